@@ -1,0 +1,78 @@
+package app.balance.ui;
+
+import android.os.SystemClock;
+
+import app.balancecache.BalanceCache;
+import app.balancecache.TimedBalance;
+import app.navigation.FrontNavigate;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import r7.l0_2;
+
+import tormevan.taxi.data.balance.BalanceResponse;
+
+/** Stores a received balance response with the selected period and opens the calendar route. */
+public final class BalanceResponseHandler extends SuspendLambda implements Function2 {
+    /**
+     * Set only by create(); invokeSuspend reads it back as the BalanceResponse passed to invoke.
+     */
+    public Object response;
+    public final BalanceViewModel this$0;
+    public final String $titleKey;
+    public final String $fallbackTitleKey;
+
+    public BalanceResponseHandler(BalanceViewModel balanceViewModel, String titleKey, String fallbackTitleKey, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = balanceViewModel;
+        this.$titleKey = titleKey;
+        this.$fallbackTitleKey = fallbackTitleKey;
+    }
+
+    @Override
+    public final Continuation create(Object response, Continuation continuation) {
+        String titleKey = this.$titleKey;
+        String fallbackTitleKey = $fallbackTitleKey;
+        BalanceResponseHandler balanceResponseHandler = new BalanceResponseHandler(this$0, titleKey, fallbackTitleKey, continuation);
+        balanceResponseHandler.response = response;
+        return balanceResponseHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body runs to completion here, and the result of invokeSuspend is dropped. invoke
+        // always returns Unit.
+        BalanceResponseHandler balanceResponseHandler = (BalanceResponseHandler) create((BalanceResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        balanceResponseHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        BalanceResponse balanceResponse = (BalanceResponse) this.response;
+        BalanceViewModel balanceViewModel = this.this$0;
+        String titleKey;
+        String fallbackTitleKey;
+        // The second key falls back to the first one when it is missing.
+        Pair pair = new Pair(titleKey = this.$titleKey, (fallbackTitleKey = $fallbackTitleKey) == null ? titleKey : fallbackTitleKey);
+        // The order is fixed: the period is set, then the timed balance, and the route is sent
+        // only after both are stored.
+        l0_2 selectedPeriod = balanceViewModel.selectedPeriod;
+        selectedPeriod.n(null, pair);
+        BalanceCache balanceCache = balanceViewModel.balanceCache;
+        // elapsedRealtime is a monotonic clock counted from boot, so the stamp is unaffected by
+        // wall-clock changes.
+        TimedBalance timedBalance = new TimedBalance(SystemClock.elapsedRealtime(), balanceResponse);
+        l0_2 balanceFlow = balanceCache.balanceFlow;
+        balanceFlow.n(null, timedBalance);
+        FrontNavigate frontNavigate = new FrontNavigate("calendarRoute/{argumentPlaceholder}", null, 12);
+        balanceViewModel.navigator.send(frontNavigate);
+        return Unit.INSTANCE;
+    }
+}

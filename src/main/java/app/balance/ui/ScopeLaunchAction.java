@@ -1,0 +1,41 @@
+package app.balance.ui;
+
+import Q.p1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Launches a task on the given state in the scope; {@code variant} selects the task. */
+public final class ScopeLaunchAction implements Function0 {
+    public final int variant;
+    public final t7.c_2 $scope;
+    public final p1_2 $showResendDialog$delegate;
+
+    public ScopeLaunchAction(t7.c_2 scope, p1_2 showResendDialog, int variant) {
+        this.variant = variant;
+        this.$scope = scope;
+        this.$showResendDialog$delegate = showResendDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 launches ShowTask and any other value launches HideTask. Both receive the same dialog
+        // state.
+        switch (variant) {
+            case 0:
+                {
+                    ShowTask showTask = new ShowTask($showResendDialog$delegate, null);
+                    o7.A_2.u($scope, null, null, showTask, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Each call launches a new task in the scope. Nothing here cancels an earlier
+                    // one.
+                    HideTask hideTask = new HideTask($showResendDialog$delegate, null);
+                    o7.A_2.u($scope, null, null, hideTask, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.di;
+
+import app.dispatchers.DispatcherModule;
+import app.orders.OrdersApi;
+import app.orders.OrdersController;
+import app.orders.OrdersRepository;
+import app.orders.OrdersStateHolder;
+import app.ride.RideApi;
+import app.ride.RideRepository;
+
+/**
+ * Bindings for one ScopeComponent. Every get() constructs a new object; only indices 0 to 4 are
+ * valid, and any other index raises AssertionError.
+ */
+public final class ProviderFactory implements N6.c_2 {
+    public final AppComponent component;
+    public final ScopeComponent scope;
+    public final int index;
+
+    public ProviderFactory(AppComponent component, ScopeComponent scope, int index) {
+        this.component = component;
+        this.scope = scope;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                return new J6.h();
+            
+            case 1:
+                return new RideRepository((RideApi) component.rideApi.get(), AppComponent.createNavigationHelper(component), DispatcherModule.provideDispatcher());
+            
+            // Passes the state-holder provider, not an instance, so OrdersController can ask it
+            // for new OrdersStateHolder objects.
+            case 2:
+                return new OrdersController(scope.ordersStateHolder);
+            
+            case 3:
+                return new OrdersStateHolder((OrdersRepository) scope.ordersRepository.get());
+            
+            case 4:
+                return new OrdersRepository((OrdersApi) component.ordersApi.get(), AppComponent.createNavigationHelper(component), DispatcherModule.provideDispatcher());
+            
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.expand
+
+import app.ride.sync.CoroutineStepper
+import e7.t_2
+import r7.j
+import r7.j0_2
+
+public class EmitFlowJob(
+    private val flow: j0_2,
+) {
+    public suspend operator fun invoke(collector: j<Any>) {
+        // A new lock is made per invocation and handed to the stepper.
+        val lock = t_2()
+        flow.collect(CoroutineStepper(collector, 11, lock))
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import results.ResultKt;
+
+/**
+ * A suspend lambda with an empty body. It only rethrows a failed result passed to it.
+ */
+public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
+
+    public EmptySuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation) {
+        // Each call gets a new instance, so no state is shared between invocations.
+        return new EmptySuspendLambda(1, continuation);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        EmptySuspendLambda emptySuspendLambda = (EmptySuspendLambda) create(continuation);
+        Unit unit = Unit.INSTANCE;
+        emptySuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

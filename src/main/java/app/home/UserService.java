@@ -1,0 +1,24 @@
+package app.home;
+
+import com.squareup.moshi.Moshi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserService {
+    public final UserApi userApi;
+    public final o7.t_2 sessionStore;
+    public final Moshi moshi;
+
+    public UserService(
+            UserApi userApi,
+            o7.t_2 sessionStore,
+            Moshi moshi
+    ) {
+        // Only userApi and moshi are checked. sessionStore is stored as given and may be null.
+        Intrinsics.checkNotNullParameter(userApi, "userApi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.userApi = userApi;
+        this.sessionStore = sessionStore;
+        this.moshi = moshi;
+    }
+}

@@ -1,0 +1,161 @@
+package app.map;
+
+import T.Z_2;
+import T.g0_2;
+
+import W4.i0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.map.marker.MarkerTag;
+
+/**
+ * Behaviour depends on mode, and the meaning of first through fourth changes with it. Mode 0 is
+ * marker tap hit-testing, mode 1 registers map lifecycle hooks, and any other mode handles a
+ * permission result.
+ */
+public final class MapActionHandler implements d7.c_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public MapActionHandler(Object first, Object second, Object third, Object fourth, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    e7.j.f((Y3.j) obj, "it");
+                    // With no recorded touch-down point, no marker is tested but the click is
+                    // still reported as handled.
+                    Point tapPoint = (Point) ((Z_2) this.second).getValue();
+                    if (tapPoint != null) {
+                        // Markers are tested in the map's iteration order. The first one whose
+                        // bounds contain the tap wins.
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.first).entrySet()) {
+                            i0_2 marker = (i0_2) entry.getKey();
+                            W4.g_2 cameraState = (W4.g_2) this.third;
+                            B.m_2 map = cameraState.d();
+                            e7.j.c(map);
+                            MarkerTag tag = (MarkerTag) entry.getValue();
+                            e7.j.f(marker, "<this>");
+                            e7.j.f(tag, "markerTag");
+                            LatLng position = marker.a();
+                            C3.x_2.g(position);
+                            Point screenPoint;
+                            try {
+                                // Projects the marker's LatLng to screen pixels through a remote
+                                // call on the map delegate. A RemoteException is rethrown wrapped.
+                                N3.a_2 delegate = (X3.b_2) map.h;
+                                Parcel data = delegate.k();
+                                S3.j.c(data, position);
+                                Parcel reply = delegate.j(data, 2);
+                                K3.a_2 wrapper = K3.b_2.k(reply.readStrongBinder());
+                                reply.recycle();
+                                screenPoint = (Point) K3.b_2.l(wrapper);
+                            } catch (RemoteException e) {
+                                throw new D3.b_2(e);
+                            }
+                            e7.j.e(screenPoint, "toScreenLocation(...)");
+                            // Hit-test the tap against the marker's bounds around its anchor
+                            float tapX = tapPoint.x;
+                            float markerX = screenPoint.x;
+                            float width = tag.width;
+                            P6.j anchor = tag.anchor;
+                            Object anchorX = anchor.g;
+                            // Inclusive bounds around the anchor. With anchor (0.5, 1.0), size
+                            // 40x60 and the marker at (100, 200), a hit needs x in 80..120 and y
+                            // in 140..200.
+                            if (tapX >= markerX - ((Number) anchorX).floatValue() * width) {
+                                float tapX2 = tapPoint.x;
+                                float markerX2 = screenPoint.x;
+                                float one = 1;
+                                if (tapX2 <= (one - ((Number) anchorX).floatValue()) * width + markerX2) {
+                                    float tapY = tapPoint.y;
+                                    float markerY = screenPoint.y;
+                                    float height = tag.height;
+                                    Number anchorY = (Number) anchor.h;
+                                    if (tapY >= markerY - anchorY.floatValue() * height) {
+                                        float tapY2 = tapPoint.y;
+                                        float markerY2 = screenPoint.y;
+                                        if (tapY2 <= (one - anchorY.floatValue()) * height + markerY2) {
+                                            MarkerTapTask markerTapTask = new MarkerTapTask(cameraState, entry, null);
+                                            o7.A_2.u((t7.c_2) this.fourth, null, null, markerTapTask, 3);
+                                            // Stops after the first hit, so overlapping markers
+                                            // never all launch tap tasks.
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Returns true whether or not any marker was hit.
+                    return Boolean.TRUE;
+                }
+            case 1:
+                {
+                    T.G_2 effectScope = (T.G_2) obj;
+                    W3.b_2 mapView = (W3.b_2) this.first;
+                    e7.j.f(mapView, "$mapView");
+                    Z_2 previousState = (Z_2) this.second;
+                    e7.j.f(previousState, "$previousState");
+                    R1.b_2 lifecycle = (R1.b_2) this.third;
+                    e7.j.f(lifecycle, "$lifecycle");
+                    Context context = (Context) this.fourth;
+                    e7.j.f(context, "$context");
+                    e7.j.f(effectScope, "$this$DisposableEffect");
+                    W4.r_2 lifecycleObserver = new W4.r_2(previousState, mapView, 0);
+                    W4.w_2 componentCallbacks = new W4.w_2(mapView);
+                    // The returned object holds both registrations together with the lifecycle and
+                    // context they were added to.
+                    lifecycle.d(lifecycleObserver);
+                    context.registerComponentCallbacks(componentCallbacks);
+                    return new W4.u_2(lifecycle, lifecycleObserver, context, componentCallbacks);
+                }
+            default:
+                {
+                    Boolean granted = (Boolean) obj;
+                    boolean isGranted = granted;
+                    j8.a_2 permissionState = (j8.a_2) this.first;
+                    g0_2 hasPermissionState = permissionState.e;
+                    // This is read before the refresh below, so a permission that was held and is
+                    // now gone can be detected.
+                    boolean hadPermission = (Boolean) hasPermissionState.getValue();
+                    permissionState.d.setValue(granted);
+                    String permission = permissionState.a;
+                    Activity activity = permissionState.c;
+                    e7.j.f(activity, "<this>");
+                    hasPermissionState.setValue(h1.g_2.d(activity, permission));
+                    permissionState.f.setValue(Boolean.TRUE);
+                    // A grant calls second. A denial calls third only if permission was held
+                    // before and is still not held. fourth always gets the result.
+                    if (isGranted) {
+                        ((d7.a_2) this.second).invoke();
+                    } else if (hadPermission && !(Boolean) hasPermissionState.getValue()) {
+                        ((d7.a_2) this.third).invoke();
+                    }
+                    ((d7.c_2) this.fourth).invoke(granted);
+                    return P6.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.map;
+
+import android.location.Location;
+
+import java.util.List;
+
+import app.ui.ComposeUtils;
+
+import tormevan.taxi.data.ride.Ride;
+
+/**
+ * Restart lambda. When this scope recomposes, it calls MapScreen again with exactly the arguments
+ * captured at construction.
+ */
+public final class MapScreenContent implements d7.e_2 {
+    public final W4.g_2 cameraState;
+    public final d7.a_2 onAction;
+    public final int padding;
+    public final Location location;
+    public final boolean locationEnabled;
+    public final float zoom;
+    public final List zones;
+    public final Ride ride;
+    public final int offset;
+    public final y8.h options;
+    public final boolean heatmapEnabled;
+    public final HeatmapState heatmapState;
+    public final boolean interactive;
+    public final int changed;
+    public final int changed1;
+
+    public MapScreenContent(W4.g_2 cameraState, d7.a_2 onAction, int padding, Location location, boolean locationEnabled,
+            float zoom, List zones, Ride ride, int offset, y8.h options, boolean heatmapEnabled,
+            HeatmapState heatmapState, boolean interactive, int changed, int changed1) {
+        this.cameraState = cameraState;
+        this.onAction = onAction;
+        this.padding = padding;
+        this.location = location;
+        this.locationEnabled = locationEnabled;
+        this.zoom = zoom;
+        this.zones = zones;
+        this.ride = ride;
+        this.offset = offset;
+        this.options = options;
+        this.heatmapEnabled = heatmapEnabled;
+        this.heatmapState = heatmapState;
+        this.interactive = interactive;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.q_2 composer = (T.q_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is forced on before it is passed; changed1 is passed as
+        // captured.
+        ComposeUtils.MapScreen(this.cameraState, this.onAction, this.padding, this.location, this.locationEnabled, this.zoom, this.zones, this.ride, this.offset, this.options, this.heatmapEnabled, this.heatmapState, this.interactive, composer, T.e_2.c0(this.changed | 1), T.e_2.c0(this.changed1));
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.map;
+
+import T.Z_2;
+
+/**
+ * Launches a camera move in scope for each emitted MapCenterSource and returns without waiting for
+ * that move to finish.
+ */
+public final class MapStateCollector implements r7.j {
+    public final o7.x_2 scope;
+    public final W4.g_2 cameraState;
+    public final int padding;
+    public final Z_2 centerState;
+    public final Z_2 followState;
+
+    public MapStateCollector(o7.x_2 scope, W4.g_2 cameraState, int padding, Z_2 centerState, Z_2 followState) {
+        this.scope = scope;
+        this.cameraState = cameraState;
+        this.padding = padding;
+        this.centerState = centerState;
+        this.followState = followState;
+    }
+
+    @Override
+    public final Object b(Object obj, U6.d_2 continuation) {
+        MapCenterSource mapCenterSource = (MapCenterSource) obj;
+        if (mapCenterSource instanceof DefaultMapCenter) {
+            o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.centerState, this.followState, null), 3);
+        } else {
+            // Only the two known subtypes are handled. Any other MapCenterSource throws, so a new
+            // subtype needs its own branch here.
+            if (!(mapCenterSource instanceof TargetMapCenter)) {
+                throw new D3.b_2();
+            }
+            o7.A_2.u(this.scope, null, null, new MoveToTargetCenter(this.cameraState, mapCenterSource, null), 3);
+        }
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.map;
+
+import T.Z_2;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
+    public final Location location;
+    public final W4.g_2 cameraState;
+    public final Z_2 recenterState;
+
+    public MoveCameraToLocation(Z_2 recenterState, U6.d_2 continuation, W4.g_2 cameraState, Location location) {
+        super(2, continuation);
+        this.location = location;
+        this.cameraState = cameraState;
+        this.recenterState = recenterState;
+    }
+
+    @Override
+    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+        W4.g_2 cameraState = this.cameraState;
+        // The constructor takes recenterState first and location last, which differs from the
+        // field order.
+        return new MoveCameraToLocation(this.recenterState, continuation, cameraState, this.location);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (U6.d_2) obj2);
+        P6.q_2 unit = P6.q_2.a;
+        moveCameraToLocation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        P6.q_2 unit = P6.q_2.a;
+        Location location = this.location;
+        // With no location, nothing moves and recenterState is left as it was.
+        if (location == null) {
+            return unit;
+        }
+        W4.g_2 cameraState = this.cameraState;
+        // Only zoom in when the camera is still zoomed far out
+        if (((CameraPosition) cameraState.c.getValue()).zoom <= 3.0F) {
+            // Once the user has zoomed in past 3, their zoom is kept and the camera is not moved
+            // at all.
+            cameraState.e(x2.e_2.O(a.a_2.T(location), 14.999987F));
+        }
+        // The recenter flag is cleared even when the zoom check skipped the camera move.
+        this.recenterState.setValue(Boolean.FALSE);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.map;
+
+import W4.i0_2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import tormevan.core.data.map.ZoneBadge;
+
+/**
+ * Moves the marker to the badge's center. The position replaces the previous one, and the body
+ * never suspends.
+ */
+public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
+    public final i0_2 marker;
+    public final ZoneBadge zoneBadge;
+
+    public ZoneBadgeCenterUpdater(i0_2 marker, ZoneBadge zoneBadge, U6.d_2 continuation) {
+        super(2, continuation);
+        this.marker = marker;
+        this.zoneBadge = zoneBadge;
+    }
+
+    @Override
+    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+        return new ZoneBadgeCenterUpdater(this.marker, this.zoneBadge, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) obj, (U6.d_2) obj2);
+        P6.q_2 unit = P6.q_2.a;
+        zoneBadgeCenterUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        // The center is recomputed from zoneBadge on every run, so the marker follows whatever
+        // badge this task was created with.
+        LatLng position = this.zoneBadge.center.toLatLng();
+        this.marker.a.setValue(position);
+        return P6.q_2.a;
+    }
+}

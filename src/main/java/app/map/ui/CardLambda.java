@@ -1,0 +1,64 @@
+package app.map.ui;
+
+import Q.c1;
+import Q.d1_2;
+import Q.e1_2;
+
+import T.T0_2;
+
+import app.ui.actions.CaseDispatchFunction;
+
+import q4.u0_2;
+
+/**
+ * Composes an empty box whose background is drawn in shape with an animated colour and whose
+ * border is drawn by d1_2.
+ */
+public final class CardLambda implements d7.e_2 {
+    public final C.k_2 colors;
+    public final c1 state;
+    public final boolean enabled;
+    public final boolean selected;
+    public final f0.o_2 modifier;
+    public final m0.T_2 shape;
+
+    public CardLambda(C.k_2 colors, c1 state, boolean enabled, boolean selected, f0.o_2 modifier, m0.T_2 shape) {
+        this.colors = colors;
+        this.state = state;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.shape = shape;
+    }
+
+    @Override // d7.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        T.q_2 composer = (T.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            boolean focused = (Boolean) u0_2.N(this.colors, composer, 0).getValue();
+            c1 state = this.state;
+            // Colour precedence is disabled, then selected, then focused, then state.f. Changes
+            // animate over x.d_2.q(150, ...).
+            T0_2 animatedColor = w.N_2.a(!this.enabled ? state.g_3 : this.selected ? state.h : focused ? state.e : state.f,
+                    x.d_2.q(150, 0, null, 6), "", composer, 432, 8);
+            float indicatorThickness = e1_2.a;
+            // The draw reads the animated state's getValue at draw time rather than a captured
+            // colour.
+            E.l_2 valueReference = new E.l_2(0, 2, T0_2.class, animatedColor, "value", "getValue()Ljava/lang/Object;");
+            StateColorSource colorSource = new StateColorSource(valueReference);
+            f0.o_2 modifier = this.modifier;
+            e7.j.f(modifier, "<this>");
+            m0.T_2 shape = this.shape;
+            e7.j.f(shape, "shape");
+            f0.o_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(modifier,
+                    new CaseDispatchFunction(shape, 16, colorSource));
+            // The same width of 1 is passed for both d1_2 width arguments.
+            float borderWidth = 1;
+            D.o_2.a(f0.a_2.b(backgroundModifier,
+                    new d1_2(this.colors, this.enabled, this.selected, state, borderWidth, borderWidth)), composer, 0);
+        }
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.map.ui;
+
+import W4.i0_2;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import tracking.LocationStateAnimation;
+import tracking.MarkerMoveAnimation;
+import tracking.UserLocationState;
+
+/**
+ * Moves the map marker and the stored user location to a new fix. Nothing here suspends, so the
+ * body runs to completion in one call.
+ */
+public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
+    public final UserLocationState locationStore;
+    public final Location location;
+    public Object scope;
+    public final i0_2 mapState;
+
+    public LocationUpdateCoroutine(i0_2 mapState, Location location, UserLocationState locationStore,
+            U6.d_2 continuation) {
+        super(2, continuation);
+        this.mapState = mapState;
+        this.location = location;
+        this.locationStore = locationStore;
+    }
+
+    /**
+     * Copies the captured fields into a fresh instance and keeps obj as scope, which invokeSuspend
+     * later casts to o7.x_2.
+     */
+    @Override // W6.i_2
+    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+        Location location = this.location;
+        UserLocationState locationStore = this.locationStore;
+        i0_2 mapState = this.mapState;
+        LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(mapState, location, locationStore, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    /**
+     * Each call builds a new instance, so scope is never shared between runs.
+     */
+    @Override // d7.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) obj, (U6.d_2) obj2);
+        P6.q_2 unit = P6.q_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // W6.i_2
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        o7.x_2 coroutineScope = (o7.x_2) this.scope;
+        i0_2 mapState = this.mapState;
+        e7.j.f(mapState, "<this>");
+        e7.j.f(coroutineScope, "coroutineScope");
+        Location location = this.location;
+        e7.j.f(location, "location");
+        LatLng currentPosition = mapState.a();
+        // distanceTo is in metres, so the threshold is one kilometre. A gap of exactly 1000 still
+        // animates.
+        LatLng targetPosition = a.a_2.T(location);
+        // Jump straight to far-away fixes, animate nearby ones.
+        if (location.distanceTo(X3.d_2.T(currentPosition)) > 1000.0f) {
+            mapState.a.setValue(targetPosition);
+        } else {
+            // The animation is launched into coroutineScope and not awaited, so this method
+            // returns before it ends.
+            o7.A_2.u(coroutineScope, null, null, new MarkerMoveAnimation(mapState, currentPosition, targetPosition, null), 3);
+        }
+        // The store is compared with its own stored position, not the marker's, so the two may
+        // take different branches for one fix.
+        UserLocationState locationStore = this.locationStore;
+        T.g0_2 positionState = locationStore.position;
+        LatLng storedPosition = (LatLng) positionState.getValue();
+        LatLng newPosition = a.a_2.T(location);
+        float distanceTo = location.distanceTo(X3.d_2.T(storedPosition));
+        T.g0_2 accuracyState = locationStore.accuracy;
+        if (distanceTo > 1000.0f) {
+            positionState.setValue(newPosition);
+            accuracyState.setValue(Double.valueOf(location.getAccuracy()));
+        } else {
+            double currentAccuracy = ((Number) accuracyState.getValue()).doubleValue();
+            o7.A_2.u(coroutineScope, null, null,
+                    new LocationStateAnimation(locationStore, storedPosition, newPosition, location, currentAccuracy, null), 3);
+        }
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.map.ui;
+
+/**
+ * Restart block for SelectionRow that re-runs it with the resolved interaction source and colours.
+ * Because the low bit of changeFlags is always set, SelectionRow keeps these values instead of
+ * rebuilding defaults when composer.z() is false.
+ */
+public final class SelectionLambda implements d7.e_2 {
+    public final boolean selected;
+    public final d7.a_2 onClick;
+    public final f0.o_2 modifier;
+    public final boolean enabled;
+    public final C.k_2 interactionSource;
+    public final SelectionColors colors;
+    public final int changeFlags;
+
+    public SelectionLambda(boolean selected, d7.a_2 onClick, f0.o_2 modifier, boolean enabled,
+            C.k_2 interactionSource, SelectionColors colors, int changeFlags) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.changeFlags = changeFlags;
+    }
+
+    @Override // d7.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        T.q_2 composer = (T.q_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = T.e_2.c0(this.changeFlags | 1);
+        C.k_2 interactionSource = this.interactionSource;
+        SelectionColors colors = this.colors;
+        SelectableControl.SelectionRow(this.selected, this.onClick, this.modifier, this.enabled, interactionSource,
+                colors, composer, updatedFlags);
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.map.ui;
+
+import Q.L0_2;
+
+/**
+ * Restart block for J3.a_2.r. Fields are forwarded by position, so colors holds a C.k_2 and
+ * interactionSource an L0_2.
+ */
+public final class ToggleLambda implements d7.e_2 {
+    public final boolean enabled;
+    public final d7.c_2 onCheckedChange;
+    public final f0.o_2 modifier;
+    public final boolean checked;
+    public final C.k_2 colors;
+    public final boolean important;
+    public final L0_2 interactionSource;
+    public final boolean symbolVariant;
+    public final int changeFlags;
+    public final int count;
+
+    public ToggleLambda(boolean enabled, d7.c_2 onCheckedChange, f0.o_2 modifier, boolean checked, C.k_2 colors,
+            boolean important, L0_2 interactionSource, boolean symbolVariant, int changeFlags, int count) {
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.colors = colors;
+        this.important = important;
+        this.interactionSource = interactionSource;
+        this.symbolVariant = symbolVariant;
+        this.changeFlags = changeFlags;
+        this.count = count;
+    }
+
+    @Override // d7.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        T.q_2 composer = (T.q_2) obj;
+        ((Integer) obj2).getClass();
+        // Only changeFlags gets the low bit. count is passed through untouched as the last
+        // argument.
+        int updatedFlags = T.e_2.c0(this.changeFlags | 1);
+        boolean symbolVariant = this.symbolVariant;
+        int count = this.count;
+        J3.a_2.r(this.enabled, this.onCheckedChange, this.modifier, this.checked, this.colors, this.important, this.interactionSource, symbolVariant, composer, updatedFlags, count);
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.navigation;
+
+import cancelride.CancelRideScreen;
+
+import cashdisabled.CashDisabledScreen;
+
+import changelanguage.ChangeLanguageScreen;
+
+import composelambda.ComposableLambda;
+
+import core.Unit;
+
+import dialogs.ConfirmDialogContent;
+import dialogs.ResultSheetContent;
+
+import encoding.RouteComposables;
+
+import errors.NoWhenBranchMatchedException;
+
+import functions.Function1;
+
+import generalerror.GeneralErrorScreen;
+
+import intrinsics.Intrinsics;
+
+import json.JsonFormat;
+
+import jsonconfig.JsonConfigBuilder;
+
+import locationrationale.LocationRationaleScreen;
+
+import login.LoginScreenHolder;
+
+import mandatoryupdate.MandatoryUpdateScreen;
+
+import maptype.MapTypeScreen;
+
+import menu.LanguageEvent;
+import menu.LogoutEvent;
+import menu.MenuEvent;
+import menu.ProfileEvent;
+
+import navcompose.NavGraphBuilders;
+
+import navigation.NavController;
+import navigation.NavGraphBuilder;
+
+import navlambdas.NavLambdas;
+
+import nointernet.NoInternetScreen;
+
+import orders.OrdersScreen;
+
+import common.NavOptionsKt;
+
+import ride.RideTransitions;
+
+import rideended.RideEndedScreen;
+
+import ridesupport.RideLambdas;
+
+import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
+
+import scheduledrides.SytaDorEvent;
+
+import screens.ScreenContent;
+
+import sheets.SheetNavigation;
+
+import splash.SplashLambdas;
+import app.session.SplashScreenHolder;
+
+import text.StringsKt;
+
+/**
+ * One instance handles a single role, chosen by kind. Nested graphs are built by further instances
+ * that share the same navController.
+ */
+public final class NavRouteBuilder implements Function1 {
+    // Selects the graph to build (0-2) or the event handler to run (3 and above).
+    public final int kind;
+    public final NavController navController;
+
+    public NavRouteBuilder(final NavController navController, final int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                NavGraphBuilders.composable(builder, "splashRoute", null, null, null, null, SplashScreenHolder.splashComposable, 254);
+                NavGraphBuilders.composable(builder, "loginRoute", null, null, null, null, LoginScreenHolder.INSTANCE, 254);
+                // The home graph's contents come from a new instance with kind 1 over the same
+                // controller.
+                NavGraphBuilders.navigation(builder, "homeRoute", "homeGraph", new NavRouteBuilder(this.navController, 1));
+                NavGraphBuilders.dialog(builder, "generalErrorRoute", GeneralErrorScreen.INSTANCE);
+                final ConfirmDialogContent closeContent = new ConfirmDialogContent("close", 1);
+                // Routes ending in "{argumentPlaceholder}" need the caller to substitute an
+                // encoded argument, as the default branch does for sytaDorRoute.
+                NavGraphBuilders.dialog(builder, "apiErrorRoute/{argumentPlaceholder}", new ComposableLambda(-1601340626, closeContent, true));
+                NavGraphBuilders.dialog(builder, "noInternetRoute", NoInternetScreen.INSTANCE);
+                NavGraphBuilders.dialog(builder, "mandatoryUpdateRoute/{argumentPlaceholder}", MandatoryUpdateScreen.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+                final NavController navController = this.navController;
+                // Kinds 1 and 2 pass this.navController into screen content and nested builders.
+                // The check fails here, before any route is registered, when it is null.
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                final NavLambdas homeEnterTransition = new NavLambdas(16);
+                final NavLambdas homeExitTransition = new NavLambdas(17);
+                final ScreenContent homeContent = new ScreenContent(navController, 1);
+                NavGraphBuilders.composable(builder, "homeRoute", null, homeEnterTransition, homeExitTransition, null, new ComposableLambda(-1683856474, homeContent, true), 206);
+                NavGraphBuilders.composable(builder, "ordersRoute", new RideTransitions(10), null, null, new RideTransitions(11), OrdersScreen.INSTANCE, 182);
+                NavGraphBuilders.composable(builder, "rideEndedRoute/{argumentPlaceholder}", new RideLambdas(10), null, null, new RideLambdas(11), RideEndedScreen.INSTANCE,
+                        182);
+                SheetNavigation.bottomSheet(builder, "mapTypeRoute/{argumentPlaceholder}", MapTypeScreen.INSTANCE);
+                SheetNavigation.bottomSheet(builder, "cancelRideRoute/{argumentPlaceholder}", CancelRideScreen.INSTANCE);
+                final ConfirmDialogContent cancelContent = new ConfirmDialogContent("cancel", 2);
+                NavGraphBuilders.dialog(builder, "logoutRoute", new ComposableLambda(585113487, cancelContent, true));
+                final RideTransitions profileEnterTransition = new RideTransitions(22);
+                final RideTransitions profileExitTransition = new RideTransitions(23);
+                final ScreenContent profileContent = new ScreenContent(navController, 2);
+                NavGraphBuilders.composable(builder, "profileRoute", profileEnterTransition, null, null, profileExitTransition, new ComposableLambda(-656810838, profileContent, true), 182);
+                // The balance graph is nested inside the home graph and filled by kind 2.
+                NavGraphBuilders.navigation(builder, "balanceRoute", "balanceGraph", new NavRouteBuilder(navController, 2));
+                // The scheduled rides graph is filled by NavLambdas, not by this class.
+                NavGraphBuilders.navigation(builder, "scheduledRidesRoute", "scheduledRidesGraph", new NavLambdas(4));
+                final ResultSheetContent adjustedPriceContent = new ResultSheetContent(navController, 0);
+                SheetNavigation.bottomSheet(builder, "adjustedPriceRoute/{argumentPlaceholder}", new ComposableLambda(-808670921, adjustedPriceContent, true));
+                NavGraphBuilders.dialog(builder, "locationRationaleRoute", LocationRationaleScreen.INSTANCE);
+                NavGraphBuilders.dialog(builder, "cashDisabledRoute/{argumentPlaceholder}", CashDisabledScreen.INSTANCE);
+                NavGraphBuilders.dialog(builder, "changeLanguageRoute", ChangeLanguageScreen.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+                final NavController navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                final NavLambdas balanceEnterTransition = new NavLambdas(7);
+                final NavLambdas balanceExitTransition = new NavLambdas(8);
+                final ScreenContent balanceContent = new ScreenContent(navController, 0);
+                NavGraphBuilders.composable(builder, "balanceRoute", balanceEnterTransition, null, null, balanceExitTransition, new ComposableLambda(1189503485, balanceContent, true), 182);
+                final ResultSheetContent calendarContent = new ResultSheetContent(navController, 1);
+                SheetNavigation.bottomSheet(builder, "calendarRoute/{argumentPlaceholder}", new ComposableLambda(1012516288, calendarContent, true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final MenuEvent event = (MenuEvent) o;
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Only profile, language and logout events are handled. Any other MenuEvent throws
+                // NoWhenBranchMatchedException, so a new event type needs its own branch here.
+                final boolean isProfileEvent = event instanceof ProfileEvent;
+                final NavController navController = this.navController;
+                if (isProfileEvent) {
+                    // Profile navigation passes no options, unlike the language and logout
+                    // branches.
+                    NavController.navigate(navController, "profileRoute");
+                } else if (event instanceof LanguageEvent) {
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
+                    NavController.navigateWithOptions(navController, "changeLanguageRoute", NavOptionsKt.navOptions(new NavLambdas(14)));
+                } else {
+                    if (!(event instanceof LogoutEvent)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
+                    NavController.navigateWithOptions(navController, "logoutRoute", NavOptionsKt.navOptions(new SplashLambdas(11)));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind outside 0-3, including negative values, lands here. A
+                // non-SytaDorEvent argument fails with ClassCastException at the cast.
+                final SytaDorEvent sytaDorEvent = (SytaDorEvent) o;
+                Intrinsics.checkNotNullParameter(sytaDorEvent, "event");
+                if (!(sytaDorEvent instanceof SytaDorEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Only rideId and openRideDetail from the event reach the destination.
+                final SytaDorArgs sytaDorArgs = new SytaDorArgs(sytaDorEvent.rideId, sytaDorEvent.openRideDetail);
+                final NavController navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                // '%' is replaced before '+' so the '%' introduced by "%2B" is not escaped a
+                // second time. For example, JSON text 5%+x becomes 5%25%2Bx before
+                // RouteComposables.encode runs.
+                final JsonConfigBuilder jsonConfig = new JsonConfigBuilder(1);
+                // The serialized args are escaped for '%' and '+' before being encoded into the route.
+                NavController.navigateWithOptions(navController,
+                        StringsKt.replace("sytaDorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                        RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(jsonConfig).adapter(SytaDorArgs.class).toJson(sytaDorArgs), "%", "%25"), "+",
+                        "%2B"))), NavOptionsKt.navOptions(new RideLambdas(18)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

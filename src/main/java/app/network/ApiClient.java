@@ -1,0 +1,37 @@
+package app.network;
+
+import base.ServiceBase;
+import collections.Lists;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import httpclient.BaseHttpClient;
+import intrinsics.Checks;
+import json.JsonMapper;
+import preferences.AppPreferencesRepository;
+import text.Strings;
+
+public final class ApiClient extends ServiceBase {
+    // the version name up to its first "-"
+    public static final String appVersion = (String) Lists.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
+    public final JsonMapper moshi;
+    public final AppPreferencesRepository preferences;
+    public final HttpClient client;
+
+    /**
+     * Requests sent through this.client carry the app headers, added by the kind 0 interceptor
+     * registered below.
+     */
+    public ApiClient(BaseHttpClient baseOkHttpClient, JsonMapper moshi, AppPreferencesRepository appPreferencesRepository) {
+        super(0);
+        Checks.checkNotNullParameter(baseOkHttpClient, "baseOkHttpClient");
+        Checks.checkNotNullParameter(moshi, "moshi");
+        Checks.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        this.moshi = moshi;
+        this.preferences = appPreferencesRepository;
+        HttpClientBuilder builder = baseOkHttpClient.client.newBuilder();
+        // Passing this lets the interceptor's task reach this ApiClient.
+        AuthInterceptor interceptor = new AuthInterceptor(0, this);
+        builder.interceptors.add(interceptor);
+        this.client = new HttpClient(builder);
+    }
+}

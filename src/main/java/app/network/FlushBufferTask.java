@@ -1,0 +1,80 @@
+package app.network;
+
+import bufferio.BufferedSinkImpl;
+import bufferio.DataBuffer;
+
+import continuations.SuspendLambdaBase;
+
+import core.Unit;
+
+import coroutinecore.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Func2;
+
+import intrinsics.Checks;
+
+import logging.LogTree;
+
+import logs.Loggers;
+
+import results.ResultUtils;
+
+/**
+ * Writes content to service.sink and passes the buffered bytes on to the sink beneath it.
+ */
+public final class FlushBufferTask extends SuspendLambdaBase implements Func2 {
+    public final Request service;
+    public final String content;
+    public final long timestamp;
+
+    public FlushBufferTask(Request service, String content, long timestamp, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.content = content;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        String content = this.content;
+        long timestamp = this.timestamp;
+        return new FlushBufferTask(this.service, content, timestamp, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        FlushBufferTask task = (FlushBufferTask) this.create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        // invoke always returns Unit, whatever invokeSuspend returned.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultUtils.throwOnFailure(object);
+        BufferedSinkImpl sink = (BufferedSinkImpl) this.service.sink;
+        // The sink must be set before this task runs; a null sink throws here.
+        Checks.checkNotNull(sink);
+        sink.writeString(this.content);
+        // The closed check comes after the write, so content has already reached the buffer when
+        // this throws.
+        if (sink.closed) {
+            throw new IllegalStateException("closed");
+        }
+        // hand whatever is buffered to the underlying sink
+        DataBuffer buffer = sink.buffer;
+        long size = buffer.size;
+        // All buffered bytes go down in one call; an empty buffer skips the call.
+        if (size > 0L) {
+            sink.sink.write(buffer, size);
+        }
+        LogTree tree = Loggers.tree;
+        Object[] args = new Object[0];
+        tree.getClass();
+        LogTree.log(args);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.network;
+
+import bufferio.BufferedSourceImpl;
+import bufferio.DataBuffer;
+
+import bufferlines.BufferLines;
+
+import continuations.SuspendLambdaBase;
+
+import core.Unit;
+
+import coroutinecore.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Func2;
+
+import intrinsics.Checks;
+
+import results.ResultUtils;
+
+/**
+ * Reads one line from service.source; the result is null only when no break is found and nothing
+ * is buffered.
+ */
+public final class LineReader extends SuspendLambdaBase implements Func2 {
+    public final Request service;
+
+    public LineReader(Request service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LineReader(this.service, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((LineReader) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultUtils.throwOnFailure(object);
+        BufferedSourceImpl source = (BufferedSourceImpl) this.service.source;
+        // The source must be open before this runs; a null source throws here.
+        Checks.checkNotNull(source);
+        // Searches for byte 10 ('\n') with no upper bound; index is its offset, or -1 when absent.
+        long index = source.indexOf((byte) 10, 0L, Long.MAX_VALUE);
+        DataBuffer buffer = source.buffer;
+        String line;
+        if (index == -1L) {
+            // no line break: return what is left, or null when nothing is buffered
+            long size = buffer.size;
+            line = size != 0L ? source.readString(size) : null;
+        } else {
+            line = BufferLines.readLine(buffer, index);
+        }
+        return line;
+    }
+}

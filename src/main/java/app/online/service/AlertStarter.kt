@@ -1,0 +1,24 @@
+package app.online.service
+
+import android.media.MediaPlayer
+import app.text.AlertCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import tormevan.taxi.ui.screens.home.DriverOnlineService
+
+class AlertStarter(
+    private val scope: CoroutineScope,
+    private val service: DriverOnlineService,
+) {
+    suspend fun run() {
+        var alertDetected = false
+        scope.launch {
+            // Rides are collected in a separate coroutine because the alerts collect below
+            // suspends.
+            service.rideRepository.rideFlow.collect(RideFinder(alertDetected, 0))
+        }
+        // MediaPlayer.create returns null if the sound cannot be loaded.
+        val alarmPlayer = MediaPlayer.create(service, R.raw.alarma)
+        service.rideRepository.alerts.collect(AlertCollector(alertDetected, scope, service, alarmPlayer, 1))
+    }
+}

@@ -1,0 +1,21 @@
+package app.online.service
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class CombineCoroutineB(
+    val viewModel: OnlineViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userFlow = viewModel.userRepository.userState
+        val userStateFlow = UserFlowMapper(userFlow, 2).distinctUntilChanged()
+        val rideState = viewModel.rideRepository.state
+        val flowCollector = RideCombineFlow(1, viewModel)
+        // Ride state is the second argument here, and nothing reaches the combiner until both
+        // flows emit.
+        combine(userStateFlow, rideState, flowCollector).collect()
+    }
+}

@@ -1,0 +1,299 @@
+package app.online.service;
+
+import app.map.HeatmapState;
+import overlay.MapOverlayKt;
+import tormevan.taxi.data.user.User;
+import sheet.OnlineSheetKt;
+
+/**
+ * Builds the online-screen panel inside a BoxWithConstraints: a floating two-button panel, an
+ * expanded banner or a collapsed card, then the menu, profile shade, bottom sheet and secondary
+ * panel. The measured heights of these are fed back into the layout.
+ */
+public final class DriverPanelContent implements d7.f_2 {
+    public final boolean showSecondary;
+    public final HeatmapState viewModel;
+    public final boolean showDetails;
+    public final boolean isCollapsed;
+    public final boolean showMenu;
+    public final boolean isLoading;
+    public final d7.c_2 onAction;
+    public final OnlineScreen screen;
+    public final U7.a_2 onDismiss;
+    public final d7.a_2 onSelect;
+    public final d7.a_2 onConfirm;
+    public final User user;
+    public final d7.c_2 onRideSelected;
+    public final boolean isEnabled;
+    public final boolean showBanner;
+    public final boolean showHint;
+    public final d7.c_2 onCardClick;
+
+    @Override
+    public final Object a(Object o, Object o1, Object o2) {
+        D.u_2 scope = (D.u_2) o;
+        T.q_2 composer = (T.q_2) o1;
+        int changed = ((Number) o2).intValue();
+        e7.j.f(scope, "$this$BoxWithConstraints");
+        // When the caller leaves the scope bits (mask 6) empty, they are filled with 4 or 2 from
+        // the check on scope. dirty is also the source of the bits later forwarded as
+        // scopeChanged.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
+        // 0x13 is 0b10011 and 18 is 0b10010. The body is skipped only when bit 1 and bit 4 are
+        // set, bit 0 is clear and the composer allows skipping. For example, dirty = 18 | 4 gives
+        // 22 & 0x13 = 18, so it can skip.
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.W(-63605245);
+            Object cachedSheetHeight = composer.K();
+            T.T_2 empty = T.m_2.a;
+            // Created only while the cached slot still holds the empty marker. Later passes reuse
+            // the same holder, so a recorded height survives recomposition. The holders below
+            // follow the same rule.
+            if (cachedSheetHeight == empty) {
+                cachedSheetHeight = T.e_2.O(0);
+                composer.g0(cachedSheetHeight);
+            }
+            T.d0_2 sheetHeight = (T.d0_2) cachedSheetHeight;
+            composer.p(false);
+            composer.W(-63603101);
+            Object cachedSecondaryHeight = composer.K();
+            if (cachedSecondaryHeight == empty) {
+                cachedSecondaryHeight = T.e_2.O(0);
+                composer.g0(cachedSecondaryHeight);
+            }
+            T.d0_2 secondaryHeight = (T.d0_2) cachedSecondaryHeight;
+            composer.p(false);
+            int sheetHeightPx = sheetHeight.h();
+            boolean showSecondary = this.showSecondary;
+            // The map and the panel clear the taller of the two sheets. The secondary sheet counts
+            // only while it is shown. For example, with a sheet of 600 px and a secondary panel of
+            // 800 px this is 800, or 600 once showSecondary is false.
+            int max = Math.max(sheetHeightPx, showSecondary ? secondaryHeight.h() : 0);
+            T.U0_2 localDensity = F0.t0_2.f;
+            float maxDp = ((a1.b_2) composer.k(localDensity)).f0(max);
+            HeatmapState viewModel = this.viewModel;
+            boolean showDetails = this.showDetails;
+            // The map padding follows the same tallest-sheet value, in pixels, so the map and the
+            // floating panel stay in step.
+            MapOverlayKt.MapPaddingEffect(max, viewModel, showDetails, composer, 0);
+            composer.W(-63586749);
+            Object cachedPanelHeight = composer.K();
+            if (cachedPanelHeight == empty) {
+                cachedPanelHeight = T.e_2.O(1);
+                composer.g0(cachedPanelHeight);
+            }
+            T.d0_2 panelHeight = (T.d0_2) cachedPanelHeight;
+            composer.p(false);
+            float panelHeightDp = ((a1.b_2) composer.k(localDensity)).f0(panelHeight.h());
+            // This is the bottom padding that centres the panel in the box. For example, a 700 dp
+            // box and a 100 dp panel give 300 dp. It uses the last recorded panelHeight, so the
+            // first pass centres against 1 px.
+            float centeredBottom = (scope.a() - panelHeightDp) / 2;
+            f0.l_2 modifier = f0.l_2.g;
+            a1.e_2 centeredBottomDp = new a1.e_2(centeredBottom);
+            // 14 is used as the gap above the sheets, for the corner shape, and as an argument to
+            // the panel decoration. Changing it moves all three.
+            float cornerSize = 14;
+            // The panel stays vertically centered unless the sheets below push it up.
+            f0.o_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 16,
+                    ((a1.e_2) J3.a_2.S(centeredBottomDp, new a1.e_2(maxDp + cornerSize))).g, 3);
+            f0.g_2 alignment = f0.b_2.o;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            f0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(e4.b_2.m(J3.a_2.H(boxScope.a(padded,
+                    alignment), 0.05F, cornerSize, 29), J.f_2.b(cornerSize)), m0.u_2.c, m0.N_2.a_4), 1);
+            composer.W(-63560754);
+            Object cachedPanelRecorder = composer.K();
+            if (cachedPanelRecorder == empty) {
+                // Built once around panelHeight. Handing it to the layout modifier at the next
+                // step is what refreshes panelHeight and, in turn, centeredBottom.
+                cachedPanelRecorder = new HeightRecorder(panelHeight, 0);
+                composer.g0(cachedPanelRecorder);
+            }
+            d7.c_2 recordPanelHeight = (d7.c_2) cachedPanelRecorder;
+            composer.p(false);
+            f0.o_2 measuredPanel = androidx.compose.ui.layout.a_2.e(panelModifier, recordPanelHeight);
+            D.x_2 columnPolicy = D.v_2.a(D.i_2.b, f0.b_2.s, composer, 0);
+            // The key hash and locals are captured before the node is opened. composer.O then
+            // chooses between building a node with constructor and reusing the existing one.
+            int columnKeyHash = composer.P;
+            T.j0_2 columnLocals = composer.m();
+            f0.o_2 columnModifier = f0.a_2.d(composer, measuredPanel);
+            E0.j.b.getClass();
+            E0.n_2 constructor = E0.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            E0.h setMeasurePolicy = E0.i_2.e;
+            T.e_2.X(composer, setMeasurePolicy, columnPolicy);
+            E0.h setLocals = E0.i_2.d;
+            T.e_2.X(composer, setLocals, columnLocals);
+            E0.h setKeyHash = E0.i_2.f;
+            // The key hash is written only when a node is being inserted or the stored value
+            // differs. Policy, locals and modifier are written on every pass.
+            if (composer.O || !e7.j.a(composer.K(), columnKeyHash)) {
+                g.e_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            E0.h setModifier = E0.i_2.c;
+            T.e_2.X(composer, setModifier, columnModifier);
+            float buttonSize = 48;
+            f0.o_2 detailsButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
+            composer.W(-921820809);
+            d7.c_2 onRideSelected = this.onRideSelected;
+            // Uses | rather than || so all three checks run every pass. The click handler is
+            // rebuilt when any of onRideSelected, showDetails or viewModel changes.
+            boolean detailsChanged = composer.f(onRideSelected) | composer.g(showDetails) | composer.h(viewModel);
+            Object cachedDetailsClick = composer.K();
+            if (detailsChanged || cachedDetailsClick == empty) {
+                cachedDetailsClick = new DetailsToggleClick(onRideSelected, showDetails, viewModel, 0);
+                composer.g0(cachedDetailsClick);
+            }
+            d7.a_2 onDetailsClick = (d7.a_2) cachedDetailsClick;
+            composer.p(false);
+            f0.o_2 detailsButton = J3.a_2.v(detailsButtonSize, null, false, onDetailsClick, 15);
+            f0.g_2 center = f0.b_2.k;
+            C0.H_2 detailsBoxPolicy = D.o_2.e(center, false);
+            int detailsKeyHash = composer.P;
+            T.j0_2 detailsLocals = composer.m();
+            f0.o_2 detailsModifier = f0.a_2.d(composer, detailsButton);
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            T.e_2.X(composer, setMeasurePolicy, detailsBoxPolicy);
+            T.e_2.X(composer, setLocals, detailsLocals);
+            if (composer.O || !e7.j.a(composer.K(), detailsKeyHash)) {
+                g.e_2.G(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            T.e_2.X(composer, setModifier, detailsModifier);
+            r0.b_2 detailsIcon = w0.c_2.J(2131165335, composer, 0);
+            long iconTint = r8.b_2.c;
+            float iconSize = 24;
+            Q.B_2.a(detailsIcon, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 432, 0);
+            composer.p(true);
+            Q.w0_2.c(0.0F, 0, 3, r8.b_2.e, composer, null);
+            f0.o_2 menuButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
+            composer.W(-921786930);
+            boolean handlerChanged = composer.f(onRideSelected);
+            boolean showMenu = this.showMenu;
+            // The menu handler depends only on onRideSelected and showMenu, so it is rebuilt only
+            // when one of those changes.
+            boolean menuChanged = handlerChanged | composer.g(showMenu);
+            Object cachedMenuClick = composer.K();
+            if (menuChanged || cachedMenuClick == empty) {
+                cachedMenuClick = new MenuToggleClick(0, onRideSelected, showMenu);
+                composer.g0(cachedMenuClick);
+            }
+            d7.a_2 onMenuClick = (d7.a_2) cachedMenuClick;
+            composer.p(false);
+            f0.o_2 menuButton = J3.a_2.v(menuButtonSize, null, false, onMenuClick, 15);
+            C0.H_2 menuBoxPolicy = D.o_2.e(center, false);
+            int menuKeyHash = composer.P;
+            T.j0_2 menuLocals = composer.m();
+            f0.o_2 menuModifier = f0.a_2.d(composer, menuButton);
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            T.e_2.X(composer, setMeasurePolicy, menuBoxPolicy);
+            T.e_2.X(composer, setLocals, menuLocals);
+            if (composer.O || !e7.j.a(composer.K(), menuKeyHash)) {
+                g.e_2.G(menuKeyHash, composer, menuKeyHash, setKeyHash);
+            }
+            T.e_2.X(composer, setModifier, menuModifier);
+            Q.B_2.a(w0.c_2.J(2131165327, composer, 0), androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+            // The banner targets !isCollapsed and the collapsed card targets isCollapsed. Exactly
+            // one of the two is the visible target at any time.
+            boolean expanded = !isCollapsed;
+            w.G_2 enter = w.B_2.b(null, 3);
+            w.H_2 exit = w.B_2.c(null, 3);
+            f0.o_2 topAligned = boxScope.a(modifier, f0.b_2.h);
+            boolean showHint = this.showHint;
+            d7.c_2 onCardClick = this.onCardClick;
+            boolean bannerShowDetails = this.showDetails;
+            U7.a_2 onDismiss = this.onDismiss;
+            boolean isEnabled = this.isEnabled;
+            boolean showBanner = this.showBanner;
+            androidx.compose.animation.a_2.c(expanded, topAligned, enter, exit, null,
+                    b0.b_2.c(907069865, new BannerContent(bannerShowDetails, onDismiss, isEnabled, showBanner, showHint, onCardClick), composer), composer, 200064, 16);
+            Object threshold = x.K0_2.a;
+            long slideInThreshold = X3.d_2.b(1, 1);
+            x.g0_2 slideInSpring = x.d_2.p(400.0F, new a1.h(slideInThreshold), 1);
+            w.G_2 slideIn = w.B_2.g(w.c_2.w_3, slideInSpring);
+            long slideOutThreshold = X3.d_2.b(1, 1);
+            x.g0_2 slideOutSpring = x.d_2.p(400.0F, new a1.h(slideOutThreshold), 1);
+            w.H_2 slideOut = w.B_2.i(w.c_2.x_3, slideOutSpring).a(w.B_2.c(x.d_2.q(300, 0, null, 6), 2));
+            U7.a_2 collapsedDismiss = this.onDismiss;
+            b0.a_2 collapsedContent = b0.b_2.c(1250969042, new CollapsedContent(collapsedDismiss, 0), composer);
+            androidx.compose.animation.a_2.c(isCollapsed, null, slideIn, slideOut, null, collapsedContent, composer, 200064, 18);
+            int menuSheetHeight = sheetHeight.h();
+            boolean isLoading = this.isLoading;
+            d7.c_2 onAction = this.onAction;
+            OnlineSheetKt.MenuPanel(this.showMenu, isLoading, onAction, menuSheetHeight, this.showSecondary, composer, 0);
+            OnlineScreen profile = OnlineScreen.Profile;
+            // The profile shade appears only on the Profile screen, and only while the secondary
+            // panel is hidden.
+            boolean showProfileShade = screen == profile && !showSecondary;
+            int shadeSheetHeight = sheetHeight.h();
+            // Forwards only the scope-related change bits (mask 0xe) to children that take scope.
+            int scopeChanged = dirty & 0xe;
+            OnlineSheetKt.ProfileShade(scope, showProfileShade, shadeSheetHeight, composer, scopeChanged);
+            composer.W(-63424445);
+            Object cachedSheetRecorder = composer.K();
+            if (cachedSheetRecorder == empty) {
+                cachedSheetRecorder = new HeightRecorder(sheetHeight, 1);
+                composer.g0(cachedSheetRecorder);
+            }
+            d7.c_2 recordSheetHeight = (d7.c_2) cachedSheetRecorder;
+            composer.p(false);
+            OnlineScreen screen = this.screen;
+            d7.a_2 onSelect = this.onSelect;
+            // Box children are placed in call order, so each later child sits above the earlier
+            // ones. SecondaryPanel, emitted last, is on top. Reordering these calls changes the
+            // stacking.
+            OnlineSheetKt.BottomSheet(scope, this.onDismiss, screen, recordSheetHeight, onSelect, onConfirm, user, composer, scopeChanged | 0xc00);
+            composer.W(-63414622);
+            Object cachedSecondaryRecorder = composer.K();
+            if (cachedSecondaryRecorder == empty) {
+                // The same recorder type writes into secondaryHeight here. Its last argument
+                // differs from the other two recorders (0 for the panel, 1 for the sheet).
+                cachedSecondaryRecorder = new HeightRecorder(secondaryHeight, 2);
+                composer.g0(cachedSecondaryRecorder);
+            }
+            d7.c_2 recordSecondaryHeight = (d7.c_2) cachedSecondaryRecorder;
+            composer.p(false);
+            OnlineSheetKt.SecondaryPanel(showSecondary, recordSecondaryHeight, null, composer, 48);
+        }
+        return P6.q_2.a;
+    }
+
+    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, OnlineScreen screen, U7.a_2 onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+        this.showSecondary = showSecondary;
+        this.viewModel = viewModel;
+        this.showDetails = showDetails;
+        this.isCollapsed = isCollapsed;
+        this.showMenu = showMenu;
+        this.isLoading = isLoading;
+        this.onAction = onAction;
+        this.screen = screen;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.user = user;
+        this.onRideSelected = onRideSelected;
+        this.isEnabled = isEnabled;
+        this.showBanner = showBanner;
+        this.showHint = showHint;
+        this.onCardClick = onCardClick;
+    }
+}

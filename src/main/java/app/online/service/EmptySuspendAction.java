@@ -1,0 +1,31 @@
+package app.online.service;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend action that does nothing and returns Unit.
+ */
+public final class EmptySuspendAction extends SuspendLambda implements Function1 {
+    public EmptySuspendAction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Always recreates the action with arity 1, whatever arity the original was built with.
+     */
+    public final Continuation create(Continuation continuation) {
+        return new EmptySuspendAction(1, continuation);
+    }
+
+    public final Object invoke(Object obj) {
+        return ((EmptySuspendAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.online.service;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callback that runs the wrapped action and returns false. The Throwable passed to invoke is
+ * never stored or inspected.
+ */
+public final class ErrorHandler extends SuspendLambda implements Function2 {
+    public final OnlineStatusAction handler;
+
+    public ErrorHandler(OnlineStatusAction handler, Continuation continuation) {
+        super(2, continuation);
+        this.handler = handler;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorHandler(this.handler, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorHandler) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The false result is fixed whatever error arrives.
+     */
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        this.handler.invoke();
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.online.service;
+
+/**
+ * AnimatedVisibility content. Converts the elevation with the current density and passes it, along
+ * with visible and content, to the wrapped call.
+ */
+public final class FadeInContent implements d7.f_2 {
+    public final boolean visible;
+    public final d7.c_2 content;
+    public final int elevation;
+
+    @Override
+    public final Object a(Object object, Object object1, Object object2) {
+        w.s_2 animatedScope = (w.s_2) object;
+        T.q_2 composer = (T.q_2) object1;
+        ((Number) object2).intValue();
+        e7.j.f(animatedScope, "$this$AnimatedVisibility");
+        Object density = composer.k(F0.t0_2.f);
+        int elevation = this.elevation;
+        // elevation is an int converted on every call, so a density change is picked up without
+        // storing a converted value.
+        float elevationDp = ((a1.b_2) density).f0(elevation);
+        a1.e_2 elevationValue = new a1.e_2(elevationDp);
+        d7.c_2 content = this.content;
+        e4.b_2.e(this.visible, content, elevationValue, null, true, composer, 24576);
+        return P6.q_2.a;
+    }
+
+    public FadeInContent(boolean visible, d7.c_2 content, int elevation) {
+        super();
+        this.visible = visible;
+        this.content = content;
+        this.elevation = elevation;
+    }
+}

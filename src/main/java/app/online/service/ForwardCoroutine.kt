@@ -1,0 +1,18 @@
+package app.online.service
+
+import app.flow.FlowTransform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class ForwardCoroutine(
+    val viewModel: OnlineViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userState = viewModel.userRepository.userState
+        // Repeated equal emissions are dropped here, so the collector only sees changed values.
+        val emitter = RideStateFlow(FlowTransform(userState, 2), 2).distinctUntilChanged()
+        val collector = RideStateCollector(viewModel, scope, 1)
+        emitter.collect(collector)
+    }
+}

@@ -1,0 +1,38 @@
+package app.online.service;
+
+/**
+ * Starts StateCollectorJob in the scope passed to create, which is kept in L$0 until invokeSuspend
+ * runs.
+ */
+public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
+    public Object L$0;
+    public final OnlineViewModel viewModel;
+
+    public LaunchCollector(OnlineViewModel viewModel, U6.d_2 continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override  // W6.i_2
+    public final U6.d_2 create(Object object, U6.d_2 continuation) {
+        LaunchCollector launchCollector = new LaunchCollector(this.viewModel, continuation);
+        launchCollector.L$0 = object;
+        return launchCollector;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        LaunchCollector launchCollector = (LaunchCollector) this.create((o7.x_2) object, (U6.d_2) object1);
+        P6.q_2 unit = P6.q_2.a;
+        launchCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // W6.i_2
+    public final Object invokeSuspend(Object object) {
+        L3.f_2.Q(object);
+        // The job is handed to that scope and not awaited, so this body ends immediately.
+        o7.A_2.u(((o7.x_2) this.L$0), null, null, new StateCollectorJob(this.viewModel, null), 3);
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.online.service
+
+import app.settings.StateFlagUpdate
+import kotlinx.coroutines.CoroutineScope
+
+class LoadStateEnabledCoroutine(
+    val viewModel: OnlineViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // LoadStateCoroutine makes the same call, passing false instead of true.
+        G7.l_2.K(viewModel.appPreferencesRepository.store(), StateFlagUpdate(true))
+    }
+}

@@ -1,0 +1,42 @@
+package app.online.service;
+
+import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
+import mvi.UiEffect;
+
+/**
+ * Effect carrying a location-settings PendingIntent. Equality follows PendingIntent.equals and
+ * treats two nulls as equal.
+ */
+public final class LocationSettingsPendingIntentCenterUser implements UiEffect {
+    public final PendingIntent pendingIntent;
+
+    public LocationSettingsPendingIntentCenterUser(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocationSettingsPendingIntentCenterUser)) {
+            return false;
+        }
+        LocationSettingsPendingIntentCenterUser locationSettingsPendingIntentCenterUser = (LocationSettingsPendingIntentCenterUser) obj;
+        if (!Intrinsics.areEqual((Object) this.pendingIntent, (Object) locationSettingsPendingIntentCenterUser.pendingIntent)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode on the intent without a null guard, so hashing requires a non-null intent.
+     */
+    public final int hashCode() {
+        return this.pendingIntent.hashCode();
+    }
+
+    public final String toString() {
+        return "LocationSettingsPendingIntentCenterUser(pendingIntent=" + this.pendingIntent + ")";
+    }
+}

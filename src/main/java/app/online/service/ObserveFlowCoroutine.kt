@@ -1,0 +1,19 @@
+package app.online.service
+
+import app.flow.FlowTransform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class ObserveFlowCoroutine(
+    val viewModel: OnlineViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val userFlow = viewModel.userRepository.userState
+        // distinctUntilChanged drops equal consecutive values, so the collector runs only when the
+        // mapped value actually changes.
+        val unique = RideStateFlow(FlowTransform(userFlow, 2), 1).distinctUntilChanged()
+        val collector = RideFlowCollector(viewModel, 3)
+        unique.collect(collector)
+    }
+}

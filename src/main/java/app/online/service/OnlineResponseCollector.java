@@ -1,0 +1,52 @@
+package app.online.service;
+
+import destinations.Destinations;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import lambdas.IndexedLambda;
+import tormevan.taxi.data.user.IsOnlineResponse;
+import tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs;
+import ui.ComposeHelpers;
+
+/**
+ * Handles each online-status response. Only a cash-disabled response that has a message leads
+ * anywhere.
+ */
+public final class OnlineResponseCollector extends SuspendLambda implements Function2 {
+    public Object response;
+    public final OnlineViewModel viewModel;
+
+    public OnlineResponseCollector(OnlineViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Keeps the emitted value so that invokeSuspend can read it as an IsOnlineResponse.
+     */
+    public final Continuation create(Object obj, Continuation continuation) {
+        OnlineResponseCollector collector = new OnlineResponseCollector(this.viewModel, continuation);
+        collector.response = obj;
+        return collector;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnlineResponseCollector) create((IsOnlineResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        IsOnlineResponse isOnlineResponse = (IsOnlineResponse) this.response;
+        // Both the flag and a non-null message are required. A null message means no navigation,
+        // even when cash is disabled.
+        if (isOnlineResponse.cashDisabled) {
+            String message = isOnlineResponse.message;
+            if (message != null) {
+                this.viewModel.getNavigator().navigate(Destinations.route(new CashDisabledArgs(message), ComposeHelpers.navOptions(new IndexedLambda(13))));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package app.online.service;
+
+import connectivity.ConnectivityObserver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import lambdas.IndexedActionLambda;
+import lambdas.IndexedLambda;
+import location.LocationObserver;
+import mvi.UiEffectSender;
+import app.network.Request;
+import preferences.AppPreferencesRepository;
+import requests.RequestLauncher;
+import rides.RideRepository;
+import settings.SettingsRepository;
+import store.StateStore;
+import app.home.UserRepository;
+
+/**
+ * Home screen view model. It owns the state store, the job handles and cleanup of the location
+ * observer, navigator and ride repository.
+ */
+public final class OnlineViewModel extends UiEffectSender {
+    public final RideRepository rideRepository;
+    public final ConnectivityObserver connectivityObserver;
+    public final LocationObserver locationObserver;
+    public final AppPreferencesRepository appPreferencesRepository;
+    public final StateStore stateHolder;
+    public final r7.U_2 userState;
+    public final r7.i_2 preferences;
+    public o7.r0_2 locationJob;
+    public final Request navigator;
+    public o7.r0_2 navigationJob;
+    public o7.r0_2 refreshJob;
+    public final UserRepository userRepository;
+    public final SettingsRepository settingsRepository;
+    public final RequestLauncher launcher;
+
+    public OnlineViewModel(SettingsRepository settingsRepository, AppPreferencesRepository appPreferencesRepository, LocationObserver locationObserver, RideRepository rideRepository, RequestLauncher launcher, UserRepository userRepository, ConnectivityObserver connectivityObserver, Request navigator) {
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(locationObserver, "locationObserver");
+        Intrinsics.checkNotNullParameter(rideRepository, "rideRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(connectivityObserver, "connectivityObserver");
+        this.settingsRepository = settingsRepository;
+        this.appPreferencesRepository = appPreferencesRepository;
+        this.locationObserver = locationObserver;
+        this.rideRepository = rideRepository;
+        this.launcher = launcher;
+        this.userRepository = userRepository;
+        this.connectivityObserver = connectivityObserver;
+        this.navigator = navigator;
+        this.userState = userRepository.userFlow;
+        this.preferences = appPreferencesRepository.observePreferences();
+        // Initial state selects Orders, makes the online toggle clickable and sets every other
+        // flag false. The store is tied to the view model's scope.
+        this.stateHolder = new StateStore(androidx.lifecycle.X_2.i(this), new HomeViewState(BottomNavItem.Orders, false, false, false, true, false, false, false, false, false, false, false), new RideLambda(this, 3), 8);
+    }
+
+    /**
+     * Repeated calls while the user value is still null launch repeated requests. Nothing
+     * deduplicates them.
+     */
+    public static final void fetchUserIfMissing(OnlineViewModel viewModel, CoroutineScope scope) {
+        if (((r7.l0_2) viewModel.userRepository.userFlow.g).getValue() == null) {
+            RequestLauncher.launch$default(viewModel.launcher, scope, null, new PingTask(viewModel, null), null, new RetryJobTask2(viewModel, scope, null), 42);
+        }
+    }
+
+    /**
+     * The attempt number is passed to both the task and the retry task, so retries can count from
+     * it.
+     */
+    public static final void launchWithRetry(OnlineViewModel viewModel, CoroutineScope scope, int attempt) {
+        viewModel.getClass();
+        RequestLauncher.launch$default(viewModel.launcher, scope, null, new AttemptTask(attempt, viewModel, null), new RideErrorHandler(viewModel, null), new RetryJobTask(viewModel, scope, attempt, null), 34);
+    }
+
+    /**
+     * Marks the observer released and no longer tracking before stopping updates, then clears
+     * rides.
+     */
+    @Override
+    public final void onCleared() {
+        this.navigator.close();
+        LocationObserver observer = this.locationObserver;
+        observer.isTracking = false;
+        observer.isReleased = true;
+        observer.stopUpdates();
+        this.rideRepository.clear();
+    }
+
+    @Override
+    public final StateStore getStore() {
+        return this.stateHolder;
+    }
+
+    /**
+     * Cancels both job handles but relaunches only the refresh job. navigationJob stays cancelled
+     * until something else assigns it.
+     */
+    public final void restartJobs() {
+        o7.k0_2 navigationJob = this.navigationJob;
+        if (navigationJob != null) {
+            navigationJob.d(null);
+        }
+        o7.k0_2 refreshJob = this.refreshJob;
+        if (refreshJob != null) {
+            refreshJob.d(null);
+        }
+        T1.a_2 scope = androidx.lifecycle.X_2.i(this);
+        v7.e_2 defaultDispatcher = o7.J_2.a;
+        this.refreshJob = o7.A_2.u(scope, v7.d_2.i, null, new RefreshCoroutine(this, null), 2);
+    }
+
+    public final void startInitialLoad() {
+        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new PermissionCheckCoroutine(this, null), 3);
+    }
+
+    /**
+     * Does nothing while the online toggle is not clickable, which blocks overlapping requests.
+     */
+    public final void onLocationPermissionResult(boolean online, boolean confirmed) {
+        HomeViewState state = (HomeViewState) ((r7.l0_2) ((r7.U_2) this.stateHolder.state).g).getValue();
+        if (state.isOnlineClickable) {
+            // Going online, or a confirmed change, updates isOnline and disables the toggle before
+            // the request. Each stage of the request gets its own callback.
+            if (online || confirmed) {
+                UiEffectSender.updateState(this, new StateReducer(1, online));
+                T1.a_2 scope = androidx.lifecycle.X_2.i(this);
+                // On error, OnlineStatusAction kind 2 runs with the requested value.
+                OnlineStatusAction onError = new OnlineStatusAction(2, this, online);
+                ViewModelAction completionAction = new ViewModelAction(this, 1);
+                ViewModelAction startAction = new ViewModelAction(this, 0);
+                DelayedInvokeCoroutine delayedStart = new DelayedInvokeCoroutine(startAction, null);
+                SendOnlineStatus sendOnlineStatus = new SendOnlineStatus(this, null, online);
+                OnlineResponseCollector responseCollector = new OnlineResponseCollector(this, null);
+                ErrorHandler errorHandler = new ErrorHandler(onError, null);
+                // Completion runs ViewModelAction kind 1, and the delayed start runs kind 0.
+                IndexedActionLambda completion = new IndexedActionLambda(5, completionAction);
+                this.launcher.launch(scope, delayedStart, sendOnlineStatus, responseCollector, errorHandler, completion);
+            } else if (!state.showOfflineConfirmationDialog) {
+                UiEffectSender.updateState(this, new IndexedLambda(26));
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.online.service;
+
+import app.map.HeatmapState;
+import tormevan.taxi.data.user.User;
+
+/**
+ * Composable body that wraps DriverPanelContent in a box and passes all seventeen values through
+ * unchanged.
+ */
+public final class PanelHostContent implements d7.e_2 {
+    public final boolean showSecondary;
+    public final HeatmapState viewModel;
+    public final boolean showDetails;
+    public final boolean isCollapsed;
+    public final boolean showMenu;
+    public final boolean isLoading;
+    public final d7.c_2 onAction;
+    public final OnlineScreen screen;
+    public final U7.a_2 onDismiss;
+    public final d7.a_2 onSelect;
+    public final d7.a_2 onConfirm;
+    public final User user;
+    public final d7.c_2 onRideSelected;
+    public final boolean isEnabled;
+    public final boolean showBanner;
+    public final boolean showHint;
+    public final d7.c_2 onCardClick;
+
+    @Override  // d7.e_2
+    public final Object invoke(Object composerObject, Object changed) {
+        // Skips only when the low two change bits equal 2 and the composer allows skipping.
+        // Otherwise the box is emitted.
+        if ((((Number) changed).intValue() & 3) == 2 && ((T.q_2) composerObject).B()) {
+            ((T.q_2) composerObject).P();
+        } else {
+            // The arguments follow DriverPanelContent's constructor order exactly. Many are
+            // booleans of the same type, so a swap in either constructor would still compile but
+            // show the wrong parts.
+            D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, b0.b_2.c(1575947137, new DriverPanelContent(this.showSecondary, this.viewModel, this.showDetails, this.isCollapsed, this.showMenu, this.isLoading, this.onAction, this.screen, this.onDismiss, this.onSelect, this.onConfirm, this.user, this.onRideSelected, this.isEnabled, this.showBanner, this.showHint, this.onCardClick), ((T.q_2) composerObject)), ((T.q_2) composerObject), 3078, 6);
+        }
+        return P6.q_2.a;
+    }
+
+    public PanelHostContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, OnlineScreen screen, U7.a_2 onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+        super();
+        this.showSecondary = showSecondary;
+        this.viewModel = viewModel;
+        this.showDetails = showDetails;
+        this.isCollapsed = isCollapsed;
+        this.showMenu = showMenu;
+        this.isLoading = isLoading;
+        this.onAction = onAction;
+        this.screen = screen;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.user = user;
+        this.onRideSelected = onRideSelected;
+        this.isEnabled = isEnabled;
+        this.showBanner = showBanner;
+        this.showHint = showHint;
+        this.onCardClick = onCardClick;
+    }
+}

@@ -1,0 +1,15 @@
+package app.online.service
+
+import app.adapter.RideFlowTransformer
+import kotlinx.coroutines.CoroutineScope
+
+class ReconnectCoroutine(
+    val viewModel: OnlineViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = RideFlowCollector(viewModel, 2)
+        // collect suspends until the ride state flow completes or this coroutine is cancelled.
+        viewModel.rideRepository.state.collect(RideFlowTransformer(collector, 17))
+    }
+}

@@ -1,0 +1,63 @@
+package app.online.service;
+
+import android.content.IntentSender;
+
+import app.map.HeatmapState;
+import app.map.SettingsFailedJob;
+import app.map.SettingsSatisfiedJob;
+
+/**
+ * Routes location-settings events. ResolutionRequired starts the resolution intent.
+ * SettingsSatisfied and SettingsFailed each start a job on heatmapState.
+ */
+public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
+    public Object event;
+    public final e.g_2 resolutionLauncher;
+    public final HeatmapState heatmapState;
+
+    public ResolutionResultHandler(e.g_2 resolutionLauncher, HeatmapState heatmapState, U6.d_2 continuation) {
+        this.resolutionLauncher = resolutionLauncher;
+        this.heatmapState = heatmapState;
+        super(2, continuation);
+    }
+
+    @Override  // W6.i_2
+    public final U6.d_2 create(Object object, U6.d_2 continuation) {
+        ResolutionResultHandler handler = new ResolutionResultHandler(this.resolutionLauncher, this.heatmapState, continuation);
+        handler.event = object;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (U6.d_2) object1);
+        P6.q_2 unit = P6.q_2.a;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // W6.i_2
+    public final Object invokeSuspend(Object object) {
+        IntentSender intentSender;
+        L3.f_2.Q(object);
+        e8.a_2 event = (e8.a_2) this.event;
+        // The pending intent's sender is handed to resolutionLauncher, and the handler returns at
+        // once.
+        if (event instanceof ResolutionRequired) {
+            intentSender = ((ResolutionRequired) event).pendingIntent.getIntentSender();
+            e7.j.e(intentSender, "pendingIntent.intentSender");
+            this.resolutionLauncher.N(new g.h(intentSender, null, 0, 0));
+            return P6.q_2.a;
+        }
+        if (event instanceof SettingsSatisfied) {
+            // The job is handed to a scope derived from heatmapState rather than run inline, so
+            // this handler returns immediately.
+            o7.A_2.u(androidx.lifecycle.X_2.i(this.heatmapState), null, null, new SettingsSatisfiedJob(this.heatmapState, null), 3);
+            return P6.q_2.a;
+        }
+        if (event instanceof SettingsFailed) {
+            o7.A_2.u(androidx.lifecycle.X_2.i(this.heatmapState), null, null, new SettingsFailedJob(this.heatmapState, null), 3);
+        }
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.online.service;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import cancellation.CancellationReasonItem;
+import connection.ConnectionViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.NavOptionsLambda;
+import network.JsonFactory;
+
+import tormevan.core.ui.screens.apierror.DialogArgs;
+import tormevan.taxi.data.ride.CancellationReason;
+import scheduling.NotAvailableEvent;
+import scheduling.OpenAppEvent;
+import scheduling.ScheduledRideEvent;
+import strings.StringResources;
+import ui.RideComposables;
+import util.ContextUtils;
+
+/**
+ * Four callbacks share the three Object fields, and mode fixes what each one holds. For example,
+ * mode 2 keeps strings in value, a Context in context and the nav controller in target.
+ */
+public final class RideActionHandler implements Function1 {
+    public final int mode;
+    public final Object value;
+    public final Object context;
+    public final Object target;
+
+    /**
+     * Shortcut constructor that always builds a mode 2 handler.
+     */
+    public RideActionHandler(Context context, StringResources strings, W1.B_2 navController) {
+        this.mode = 2;
+        this.context = context;
+        this.value = strings;
+        this.target = navController;
+    }
+
+    public RideActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.value = obj;
+        this.context = obj2;
+        this.target = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // true opens the settings intent; false asks the connection view model to
+                // reconnect.
+                if (((Boolean) obj).booleanValue()) {
+                    Intent intent = ContextUtils.settingsIntent((Context) this.context);
+                    ((e.g_2) this.value).N(intent);
+                } else {
+                    ((ConnectionViewModel) this.target).reconnect();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // Adds one lazy item per reason, each with the same callback and the same String
+                // from target. An empty list adds nothing.
+                for (CancellationReason reason : (List<CancellationReason>) this.value) {
+                    A.b_2.n(LazyColumn, new b0.a_2(926270573, new CancellationReasonItem(reason, (Function1) this.context, (String) this.target, 0), true));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ScheduledRideEvent event = (ScheduledRideEvent) obj;
+                Intrinsics.checkNotNullParameter(event, "event");
+                StringResources strings = (StringResources) this.value;
+                if (event instanceof OpenAppEvent) {
+                    OpenAppEvent uri = (OpenAppEvent) event;
+                    Intent createChooser = L3.f_2.J(strings.getString("choose.navigation.app"), uri.uri);
+                    Context context = (Context) this.context;
+                    Intrinsics.checkNotNullParameter(context, "<this>");
+                    try {
+                        // findActivity must resolve the Context to an activity. If no app can
+                        // handle the chooser, the error is caught and reported instead of
+                        // crashing.
+                        ContextUtils.findActivity(context).startActivity(createChooser);
+                    } catch (ActivityNotFoundException e) {
+                        x3.i_2.t();
+                        j4.b_2.a().c(e);
+                    }
+                } else {
+                    // Only OpenAppEvent and NotAvailableEvent are handled; any other event throws.
+                    if (!(event instanceof NotAvailableEvent)) throw new NoWhenBranchMatchedException();
+                    DialogArgs args = new DialogArgs(strings.getString("scheduled.ride.is.not.available"), null, null, null, null, null, null, null, false, null, false, null, 4094, null);
+                    W1.E_2 options = RideComposables.navOptions(new NavOptionsLambda(14));
+                    W1.B_2 navController = (W1.B_2) this.target;
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
+                    C7.o_2 builder = new C7.o_2(1);
+                    builder.a(JsonFactory.INSTANCE);
+                    // The dialog arguments travel in the route as escaped JSON
+                    W1.B_2.o(navController,
+                            m7.l_2.b0("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                            g7.a_2.Z(m7.l_2.b0(m7.l_2.b0(new E6.B_2(builder).a(DialogArgs.class).d(args), "%", "%25"),
+                            "+", "%2B"))), options);
+                }
+                return Unit.INSTANCE;
+            default:
+                T0.C_2 change = (T0.C_2) obj;
+                Intrinsics.checkNotNullParameter(change, "it");
+                ((T.Z_2) this.target).setValue(change);
+                N0.f_2 annotated = change.a;
+                String text = annotated.g;
+                if (!Intrinsics.areEqual((String) this.value, text)) {
+                    ((Function1) this.context).invoke(annotated.g);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.online.service;
+
+import tormevan.taxi.data.ride.Ride;
+
+/**
+ * Combines a ride and a count into one state update. The two variants receive the same pair in
+ * opposite argument order.
+ */
+public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
+    public Integer count;
+    public Ride ride;
+    public final int variant;
+    public final OnlineViewModel viewModel;
+
+    @Override
+    public final Object a(Object o, Object o1, Object o2) {
+        // Variant 0 is called with (ride, count) and variant 1 with (count, ride). Each call
+        // builds a fresh instance, so the fields of concurrent calls are never shared.
+        switch (variant) {
+            case 0:
+                {
+                    Ride ride = (Ride) o;
+                    Integer count = (Integer) o1;
+                    U6.d_2 continuation = (U6.d_2) o2;
+                    RideCombineFlow flow = new RideCombineFlow(0, viewModel, continuation);
+                    flow.ride = ride;
+                    flow.count = count;
+                    P6.q_2 unit = P6.q_2.a;
+                    flow.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    Integer count = (Integer) o;
+                    Ride ride = (Ride) o1;
+                    U6.d_2 continuation = (U6.d_2) o2;
+                    RideCombineFlow flow = new RideCombineFlow(1, viewModel, continuation);
+                    flow.count = count;
+                    flow.ride = ride;
+                    P6.q_2 unit = P6.q_2.a;
+                    flow.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override  // W6.i_2
+    public final Object invokeSuspend(Object object) {
+        switch (this.variant) {
+            case 0: {
+                L3.f_2.Q(object);
+                // The variant is forwarded as RideStateUpdate's index, so variant 0 rewrites the
+                // eighth field and variant 1 the seventh.
+                e8.d_2.h(this.viewModel, new RideStateUpdate(this.count, this.ride, 0));
+                return P6.q_2.a;
+            }
+            default: {
+                L3.f_2.Q(object);
+                e8.d_2.h(this.viewModel, new RideStateUpdate(this.count, this.ride, 1));
+            }
+        }
+        return P6.q_2.a;
+    }
+
+    public RideCombineFlow(int variant, OnlineViewModel viewModel, U6.d_2 continuation) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        super(3, continuation);
+    }
+}

@@ -1,0 +1,69 @@
+package app.online.service;
+
+import dialogs.UiEffects;
+import events.EffectChannel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import tormevan.core.data.DialogIcon;
+import tormevan.core.ui.screens.apierror.DialogArgs;
+import tormevan.taxi.data.ride.RideResponse;
+import rides.ErrorCode;
+import rides.RideResult;
+
+/**
+ * Suspend handler run for each RideResult. Only an error can produce a dialog; a success does
+ * nothing.
+ */
+public final class RideErrorHandler extends SuspendLambda implements Function2 {
+    public Object event;
+    public final OnlineViewModel viewModel;
+
+    public RideErrorHandler(OnlineViewModel onlineViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = onlineViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RideErrorHandler rideErrorHandler = new RideErrorHandler(this.viewModel, continuation);
+        // The incoming result is kept here so invokeSuspend can read it after create.
+        rideErrorHandler.event = obj;
+        return rideErrorHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RideErrorHandler) create((RideResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        RideResult result = (RideResult) this.event;
+        if (result instanceof RideResponse.Error) {
+            RideResponse.Error error = (RideResponse.Error) result;
+            ErrorCode eCode = androidx.lifecycle.U_2.w(error.code);
+            // Only the first error code shows a dialog
+            if (eCode.ordinal() == 0) {
+                // An error with neither a title nor a message shows nothing, because the dialog
+                // would have no text.
+                if (error.title != null || error.message != null) {
+                    EffectChannel channel = this.viewModel.effectChannel();
+                    DialogIcon.EmojiDialogIcon emojiDialogIcon = new DialogIcon.EmojiDialogIcon(null, "😔", 0, 5, null);
+                    // The dialog uses the error's title and message, a fixed emoji icon and the
+                    // "cancel" string.
+                    channel.send(UiEffects.showDialog(new DialogArgs(error.title, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+                }
+            }
+        } else if (!(result instanceof RideResponse.Success)) {
+            // Any RideResult that is neither Error nor Success throws, so a new subtype must be
+            // handled here.
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

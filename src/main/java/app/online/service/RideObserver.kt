@@ -1,0 +1,31 @@
+package app.online.service
+
+import app.network.Request
+import app.online.OnlineViewModel
+import app.stream.FlowFilter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+class RideObserver(
+    private val scope: CoroutineScope,
+    private val store: OnlineViewModel,
+    private val tcpClient: Request,
+) {
+    suspend fun run() {
+        // This suspends until the location flow yields a value, before settings and user are
+        // observed.
+        FlowTransformer(store.locationObserver.stateFlow, 0).first()
+        var flag = false
+        val settingsFlow = FlowFilter(store.settingsRepository.settings, 2)
+        val userFlow = r7.m_2.k(FlowTransformer(store.userRepository.userFlow, 1))
+        // combine emits only after both flows have a value, then again on each new value from
+        // either.
+        combine(
+            settingsFlow,
+            userFlow,
+            RideViewModel(flag, scope, store, tcpClient)::run
+        ).collect()
+    }
+}

@@ -1,0 +1,41 @@
+package app.online.service;
+
+/**
+ * Coroutine body that hands the scope it receives to OnlineViewModel.launchWithRetry, together
+ * with the mode fixed at construction.
+ */
+public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
+    public Object scope;
+    public final OnlineViewModel viewModel;
+    public final int mode;
+
+    public ScopeUpdateContinuation(int mode, OnlineViewModel viewModel, U6.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.mode = mode;
+        super(2, continuation);
+    }
+
+    @Override  // W6.i_2
+    public final U6.d_2 create(Object object, U6.d_2 continuation) {
+        OnlineViewModel viewModel = this.viewModel;
+        ScopeUpdateContinuation scopeUpdateContinuation = new ScopeUpdateContinuation(this.mode, viewModel, continuation);
+        scopeUpdateContinuation.scope = object;
+        return scopeUpdateContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        ScopeUpdateContinuation scopeUpdateContinuation = (ScopeUpdateContinuation) this.create((o7.x_2) object, (U6.d_2) object1);
+        P6.q_2 unit = P6.q_2.a;
+        scopeUpdateContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // W6.i_2
+    public final Object invokeSuspend(Object object) {
+        L3.f_2.Q(object);
+        o7.x_2 scope = (o7.x_2) this.scope;
+        OnlineViewModel.launchWithRetry(this.viewModel, scope, this.mode);
+        return P6.q_2.a;
+    }
+}

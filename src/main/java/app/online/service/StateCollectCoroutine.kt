@@ -1,0 +1,19 @@
+package app.online.service
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+class StateCollectCoroutine(
+    val recipient: LifecycleOwner,
+    val viewModel: OnlineViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = FlowFactory(viewModel)
+        // Collection restarts each time the lifecycle reaches STARTED and is cancelled below it;
+        // this returns once destroyed.
+        recipient.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, collector)
+    }
+}

@@ -1,0 +1,54 @@
+package app.online.service;
+
+import java.util.List;
+
+import overlay.MapOverlayKt;
+
+/**
+ * One int, two meanings. Variant 0 treats index as a spacer height converted with the current
+ * density. Variant 1 treats it as a position in tabPositions.
+ */
+public final class SwitchableContent implements d7.f_2 {
+    public final int variant;
+    public final int index;
+
+    @Override
+    public final Object a(Object object, Object object1, Object object2) {
+        switch (this.variant) {
+            case 0: {
+                w.s_2 animatedScope = (w.s_2) object;
+                T.q_2 composer = (T.q_2) object1;
+                ((Number) object2).intValue();
+                e7.j.f(animatedScope, "$this$AnimatedVisibility");
+                Object density = composer.k(F0.t0_2.f);
+                int index = this.index;
+                MapOverlayKt.PanelSpacer(((a1.b_2) density).f0(index), null, composer, 0);
+                return P6.q_2.a;
+            }
+            default: {
+                List tabPositions = (List) object;
+                T.q_2 composer = (T.q_2) object1;
+                ((Number) object2).intValue();
+                e7.j.f(tabPositions, "tabPositions");
+                Q.V0_2 tabDefaults = Q.V0_2.a;
+                // index must be below tabPositions.size(); otherwise List.get throws
+                // IndexOutOfBoundsException.
+                Q.T0_2 currentTab = (Q.T0_2) tabPositions.get(this.index);
+                f0.o_2 indicatorModifier = f0.a_2.b(f0.l_2.g, new A.f0_2(5, currentTab));
+                composer.W(-1555553176);
+                r8.a_2 colors = (r8.a_2) composer.k(r8.c_2.a);
+                composer.p(false);
+                // The indicator takes its colour from the current colour scheme read just above,
+                // so it follows theme changes.
+                tabDefaults.a(2, 0x30, 0, colors.b(), composer, indicatorModifier);
+                return P6.q_2.a;
+            }
+        }
+    }
+
+    public SwitchableContent(int index, int variant) {
+        this.variant = variant;
+        this.index = index;
+        super();
+    }
+}

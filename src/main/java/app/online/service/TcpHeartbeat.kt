@@ -1,0 +1,29 @@
+package app.online.service
+
+import app.network.Request
+import app.network.SendJob
+import app.online.OnlineViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import tormevan.taxi.data.tcp.TcpCommand
+
+class TcpHeartbeat(
+    private val scope: CoroutineScope,
+    private val store: OnlineViewModel,
+    private val tcpClient: Request,
+) {
+    suspend fun run() {
+        while (scope.isActive) {
+            // The first heartbeat goes out only after a full 60 s wait.
+            delay(60000)
+            // This restarts jobs 30 s later unless navigationJob is cancelled before then.
+            store.navigationJob = scope.launch {
+                delay(30000)
+                store.restartJobs()
+            }
+            tcpClient.target.launch { SendJob(tcpClient, TcpCommand(1)).run() }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ride.flow;
+
+import app.ride.data.RideEvent;
+import app.ride.ui.RideComponents;
+
+/**
+ * Recomposes {@link RideComponents#StatusActions} with the captured arguments.
+ */
+public final class ActionCallback implements d7.e_2 {
+
+    public final U7.a_2 strings;
+
+    public final d7.a_2 onClick;
+
+    public final boolean flag;
+
+    public final RideEvent event;
+
+    public final int changedFlags;
+
+    public ActionCallback(U7.a_2 strings, d7.a_2 onClick, boolean flag, RideEvent rideEvent, int changedFlags) {
+        this.strings = strings;
+        this.onClick = onClick;
+        this.flag = flag;
+        this.event = rideEvent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer and is otherwise ignored. Bit 0 of the captured
+        // flags is always set before the call.
+        T.q_2 composer = (T.q_2) obj;
+        ((Integer) obj2).intValue();
+        int changed = T.e_2.c0(this.changedFlags | 1);
+        RideComponents.StatusActions(this.strings, this.onClick, this.flag, this.event, composer, changed);
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.ride.flow;
+
+import app.model.OptionItem;
+import app.ride.ui.RideComponents;
+import app.ui.common.Toggles;
+import app.ui.kit.UiKit;
+
+/**
+ * Recomposes one of several action composables, chosen by {@link #variant}.
+ */
+public final class ActionLambda implements d7.e_2 {
+
+  public final int variant;
+
+  public final Object firstValue;
+
+  public final boolean firstFlag;
+
+  public final boolean secondFlag;
+
+  public final Object secondValue;
+
+  public final Object thirdValue;
+
+  public final int changedFlags;
+
+  /**
+   * This constructor always selects variant 2, so its argument types match the casts in the
+   * ActionRow branch.
+   */
+  public ActionLambda(d7.a_2 firstValue, boolean firstFlag, boolean secondFlag, d7.e_2 secondValue, b0.a_2 thirdValue, int changedFlags) {
+    this.variant = 2;
+    this.firstValue = firstValue;
+    this.firstFlag = firstFlag;
+    this.secondFlag = secondFlag;
+    this.secondValue = secondValue;
+    this.thirdValue = thirdValue;
+    this.changedFlags = changedFlags;
+  }
+
+  /**
+   * The two general constructors differ only in where the first flag sits. The variant must match
+   * the types its branch casts to, or invoke throws ClassCastException.
+   */
+  public ActionLambda(Object obj, Object obj2, boolean z, boolean z2, Object obj3, int changedFlags, int variant) {
+    this.variant = variant;
+    this.firstValue = obj;
+    this.secondValue = obj2;
+    this.firstFlag = z;
+    this.secondFlag = z2;
+    this.thirdValue = obj3;
+    this.changedFlags = changedFlags;
+  }
+
+  public ActionLambda(boolean z, Object obj, Object obj2, Object obj3, boolean z2, int changedFlags, int variant) {
+    this.variant = variant;
+    this.firstFlag = z;
+    this.firstValue = obj;
+    this.secondValue = obj2;
+    this.thirdValue = obj3;
+    this.secondFlag = z2;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Variant 0 renders TripStageRow, 1 ToggleRow, 2 ActionRow and 3 ActionButton. Any other value
+    // falls through to OptionSelector.
+    switch (this.variant) {
+      case 0:
+        {
+          T.q_2 composer = (T.q_2) obj;
+          ((Integer) obj2).intValue();
+          int changed = T.e_2.c0(this.changedFlags | 1);
+          RideComponents.TripStageRow((String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, (TripStage) this.thirdValue, composer, changed);
+          return P6.q_2.a;
+        }
+      case 1:
+        {
+          // getClass() throws NullPointerException when the second argument is null. The value is
+          // otherwise unused.
+          T.q_2 composer = (T.q_2) obj;
+          ((Integer) obj2).getClass();
+          int changed = T.e_2.c0(this.changedFlags | 1);
+          // In this branch thirdValue holds the modifier and secondValue the callback, unlike
+          // variant 0, where secondValue is a String.
+          f0.o_2 modifier = (f0.o_2) this.thirdValue;
+          boolean flag = this.secondFlag;
+          Toggles.ToggleRow(this.firstFlag, (String) this.firstValue, (d7.a_2) this.secondValue, modifier, flag, composer, changed);
+          return P6.q_2.a;
+        }
+      case 2:
+        {
+          T.q_2 composer = (T.q_2) obj;
+          ((Integer) obj2).getClass();
+          int changed = T.e_2.c0(this.changedFlags | 1);
+          b0.a_2 content = (b0.a_2) this.thirdValue;
+          RideComponents.ActionRow((d7.a_2) this.firstValue, this.firstFlag, this.secondFlag, (d7.e_2) this.secondValue, content, composer, changed);
+          return P6.q_2.a;
+        }
+      case 3:
+        {
+          T.q_2 composer = (T.q_2) obj;
+          ((Integer) obj2).getClass();
+          int changed = T.e_2.c0(this.changedFlags | 1);
+          b0.a_2 content = (b0.a_2) this.thirdValue;
+          RideComponents.ActionButton((f0.o_2) this.firstValue, (d7.a_2) this.secondValue, this.firstFlag, this.secondFlag, content, composer, changed);
+          return P6.q_2.a;
+        }
+      default:
+        {
+          T.q_2 composer = (T.q_2) obj;
+          ((Integer) obj2).getClass();
+          int changed = T.e_2.c0(this.changedFlags | 1);
+          OptionItem option = (OptionItem) this.thirdValue;
+          boolean flag = this.secondFlag;
+          UiKit.OptionSelector(this.firstFlag, (d7.c_2) this.firstValue, (a1.e_2) this.secondValue, option, flag, composer, changed);
+          return P6.q_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package app.ride.flow;
+
+import branches.NoWhenBranchMatchedException;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import lang.Unit;
+import results.ResultKt;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
+import rideerrors.RideErrorParser;
+import ridestatus.ChangeRideStatusResult;
+import suspending.SuspendLambda;
+import viewmodels.UiEffectSender;
+
+/**
+ * Result handler for ChangeRideStatusResult. Any type other than Error or Success throws
+ * NoWhenBranchMatchedException.
+ */
+public final class ChangeStatusErrorHandler extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final RideViewModel viewModel;
+
+    public ChangeStatusErrorHandler(RideViewModel rideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(this.viewModel, continuation);
+        changeStatusErrorHandler.result = obj;
+        return changeStatusErrorHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChangeStatusErrorHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        RideViewModel rideViewModel = this.viewModel;
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+            // Only ordinal 1 gives 1 in ErrorCodeSwitchMapAlt, so only that error code calls
+            // applyError.
+            int i = ErrorCodeSwitchMapAlt.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse$Error) changeRideStatusResult).code).ordinal()];
+            if (i == 1) {
+                RideViewModel.access$applyError(rideViewModel, (ChangeRideStatusResponse$Error) changeRideStatusResult);
+            }
+            // Loading is cleared for every error. The success branch leaves it set.
+            rideViewModel.setLoading(false);
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+            // Variant 2 replaces the state's event with RIDE_STARTED.
+            UiEffectSender.send(rideViewModel, new NavRouteBuilder(2));
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

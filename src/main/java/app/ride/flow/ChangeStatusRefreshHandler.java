@@ -1,0 +1,51 @@
+package app.ride.flow;
+
+import app.online.service.StateReducer;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import lang.Unit;
+import results.ResultKt;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
+import ridestatus.ChangeRideStatusResult;
+import suspending.SuspendLambda;
+import viewmodels.UiEffectSender;
+
+/**
+ * Only Success counts. Any other result, Error or an unknown type, sends StateReducer(6, false)
+ * instead of throwing, unlike the other result handlers.
+ */
+public final class ChangeStatusRefreshHandler extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final RideViewModel viewModel;
+
+    public ChangeStatusRefreshHandler(RideViewModel rideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChangeStatusRefreshHandler changeStatusRefreshHandler = new ChangeStatusRefreshHandler(this.viewModel, continuation);
+        changeStatusRefreshHandler.result = obj;
+        return changeStatusRefreshHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChangeStatusRefreshHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        RideViewModel rideViewModel = this.viewModel;
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+            // Success refreshes the user by passing null, and sends no state update.
+            rideViewModel.userRepository.update(null);
+        } else {
+            UiEffectSender.send(rideViewModel, new StateReducer(6, false));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ride.flow;
+
+import branches.NoWhenBranchMatchedException;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import lang.Unit;
+import results.ResultKt;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
+import rideerrors.RideErrorParser;
+import ridestatus.ChangeRideStatusResult;
+import suspending.SuspendLambda;
+import viewmodels.UiEffectSender;
+
+/**
+ * Handles a ChangeRideStatusResult. A type that is neither Error nor Success throws
+ * NoWhenBranchMatchedException.
+ */
+public final class ChangeStatusResultHandler extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final RideViewModel viewModel;
+
+    public ChangeStatusResultHandler(RideViewModel rideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChangeStatusResultHandler changeStatusResultHandler = new ChangeStatusResultHandler(this.viewModel, continuation);
+        changeStatusResultHandler.result = obj;
+        return changeStatusResultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChangeStatusResultHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        RideViewModel rideViewModel = this.viewModel;
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+            // This branches on the raw ordinal, not on a switch map, so reordering RideErrorCode
+            // constants changes which branch runs. Ordinal 0 sends variant 0, ordinal 1 applies
+            // the error, and other ordinals do neither.
+            int ordinal = RideErrorParser.parse(((ChangeRideStatusResponse$Error) changeRideStatusResult).code).ordinal();
+            if (ordinal == 0) {
+                UiEffectSender.send(rideViewModel, new NavRouteBuilder(0));
+            } else if (ordinal == 1) {
+                RideViewModel.access$applyError(rideViewModel, (ChangeRideStatusResponse$Error) changeRideStatusResult);
+            }
+            // Every error clears loading. Success does not clear it here.
+            rideViewModel.setLoading(false);
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+            // Variant 1 is applied as a RideState copy with no event change.
+            UiEffectSender.send(rideViewModel, new NavRouteBuilder(1));
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ride.flow;
+
+import argsconfig.ArgsConfig;
+import argsencoding.ArgsEncoder;
+import branches.NoWhenBranchMatchedException;
+import checks.Intrinsics;
+import coroutines.Continuation;
+import effects.EffectChannel;
+import effects.NavigateEffect;
+import functions.SuspendFunction2;
+import lang.Unit;
+import navoptions.NavOptionsKt;
+import results.ResultKt;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
+import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
+import rideerrors.RideErrorParser;
+import ridestatus.ChangeRideStatusResult;
+import routes.RouteComposables;
+import suspending.SuspendLambda;
+import text.StringsKt;
+
+/**
+ * On success it refreshes the user and, when a ride is present, navigates to the ride-ended route.
+ * On error it applies the error only when the switch map gives 1.
+ */
+public final class ChangeStatusSuccessHandler extends SuspendLambda implements SuspendFunction2 {
+    public Object result;
+    public final RideViewModel viewModel;
+
+    public ChangeStatusSuccessHandler(RideViewModel rideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChangeStatusSuccessHandler changeStatusSuccessHandler = new ChangeStatusSuccessHandler(this.viewModel, continuation);
+        changeStatusSuccessHandler.result = obj;
+        return changeStatusSuccessHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChangeStatusSuccessHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        RideViewModel rideViewModel = this.viewModel;
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+            // Runs on every success, even when ride is null.
+            rideViewModel.userRepository.update(null);
+            // A success with no ride does not navigate and leaves the loading flag as it was.
+            if (!(((ChangeRideStatusResponse$Success) changeRideStatusResult).ride == null)) {
+                EffectChannel effectChannel = rideViewModel.getEffectChannel();
+                String str = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.id;
+                // id, price and currency must be non-null or checkNotNull throws. comment may stay
+                // null.
+                Intrinsics.checkNotNull(str);
+                String str2 = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.price;
+                Intrinsics.checkNotNull(str2);
+                String str3 = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.currency;
+                Intrinsics.checkNotNull(str3);
+                boolean z = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.paid;
+                String str4 = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.comment;
+                RideEndedArgs rideEndedArgs = new RideEndedArgs(str, str2, str3, z, str4);
+                // The "%" replacement must run before the "+" one. For "a+b%", the result is
+                // "a+b%25" and then "a%2Bb%25". In the reverse order, the "%" of "%2B" would be
+                // escaped again to "%252B".
+                ArgsConfig argsConfig = new ArgsConfig(1);
+                // "%" and "+" are escaped before the encoded args are put into the route
+                effectChannel.send(new NavigateEffect(StringsKt.replace$default("rideEndedRoute/{argumentPlaceholder}", "{argumentPlaceholder}", RouteComposables.encode(StringsKt.replace$default(StringsKt.replace$default(new ArgsEncoder(argsConfig).encoderFor(RideEndedArgs.class).encode(rideEndedArgs), "%", "%25"), "+", "%2B"))), NavOptionsKt.navOptions(new NavRouteBuilder(9)), null));
+            }
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+            // Only error codes with ordinal 1 reach applyError. Every error code still clears
+            // loading below.
+            int i = ErrorCodeSwitchMapHolder.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse$Error) changeRideStatusResult).code).ordinal()];
+            if (i == 1) {
+                RideViewModel.access$applyError(rideViewModel, (ChangeRideStatusResponse$Error) changeRideStatusResult);
+            }
+            rideViewModel.setLoading(false);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

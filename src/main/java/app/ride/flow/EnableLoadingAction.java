@@ -1,0 +1,38 @@
+package app.ride.flow;
+
+import coroutines.Continuation;
+import functions.SuspendFunction;
+import lang.Unit;
+import results.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend lambda with no argument besides the continuation. Each run turns the view model's
+ * loading flag on and finishes with Unit.
+ */
+public final class EnableLoadingAction extends SuspendLambda implements SuspendFunction {
+    public final RideViewModel viewModel;
+
+    public EnableLoadingAction(RideViewModel rideViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new EnableLoadingAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((EnableLoadingAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume rethrows here, so loading is never set on failure.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.setLoading(true);
+        return Unit.INSTANCE;
+    }
+}

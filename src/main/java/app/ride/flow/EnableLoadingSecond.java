@@ -1,0 +1,38 @@
+package app.ride.flow;
+
+import coroutines.Continuation;
+import functions.SuspendFunction;
+import lang.Unit;
+import results.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * Same behaviour as EnableLoadingAction: sets the view model's loading flag to true and returns
+ * Unit. Each call gets its own instance from create.
+ */
+public final class EnableLoadingSecond extends SuspendLambda implements SuspendFunction {
+    public final RideViewModel viewModel;
+
+    public EnableLoadingSecond(RideViewModel rideViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new EnableLoadingSecond(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((EnableLoadingSecond) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume rethrows, and the flag is not set.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.setLoading(true);
+        return Unit.INSTANCE;
+    }
+}

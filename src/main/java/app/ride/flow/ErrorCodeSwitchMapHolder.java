@@ -1,0 +1,17 @@
+package app.ride.flow;
+
+import ridestatus.RideErrorCode;
+
+public abstract class ErrorCodeSwitchMapHolder {
+    /**
+     * Indexed by RideErrorCode ordinal. Only ordinal 1 maps to 1; every other slot stays 0.
+     */
+    public static final int[] $SwitchMap$ridestatus$RideErrorCode = new int[RideErrorCode.values().length];
+
+    static {
+        try {
+            $SwitchMap$ridestatus$RideErrorCode[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

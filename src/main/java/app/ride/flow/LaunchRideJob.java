@@ -1,0 +1,44 @@
+package app.ride.flow;
+
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import jobs.BuildersKt;
+import jobs.CoroutineScope;
+import lang.Unit;
+import results.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * Receives a CoroutineScope and launches RideLoadContinuation in it. It does not wait for the
+ * launched job, so Unit returns without depending on that job's outcome.
+ */
+public final class LaunchRideJob extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final RideViewModel viewModel;
+
+    public LaunchRideJob(RideViewModel rideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchRideJob launchRideJob = new LaunchRideJob(this.viewModel, continuation);
+        launchRideJob.scope = obj;
+        return launchRideJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchRideJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The launched block is created with a null continuation. It runs as its own job in the
+        // given scope.
+        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new RideLoadContinuation(this.viewModel, (Continuation) null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ride.flow;
+
+import app.base.ButtonState;
+import app.ride.ui.RideComponents;
+import app.ui.kit.UiKit;
+
+/**
+ * Recomposes an info row or a bottom action block, chosen by {@link #variant}.
+ */
+public final class SheetLambda implements d7.e_2 {
+
+  public final int variant;
+
+  public final d7.a_2 action;
+
+  public final Object firstValue;
+
+  public final Object secondValue;
+
+  public final Object thirdValue;
+
+  public final int firstInt;
+
+  public final int secondInt;
+
+  /**
+   * Variant 0: secondInt carries the changed flags, and firstInt is passed to InfoRow as a plain
+   * value.
+   */
+  public SheetLambda(String str, int firstInt, ButtonState buttonState, d7.a_2 action, f0.o_2 modifier, int secondInt) {
+    this.variant = 0;
+    this.firstValue = str;
+    this.firstInt = firstInt;
+    this.secondValue = buttonState;
+    this.action = action;
+    this.thirdValue = modifier;
+    this.secondInt = secondInt;
+  }
+
+  /**
+   * Variant 1 swaps the roles: firstInt carries the changed flags, and secondInt goes unchanged as
+   * the last argument of BottomActions.
+   */
+  public SheetLambda(d7.a_2 action, Boolean bool, Boolean bool2, b0.a_2 content, int firstInt, int secondInt) {
+    this.variant = 1;
+    this.action = action;
+    this.firstValue = bool;
+    this.secondValue = bool2;
+    this.thirdValue = content;
+    this.firstInt = firstInt;
+    this.secondInt = secondInt;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int variant = this.variant;
+    // The argument checks run before the switch, so a bad second argument fails in both variants.
+    T.q_2 composer = (T.q_2) obj;
+    ((Integer) obj2).getClass();
+    switch (variant) {
+      case 0:
+        {
+          int changed = T.e_2.c0(this.secondInt | 1);
+          d7.a_2 action = this.action;
+          f0.o_2 modifier = (f0.o_2) this.thirdValue;
+          RideComponents.InfoRow((String) firstValue, firstInt, (ButtonState) secondValue, action, modifier, composer, changed);
+          return P6.q_2.a;
+        }
+      default:
+        {
+          int changed = T.e_2.c0(firstInt | 1);
+          b0.a_2 content = (b0.a_2) this.thirdValue;
+          int defaults = this.secondInt;
+          UiKit.BottomActions(this.action, (Boolean) firstValue, (Boolean) secondValue, content, composer, changed, defaults);
+          return P6.q_2.a;
+        }
+    }
+  }
+}

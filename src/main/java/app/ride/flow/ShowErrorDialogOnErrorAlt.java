@@ -1,0 +1,41 @@
+package app.ride.flow;
+
+import app.online.service.StateReducer;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import lang.Unit;
+import results.ResultKt;
+import suspending.SuspendLambda;
+import viewmodels.UiEffectSender;
+
+/**
+ * Error callback. It ignores the Throwable, sends StateReducer(6, false) and returns
+ * Boolean.FALSE. This is the same update ChangeStatusRefreshHandler sends for a non-success
+ * result.
+ */
+public final class ShowErrorDialogOnErrorAlt extends SuspendLambda implements SuspendFunction2 {
+    public final RideViewModel viewModel;
+
+    public ShowErrorDialogOnErrorAlt(RideViewModel rideViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowErrorDialogOnErrorAlt(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowErrorDialogOnErrorAlt) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume rethrows before the update is sent.
+        ResultKt.throwOnFailure(obj);
+        UiEffectSender.send(this.viewModel, new StateReducer(6, false));
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.session
+
+import kotlinx.coroutines.delay
+
+public class ClearAfterDelayJob(
+    private val owner: SplashViewModel,
+) {
+    /**
+     * The cause is never inspected: any failure waits 5000 ms, proceeds, and reports true.
+     */
+    public suspend operator fun invoke(cause: Throwable): Boolean {
+        delay(5000L)
+        SplashViewModel.proceed(owner)
+        return true
+    }
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+/**
+ * Captures both flags and the flags value at construction, so every invocation renders with the
+ * same inputs.
+ */
+public final class SplashContentLambda implements d7.e_2 {
+    public final boolean showLoading;
+
+    public final boolean showLogo;
+
+    public final int flags;
+
+    public SplashContentLambda(int flags, boolean showLoading, boolean showLogo) {
+        this.showLoading = showLoading;
+        this.showLogo = showLogo;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.q_2 composer = (T.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the flags passed on, whatever the stored value holds. For
+        // example, flags 6 becomes 7.
+        x2.e_2.m(this.showLoading, this.showLogo, composer, T.e_2.c0(this.flags | 1));
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.session;
+
+import ui.UiEffectSender;
+
+/**
+ * Invoked with a Throwable, which is dropped in create. It answers the same for every error.
+ */
+public final class SplashErrorAction extends W6.i_2 implements d7.e_2 {
+    public final SplashViewModel viewModel;
+
+    public SplashErrorAction(SplashViewModel splashViewModel, U6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+        return new SplashErrorAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashErrorAction) create((Throwable) obj, (U6.d_2) obj2)).invokeSuspend(P6.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        // Kind 4 clears isLoading and keeps showLogo.
+        SplashStateReducer splashStateReducer = new SplashStateReducer(4);
+        SplashViewModel splashViewModel = this.viewModel;
+        UiEffectSender.updateState(splashViewModel, splashStateReducer);
+        // Always false after the state update.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.session;
+
+import ui.UiEffectSender;
+
+/**
+ * Zero-argument suspend action. It finishes without suspending.
+ */
+public final class SplashLoadingStateAction extends W6.i_2 implements d7.c_2 {
+    public final SplashViewModel viewModel;
+
+    public SplashLoadingStateAction(SplashViewModel splashViewModel, U6.d_2 continuation) {
+        super(1, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final U6.d_2 create(U6.d_2 continuation) {
+        return new SplashLoadingStateAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((SplashLoadingStateAction) create((U6.d_2) obj)).invokeSuspend(P6.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        // Kind 3 sets isLoading to true and keeps showLogo, the same result as kind 0.
+        SplashStateReducer splashStateReducer = new SplashStateReducer(3);
+        SplashViewModel splashViewModel = this.viewModel;
+        UiEffectSender.updateState(splashViewModel, splashStateReducer);
+        return P6.q_2.a;
+    }
+}

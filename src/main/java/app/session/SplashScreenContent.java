@@ -1,0 +1,21 @@
+package app.session;
+
+/**
+ * Stateless, so the one shared instance serves every call. Arguments are cast directly, so a wrong
+ * type throws ClassCastException.
+ */
+public final class SplashScreenContent implements d7.g_2 {
+    public static final SplashScreenContent instance = new SplashScreenContent();
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.h scope = (w.h) obj;
+        W1.h entry = (W1.h) obj2;
+        T.q_2 composer = (T.q_2) obj3;
+        ((Number) obj4).intValue();
+        e7.j.f(scope, "$this$composable");
+        e7.j.f(entry, "it");
+        x2.e_2.l(null, composer, 0);
+        return P6.q_2.a;
+    }
+}

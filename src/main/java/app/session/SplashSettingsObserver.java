@@ -1,0 +1,52 @@
+package app.session;
+
+import androidx.lifecycle.X_2;
+
+import o7.A_2;
+
+import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
+import tormevan.taxi.data.app.DriverSettings;
+
+import ui.UiEffectSender;
+
+/**
+ * Flow collector. Kind 0 expects DriverSettings and any other kind expects a Boolean.
+ */
+public final class SplashSettingsObserver implements r7.j {
+    public final int kind;
+    public final SplashViewModel viewModel;
+
+    public SplashSettingsObserver(SplashViewModel splashViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj, U6.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                DriverSettings driverSettings = (DriverSettings) obj;
+                if (driverSettings.a) {
+                    UiEffectSender uiEffectSender = this.viewModel;
+                    c8.k_2 navigator = uiEffectSender.getNavigator();
+                    String updateText = driverSettings.b;
+                    // The update text is checked before the dialog is requested, so a missing text
+                    // stops before navigation.
+                    e7.j.c(updateText);
+                    navigator.a(G7.d_2.O(new MandatoryUpdateDialogArgs(updateText)));
+                    // The dialog is requested first, then isLoading is cleared with showLogo kept.
+                    SplashStateReducer splashStateReducer = new SplashStateReducer(1);
+                    UiEffectSender.updateState(uiEffectSender, splashStateReducer);
+                }
+                return P6.q_2.a;
+            default:
+                // Unboxing a null Boolean throws NullPointerException. True launches
+                // SplashStartJob in the scope from X_2.i, and false does nothing.
+                if ((Boolean) obj) {
+                    SplashViewModel splashViewModel = this.viewModel;
+                    A_2.u(X_2.i(splashViewModel), null, null, new SplashStartJob(splashViewModel, null), 3);
+                }
+                return P6.q_2.a;
+        }
+    }
+}

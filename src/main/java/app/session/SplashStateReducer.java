@@ -1,0 +1,84 @@
+package app.session;
+
+import N0.G_2;
+
+import W1.F_2;
+
+/**
+ * One class serves many one-argument callbacks. kind is fixed at construction and picks the
+ * branch. Any unlisted kind returns the argument unchanged.
+ */
+public final class SplashStateReducer implements d7.c_2 {
+    public final int kind;
+
+    public SplashStateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Mask 13: isLoading becomes true and showLogo is kept. Kind 3 does exactly the
+                // same.
+                return SplashViewState.copy$default((SplashViewState) obj, true, false, 13);
+            case 1:
+                SplashViewState splashViewState = (SplashViewState) obj;
+                e7.j.f(splashViewState, "it");
+                // isLoading becomes false and showLogo is kept. Kind 4 gives the same state
+                // without this argument check.
+                return SplashViewState.copy$default(splashViewState, false, false, 13);
+            case 2:
+                // Mask 11 keeps isLoading and sets showLogo to true.
+                return SplashViewState.copy$default((SplashViewState) obj, false, true, 11);
+            case 3:
+                return SplashViewState.copy$default((SplashViewState) obj, true, false, 13);
+            case 4:
+                return SplashViewState.copy$default((SplashViewState) obj, false, false, 13);
+            case 5:
+                e7.j.f((G_2) obj, "it");
+                return P6.q_2.a;
+            case 6:
+                e7.j.f((Y3.j) obj, "it");
+                // Answers true for every argument.
+                return Boolean.TRUE;
+            case 7:
+                F_2 navOptionsBuilder = (F_2) obj;
+                e7.j.f(navOptionsBuilder, "$this$navOptions");
+                // Kinds 7, 8, 9, 11, 12 and 13 all just set b to true on the options builder.
+                navOptionsBuilder.b = true;
+                return P6.q_2.a;
+            case 8:
+                F_2 navOptionsBuilder2 = (F_2) obj;
+                e7.j.f(navOptionsBuilder2, "$this$navOptions");
+                navOptionsBuilder2.b = true;
+                return P6.q_2.a;
+            case 9:
+                F_2 navOptionsBuilder3 = (F_2) obj;
+                e7.j.f(navOptionsBuilder3, "$this$navOptions");
+                navOptionsBuilder3.b = true;
+                return P6.q_2.a;
+            case 10:
+                U6.g_2 element = (U6.g_2) obj;
+                // A non-matching element yields null rather than a ClassCastException.
+                return element instanceof o7.t_2 ? (o7.t_2) element : null;
+            case 11:
+                F_2 navOptionsBuilder4 = (F_2) obj;
+                e7.j.f(navOptionsBuilder4, "$this$navOptions");
+                navOptionsBuilder4.b = true;
+                return P6.q_2.a;
+            case 12:
+                F_2 navOptionsBuilder5 = (F_2) obj;
+                e7.j.f(navOptionsBuilder5, "$this$navOptions");
+                navOptionsBuilder5.b = true;
+                return P6.q_2.a;
+            case 13:
+                F_2 navOptionsBuilder6 = (F_2) obj;
+                e7.j.f(navOptionsBuilder6, "$this$navOptions");
+                navOptionsBuilder6.b = true;
+                return P6.q_2.a;
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.session;
+
+import androidx.lifecycle.X_2;
+
+import app.home.DispatchFunction;
+import app.home.UserRepository;
+
+import preferences.AppPreferencesRepository;
+
+import repository.LocalizationRepository;
+import repository.SettingsRepository;
+
+import ui.UiEffectSender;
+
+/**
+ * Holds the splash state. The store starts loading, not navigating, with the logo hidden.
+ */
+public final class SplashViewModel extends UiEffectSender {
+    public final AppPreferencesRepository appPreferencesRepository;
+    public final LocalizationRepository localizationRepository;
+    public final n4.k_2 userSession;
+    public final UserRepository userRepository;
+    public final SettingsRepository settingsRepository;
+
+    /**
+     * Returns the store made in the constructor. Before that assignment runs, this returns null.
+     */
+    @Override
+    public final A2.c_2 getStore() {
+        return this.viewState;
+    }
+
+    public final A2.c_2 viewState;
+
+    /**
+     * Hands four callbacks to the user session in this order: navigate-home state, profile fetch,
+     * home route, then delayed clear.
+     */
+    public static final void loadUser(SplashViewModel splashViewModel) {
+        T1.a_2 scope = X_2.i(splashViewModel);
+        SplashNavigateHomeAction splashNavigateHomeAction = new SplashNavigateHomeAction(splashViewModel, null);
+        FetchProfileJob fetchProfileJob = new FetchProfileJob(splashViewModel, null);
+        SplashHomeRouteAction splashHomeRouteAction = new SplashHomeRouteAction(splashViewModel, null);
+        ClearAfterDelayJob clearAfterDelayJob = new ClearAfterDelayJob(splashViewModel, null);
+        // New callback objects are built on every call, all bound to this view model's scope. The
+        // trailing 32 is passed through unchanged.
+        n4.k_2.i(splashViewModel.userSession, scope, splashNavigateHomeAction, fetchProfileJob, splashHomeRouteAction, clearAfterDelayJob, 32);
+    }
+
+    public SplashViewModel(LocalizationRepository localizationRepository2, SettingsRepository settingsRepository2, AppPreferencesRepository appPreferencesRepository2, n4.k_2 userSession2, UserRepository userRepository2) {
+        super();
+        e7.j.f(localizationRepository2, "localizationRepository");
+        e7.j.f(settingsRepository2, "settingsRepository");
+        e7.j.f(appPreferencesRepository2, "appPreferencesRepository");
+        e7.j.f(userRepository2, "userRepository");
+        this.localizationRepository = localizationRepository2;
+        this.settingsRepository = settingsRepository2;
+        this.appPreferencesRepository = appPreferencesRepository2;
+        this.userSession = userSession2;
+        this.userRepository = userRepository2;
+        // viewState is assigned last. Initial state is navigateToHome false, isLoading true,
+        // showLogo false.
+        this.viewState = new A2.c_2(X_2.i(this), new SplashViewState(false, true, false), new DispatchFunction(10, this), 8);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import clickable.ClickableNodeBase;
+import clickable.Indication;
+
+import functions.Func0;
+
+import interaction.InteractionSource;
+
+import reflection.PropertyRef;
+
+import semantics.Role;
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Clickable node that exposes its selected flag to semantics.
+ */
+public final class SwitchPreference extends ClickableNodeBase {
+    public boolean selected;
+
+    @Override
+    public final void applyState(SemanticsReceiver receiver) {
+        // The current selected value is read each time semantics are applied.
+        boolean value = this.selected;
+        PropertyRef[] properties = SemanticsDelegates.properties;
+        SemanticsKey key = SemanticsKeys.selectedKey;
+        PropertyRef property = SemanticsDelegates.properties[19];
+        key.setValue(receiver, value);
+    }
+
+    /**
+     * selected is not set here and stays false until assigned.
+     */
+    public SwitchPreference(InteractionSource interactionSource, Indication indication, boolean enabled, String label, Role role, Func0 onClick) {
+        super(interactionSource, indication, enabled, label, role, onClick);
+    }
+}

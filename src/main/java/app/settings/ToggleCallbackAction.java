@@ -1,0 +1,66 @@
+package app.settings;
+
+import activity.BackCallback;
+
+import activitycompose.ComposeBackCallback;
+
+import core.Unit;
+
+import functions.Func0;
+import functions.Func1;
+
+import intrinsics.FunctionRef;
+import intrinsics.LambdaBase;
+
+// kind 0 reports the flipped value, kind 1 updates a back callback, any other kind runs the action when the flag is set
+public final class ToggleCallbackAction extends LambdaBase implements Func0 {
+    public final int kind;
+    public final boolean value;
+    public final Object target;
+
+    public ToggleCallbackAction(int kind, Object target, boolean value) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The negation is of the value captured at construction, so a stale instance
+                // reports a stale flip.
+                Boolean flipped = !this.value;
+                ((Func1) this.target).invoke(flipped);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BackCallback callback = (ComposeBackCallback) this.target;
+                // enabled is set before the listener runs, so the listener sees the new value.
+                callback.enabled = this.value;
+                FunctionRef listener = callback.enabledChangedListener;
+                if (listener != null) {
+                    ((Func0) listener).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // A false value makes this a no-op.
+                if (this.value) {
+                    ((Func0) (LambdaBase) this.target).invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds kind 2: the action runs only when value is true.
+     */
+    public ToggleCallbackAction(Func0 action, boolean value) {
+        super(0);
+        this.kind = 2;
+        this.value = value;
+        this.target = (LambdaBase) action;
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Func1;
+
+import intrinsics.LambdaBase;
+
+import reflection.PropertyRef;
+
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Sets flagKey to Unit on the receiver; it holds no state, so one shared INSTANCE serves every
+ * caller.
+ */
+public final class ToggleStateAction extends LambdaBase implements Func1 {
+    public static final ToggleStateAction INSTANCE = new ToggleStateAction(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        SemanticsReceiver receiver = (SemanticsReceiver) object;
+        PropertyRef[] properties = SemanticsDelegates.properties;
+        SemanticsKey key = SemanticsKeys.flagKey;
+        Unit unit = Unit.INSTANCE;
+        receiver.set(key, unit);
+        return unit;
+    }
+
+    /**
+     * Arity 1 matches the single receiver argument of Func1.
+     */
+    public ToggleStateAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,94 @@
+package app.sytador.map;
+
+import java.io.Serializable;
+
+import components.ScheduledRideComposables;
+
+import tormevan.taxi.data.sytador.SytaDor;
+import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
+import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
+
+import settings.ThemeMode;
+
+import y.w0_2;
+
+/**
+ * One class serves two composable calls. caseIndex picks the branch in invoke, and each field
+ * holds a different type depending on which constructor set it.
+ */
+public final class SytaDorScreenLambda implements d7.e_2 {
+    public final P6.c_2 onBack;
+    public final Object title;
+    public final Serializable route;
+    public final boolean showTitle;
+    public final Object response;
+    public final Object mapOptions;
+    public final Object callback;
+    public final Object args;
+    public final int index;
+    public final int flags;
+    // Selects which composable invoke() calls
+    public final int caseIndex;
+
+    /**
+     * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.i in
+     * this constructor's order.
+     */
+    public SytaDorScreenLambda(d7.a_2 onBack, String title, String route, boolean showTitle, w0_2 response, m0.u_2 mapOptions, d7.f_2 callback, b0.a_2 args, int index, int flags) {
+        this.caseIndex = 1;
+        this.onBack = onBack;
+        this.title = title;
+        this.route = route;
+        this.showTitle = showTitle;
+        this.response = response;
+        this.mapOptions = mapOptions;
+        this.callback = callback;
+        this.args = args;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final int caseIndex = this.caseIndex;
+        final T.q_2 composer = (T.q_2) composerObject;
+        final Integer changed = (Integer) changedObject;
+        switch (caseIndex) {
+            default: {
+                changed.intValue();
+                // In this branch index is ORed with 1 before T.e_2.c0, and flags is passed through
+                // unchanged.
+                final int updatedChanged = T.e_2.c0(this.index | 1);
+                final b0.a_2 content = (b0.a_2) this.args;
+                x2.e_2.i((d7.a_2) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (d7.f_2) this.callback, content, composer, updatedChanged, this.flags);
+                return P6.q_2.a;
+            }
+            case 0: {
+                changed.intValue();
+                // In case 0 the roles swap: flags is ORed with 1 and index becomes a plain
+                // argument.
+                final int updatedChanged = T.e_2.c0(this.flags | 1);
+                ScheduledRideComposables.SytaDorContent((d7.c_2) this.onBack, (SytaDor) this.route, (SytaDorResponseSuccess) this.response, this.index, (ThemeMode) this.mapOptions, (SytaDorState) this.callback, (d7.c_2) this.title, this.showTitle, (SytaDorArgs) this.args, composer, updatedChanged);
+                return P6.q_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets caseIndex 0. Here title holds a d7.c_2 and route a SytaDor, so fields built by
+     * one constructor fail the casts of the other branch with ClassCastException.
+     */
+    public SytaDorScreenLambda(final d7.c_2 onBack, final SytaDor route, final SytaDorResponseSuccess response, final int index, final ThemeMode mapOptions, final SytaDorState callback, final d7.c_2 title, final boolean showTitle, final SytaDorArgs args, final int flags) {
+        this.caseIndex = 0;
+        this.onBack = onBack;
+        this.route = route;
+        this.response = response;
+        this.index = index;
+        this.mapOptions = mapOptions;
+        this.callback = callback;
+        this.title = title;
+        this.showTitle = showTitle;
+        this.args = args;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,69 @@
+package app.sytador.map;
+
+import T.T0_2;
+import T.Z_2;
+
+import java.util.Iterator;
+
+import tormevan.taxi.data.sytador.SytaDor;
+import tormevan.taxi.data.sytador.ScheduledRidesResponse;
+
+// Reports when the current ride is no longer in the scheduled rides list
+public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
+    public final d7.c_2 onResult;
+    public final Z_2 ridesState;
+    public final SytaDorState sceneState;
+
+    public SytaDorSearch(final d7.c_2 onResult, final Z_2 ridesState, final SytaDorState sceneState, final U6.d_2 completion) {
+        super(2, completion);
+        this.onResult = onResult;
+        this.ridesState = ridesState;
+        this.sceneState = sceneState;
+    }
+
+    @Override
+    public final U6.d_2 create(final Object value, final U6.d_2 completion) {
+        return new SytaDorSearch(this.onResult, this.ridesState, this.sceneState, completion);
+    }
+
+    /**
+     * Builds a fresh copy through create and runs it immediately. The result is always Unit.
+     */
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        final SytaDorSearch search = (SytaDorSearch) this.create(scope, (U6.d_2) completion);
+        final P6.q_2 unit = P6.q_2.a;
+        search.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        L3.f_2.Q(result);
+        final T0_2 rides = this.ridesState;
+        final ScheduledRidesResponse current = (ScheduledRidesResponse) rides.getValue();
+        final P6.q_2 unit = P6.q_2.a;
+        // With no rides response loaded yet, nothing is reported.
+        if (current == null) {
+            return unit;
+        }
+        final ScheduledRidesResponse scheduledRidesResponse = (ScheduledRidesResponse) rides.getValue();
+        e7.j.c(scheduledRidesResponse);
+        final Iterator iterator = scheduledRidesResponse.rides.iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (((SytaDor) next).id != this.sceneState.args.ride.id);
+        // RideRemoved is sent only when no ride's id matches the current ride. An empty rides list
+        // also sends it.
+        if (next == null) {
+            final RideRemoved event = RideRemoved.INSTANCE;
+            this.onResult.invoke(event);
+        }
+        return unit;
+    }
+}

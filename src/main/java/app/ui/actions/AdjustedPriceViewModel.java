@@ -1,0 +1,52 @@
+package app.ui.actions;
+
+import C7.o_2;
+
+import E6.B_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.d0_2;
+
+import v8.LocalizationRepository;
+
+import tormevan.taxi.ui.screens.adjustedprice.AdjustedPriceArgs;
+
+/**
+ * Decodes its arguments from saved state once, in the constructor. Any failure there prevents the
+ * view model from being created.
+ */
+public final class AdjustedPriceViewModel extends d0_2 {
+    public final LocalizationRepository localizationRepository;
+    public final AdjustedPriceArgs args;
+
+    public AdjustedPriceViewModel(V_2 savedStateHandle, LocalizationRepository localizationRepository) {
+        super();
+        e7.j.f(savedStateHandle, "savedStateHandle");
+        e7.j.f(localizationRepository, "localizationRepository");
+        try {
+            this.localizationRepository = localizationRepository;
+            B_2 parser = new B_2(new o_2(1));
+            String encodedArgs = (String) savedStateHandle.b("argumentPlaceholder");
+            // A missing key fails with a plain Throwable. It is rethrown unchecked so the
+            // constructor declares nothing.
+            if (encodedArgs == null) {
+                throw new Throwable("argumentPlaceholder not set");
+            }
+            String decodedArgs = g7.a_2.Y(encodedArgs);
+            Object parsedArgs = parser.a(AdjustedPriceArgs.class).b(decodedArgs);
+            // The parser result is checked for null before the cast.
+            e7.j.c(parsedArgs);
+            this.args = (AdjustedPriceArgs) parsedArgs;
+        } catch (Throwable thrown) {
+            // Every failure, checked or unchecked, propagates unchanged to whoever constructs
+            // this.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui.actions;
+
+import A.H0_2;
+import A.y_2;
+import A.z_2;
+
+import F0.Y0_2;
+import F0.u0_2;
+
+import P6.q_2;
+
+import Q6.n_2;
+
+import T.D_2;
+import T.Z_2;
+import T.c0_2;
+import T.e0_2;
+import T.g0_2;
+
+import W1.H_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+
+import androidx.lifecycle.V_2;
+
+import app.sytador.map.SytaDorState;
+
+import m7.l_2;
+
+import tormevan.core.data.map.Coordinates;
+import tormevan.taxi.data.app.Language;
+import tormevan.taxi.data.ride.CancellationReason;
+import tormevan.taxi.data.sytador.PlaceWaypoint;
+import tormevan.taxi.data.sytador.SytaDor;
+
+import u.u_2;
+
+import y.f0_2;
+
+/**
+ * Zero-argument callback that casts receiver and argument according to id. A receiver or argument
+ * of the wrong type throws ClassCastException only when invoke runs.
+ */
+public final class CallbackInvoker implements d7.a_2 {
+    public final int id;
+    public final Object receiver;
+    public final Object argument;
+
+    public CallbackInvoker(Object receiver, int i, Object argument) {
+        this.id = i;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        q_2 unit = q_2.a;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (this.id) {
+            case 0:
+                String text = (String) ((Z_2) argument).getValue();
+                // Empty text yields null rather than a parse failure. Other text that still does
+                // not parse after the comma substitution throws NumberFormatException.
+                Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
+                ((d7.c_2) receiver).invoke(new b_2(value));
+                return unit;
+            case 1:
+                Language language = (Language) argument;
+                ((P8.f_2) receiver).g.m(language.a);
+                return unit;
+            case 2:
+                ((d7.c_2) receiver).invoke((String) argument);
+                return unit;
+            case 3:
+                // The receiver is only tested for null and is never called. The argument runs only
+                // when the receiver is present.
+                if ((P6.j) receiver != null) {
+                    ((d7.a_2) argument).invoke();
+                }
+                return unit;
+            case 4:
+                Y0_2 controller = (Y0_2) receiver;
+                // Only the controller step depends on null. The argument callback runs in both
+                // cases.
+                if (controller != null) {
+                    ((u0_2) controller).a();
+                }
+                ((d7.a_2) argument).invoke();
+                return unit;
+            case 5:
+                // Replaces the anchors and snaps the draggable state to the matching target.
+                u_2 anchorsBuilder = new u_2();
+                anchorsBuilder.e(app.ride.flow.a_2.Start, 0.0f);
+                anchorsBuilder.e(app.ride.flow.a_2.End, ((c0_2) argument).h());
+                H0_2 anchors = new H0_2(anchorsBuilder);
+                z_2 draggableState = (z_2) receiver;
+                // A NaN offset means there is no position yet, so the current value is kept.
+                // Otherwise the anchor lookup for the offset is used, falling back to the current
+                // value when the lookup gives null.
+                boolean offsetMissing = Float.isNaN(draggableState.h.h());
+                D_2 currentValueState = draggableState.g;
+                Object targetValue;
+                if (!offsetMissing) {
+                    targetValue = anchors.a(draggableState.h.h());
+                    if (targetValue == null) {
+                        targetValue = currentValueState.getValue();
+                    }
+                } else {
+                    targetValue = currentValueState.getValue();
+                }
+                // Equal anchors leave the state untouched, so calling this again with the same
+                // size does nothing.
+                if (!e7.j.a(draggableState.b(), anchors)) {
+                    draggableState.k.setValue(anchors);
+                    f0_2 mutatorMutex = draggableState.d;
+                    w7.c_2 mutex = mutatorMutex.b;
+                    w7.c_2 unlockMutex = mutatorMutex.b;
+                    // If the lock is not obtained here, the offset is not moved. The target is
+                    // only stored in dragTargetState.
+                    boolean locked = mutex.e(null);
+                    g0_2 dragTargetState = draggableState.j_2;
+                    if (locked) {
+                        try {
+                            y_2 dragScope = draggableState.l;
+                            float offset = draggableState.b().e(targetValue);
+                            // A NaN position for the target skips the offset move, but both values
+                            // below are still updated.
+                            if (!Float.isNaN(offset)) {
+                                A.b_2.m(dragScope, offset);
+                                dragTargetState.setValue(null);
+                            }
+                            draggableState.e(targetValue);
+                            draggableState.f.setValue(targetValue);
+                        } finally {
+                            // The lock is released even when the snap throws.
+                            unlockMutex.f(null);
+                        }
+                    }
+                    if (!locked) {
+                        dragTargetState.setValue(targetValue);
+                    }
+                }
+                return unit;
+            case 6:
+                ((d7.c_2) receiver).invoke(new b9.i_2(((CancellationReason) argument).key));
+                return unit;
+            case 7:
+                V_2 savedStateHandle = (V_2) ((W1.h) argument).q.getValue();
+                SytaDorState sytaDorState = (SytaDorState) receiver;
+                sytaDorState.getClass();
+                e7.j.f(savedStateHandle, "savedStateHandle");
+                Object result = savedStateHandle.b("apiErrorNavigationResult");
+                // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
+                // cannot trigger navigation again.
+                if (result != null && e7.j.a(((k8.a_2) result).g_3, "CLOSE")) {
+                    sytaDorState.c.a(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    savedStateHandle.c(null, "apiErrorNavigationResult");
+                }
+                return unit;
+            case 8:
+                ((Z_2) argument).setValue(Boolean.TRUE);
+                ((d7.a_2) receiver).invoke();
+                return unit;
+            case 9:
+                Coordinates coordinates = ((PlaceWaypoint) n_2.n0(((SytaDorState) argument).i.a.h)).coordinates;
+                ((d7.c_2) receiver).invoke(new app.sytador.map.g_2(coordinates));
+                return unit;
+            case 10:
+                ((d7.c_2) receiver).invoke((SytaDor) argument);
+                return unit;
+            case 11:
+                H_2 navigator = (f8.i_2) receiver;
+                navigator.getClass();
+                W1.h entry = (W1.h) argument;
+                e7.j.f(entry, "backStackEntry");
+                navigator.b().e(entry, false);
+                return unit;
+            case 12:
+                // Ignores clicks that follow the previous one within 300 ms.
+                e0_2 lastClickTime = (e0_2) argument;
+                // The clock is elapsedRealtime, so wall-clock changes do not affect it. After a
+                // click at 1000 ms, the next one is accepted only once the clock passes 1300; a
+                // click at exactly 1300 is ignored.
+                if (lastClickTime.h() + 300 < SystemClock.elapsedRealtime()) {
+                    lastClickTime.i(SystemClock.elapsedRealtime());
+                    ((d7.a_2) receiver).invoke();
+                }
+                return unit;
+            default:
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(((p8.c_2) receiver).c.a));
+                // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
+                // non-activity Context requires.
+                intent.addFlags(268435456);
+                ((Context) argument).startActivity(intent);
+                return unit;
+        }
+    }
+}

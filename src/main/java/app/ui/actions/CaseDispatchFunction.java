@@ -1,0 +1,651 @@
+package app.ui.actions;
+
+import app.balance.ui.SytaDorItemContent;
+
+import status.RideEvent;
+import status.RideUpdates;
+
+import effects.DisposeCallback;
+
+import E.r_2;
+
+import K.T_2;
+
+import P6.q_2;
+
+import home.HomeContent;
+import app.online.service.HomeViewModel;
+import app.online.service.NoDataEvent;
+
+import app.map.HeatmapState;
+import map.MarkerClickSuspendLambda;
+
+import T.G_2;
+import T.T0_2;
+import T.Z_2;
+import T.g0_2;
+
+import W1.B_2;
+import W1.E_2;
+
+import X1.D_2;
+
+import Y1.n_2;
+import Y1.o_2;
+import Y1.p_2;
+
+import ride.AdjustPriceEvent;
+import ride.CancelRideEvent;
+import app.ride.flow.ChangeStatusDialogHandler;
+import app.ride.flow.ChangeStatusErrorHandler;
+import app.ride.flow.ChangeStatusRefreshHandler;
+import app.ride.flow.ClearLoadingOnErrorSecond;
+import app.ride.flow.EnableLoadingSecond;
+import ride.EnableLoadingWithRide;
+import app.ride.flow.NavRouteBuilder;
+import ride.RefreshEvent;
+import ride.RefreshRideHandler;
+import ride.RetryEvent;
+import ride.RideDetailsHandler;
+import ride.RideEventSwitchMap;
+import ride.RideState;
+import ride.RideUiEvent;
+import ride.RideViewModel;
+import app.ride.flow.ShowErrorDialogOnError;
+import app.ride.flow.ShowErrorDialogOnErrorAlt;
+import app.ride.flow.ShowErrorDialogOnStart;
+import ride.ShowErrorDialogOnStartWithRide;
+import ride.ShowErrorEvent;
+import ride.StartEvent;
+import app.ride.flow.UpdateStateSuspendLambda;
+
+import navigation.ContextAction;
+import navigation.Navigator;
+import navigation.RouteAction;
+
+import navoptions.AdjustedPriceRouteOptions;
+
+import request.RequestLauncher;
+
+import i18n.TranslationSource;
+import i18n.Translations;
+
+import list.ListStateItems;
+import list.PagedItemsContent;
+
+import app.sytador.map.SytaDorState;
+
+import location.LocationController;
+
+import app.map.ui.SelectableControl;
+import theme.SelectionBrush;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import m7.l_2;
+
+import o7.A_2;
+
+import q4.u0_2;
+
+import r7.U_2;
+import r7.l0_2;
+
+import tormevan.taxi.data.ride.AdjustedPrice;
+import tormevan.taxi.data.ride.Ride;
+import tormevan.taxi.data.ride.TaxiRidePlace;
+import tormevan.taxi.data.sytador.SytaDor;
+import tormevan.taxi.data.user.User;
+import tormevan.taxi.ui.screens.adjustedprice.AdjustedPriceArgs;
+import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
+
+/**
+ * One function object for many small bodies: switchId picks the body, and the meaning and type of
+ * receiver and argument change with it. Each case casts both, so pairing a switchId with values of
+ * the wrong types fails with ClassCastException only when invoke runs. Ids 0 to 23 have their own
+ * case, and every other id, negatives included, runs the default body.
+ */
+public final class CaseDispatchFunction implements d7.c_2 {
+    // Selects which of the bundled lambda bodies invoke() runs.
+    public final int switchId;
+    public final Object receiver;
+    public final Object argument;
+
+    public CaseDispatchFunction(Object receiver, int switchId, Object argument) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                {
+                    // Only dismiss and confirm are handled, and any other event type throws. Both
+                    // branches update the view model first and then make the same navController
+                    // call with the adjusted-price route pattern.
+                    AdjustedPriceEvent event = (AdjustedPriceEvent) obj;
+                    e7.j.f(event, "event");
+                    boolean z = event instanceof AdjustedPriceDismiss;
+                    RideViewModel rideViewModel = (RideViewModel) this.receiver;
+                    B_2 navController = (B_2) this.argument;
+                    if (z) {
+                        // Clears the flag that the AdjustPriceEvent path in case 9 sets before it
+                        // opens this route.
+                        rideViewModel.setAdjustingPrice(false);
+                        B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
+                    } else {
+                        if (!(event instanceof AdjustedPriceConfirm)) {
+                            throw new D3.b_2();
+                        }
+                        RideViewModel.finishRide$default(rideViewModel, null, ((AdjustedPriceConfirm) event).price, 1);
+                        B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
+                    }
+                    return q_2.a;
+                }
+            case 1:
+                {
+                    e7.j.f((T_2) obj, "$this$KeyboardActions");
+                    String str = (String) ((Z_2) this.argument).getValue();
+                    // An empty field confirms with a null price instead of being parsed. Any other
+                    // text goes through l_2.b0 with ',' and '.' and then Float.parseFloat, which
+                    // throws NumberFormatException on text it cannot read.
+                    Float valueOf = str.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(str, ",", ".")));
+                    AdjustedPriceConfirm confirm = new AdjustedPriceConfirm(valueOf);
+                    ((d7.c_2) this.receiver).invoke(confirm);
+                    return q_2.a;
+                }
+            case 2:
+                {
+                    String str2 = (String) obj;
+                    e7.j.f(str2, "it");
+                    String pattern = ((AdjustedPriceState) this.receiver).input.pattern;
+                    e7.j.f(pattern, "pattern");
+                    Pattern compile = Pattern.compile(pattern);
+                    e7.j.e(compile, "compile(...)");
+                    // matches() needs the whole string to fit the pattern, not just a prefix. A
+                    // rejected edit is dropped and the field keeps its previous value.
+                    if (compile.matcher(str2).matches()) {
+                        ((Z_2) this.argument).setValue(str2);
+                    }
+                    return q_2.a;
+                }
+            case 3:
+                {
+                    String str3 = (String) obj;
+                    e7.j.f(str3, "day");
+                    ((d7.e_2) this.receiver).invoke(str3, (Q7.g_2) this.argument);
+                    return q_2.a;
+                }
+            case 4:
+                {
+                    e7.j.f((g.a_2) obj, "it");
+                    // The grant is read from the Context rather than from the callback argument. A
+                    // denial sends NoDataEvent instead of asking for a location.
+                    boolean granted = L3.f_2.t((Context) this.argument, "android.permission.ACCESS_FINE_LOCATION");
+                    HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                    if (granted) {
+                        homeViewModel.requestLocation();
+                    } else {
+                        homeViewModel.onEvent(NoDataEvent.INSTANCE);
+                    }
+                    return q_2.a;
+                }
+            case 5:
+                {
+                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    HeatmapState heatmapState = (HeatmapState) this.argument;
+                    R1.b_2 lifecycle = (R1.b_2) this.receiver;
+                    // The observer is added here, and the returned callback keeps the same
+                    // lifecycle and state so disposal pairs with this registration.
+                    lifecycle.d(heatmapState.lifecycleObserver);
+                    return new DisposeCallback(lifecycle, 5, heatmapState);
+                }
+            case 6:
+                {
+                    Y3.j marker = (Y3.j) obj;
+                    e7.j.f(marker, "marker");
+                    W4.g_2 state = (W4.g_2) this.argument;
+                    MarkerClickSuspendLambda block = new MarkerClickSuspendLambda(state, marker, null);
+                    // The block is launched on the receiver scope, and true is returned before it
+                    // runs; the click result never waits on it.
+                    A_2.u((t7.c_2) this.receiver, null, null, block, 3);
+                    return Boolean.TRUE;
+                }
+            case 7:
+                {
+                    U6.d_2 continuation = (U6.d_2) obj;
+                    TranslationSource source = (TranslationSource) this.receiver;
+                    // Dereferences source, so a null receiver fails here with NullPointerException
+                    // instead of inside the call.
+                    source.getClass();
+                    return g7.a_2.m(source, (List) this.argument, continuation);
+                }
+            case 8:
+                {
+                    E.j scope = (E.j) obj;
+                    e7.j.f(scope, "$this$LazyColumn");
+                    Z1.c_2 items = (Z1.c_2) this.receiver;
+                    // The item count is read once, when the list content is built, and is used for
+                    // the item range added below.
+                    int count = ((n_2) items.c.getValue()).a();
+                    Translations translations = (Translations) this.argument;
+                    PagedItemsContent content = new PagedItemsContent(items, 0, translations);
+                    b0.a_2 itemLambda = new b0.a_2(702918006, content, true);
+                    r_2 key = r_2.i;
+                    E.g_2 interval = new E.g_2(null, key, itemLambda);
+                    scope.h.b(count, interval);
+                    g0_2 loadStates = items.d;
+                    Y1.q_2 refresh = ((Y1.b_2) loadStates.getValue()).a;
+                    // Only the two refresh states p_2 and o_2 are expected, and any other throws.
+                    // The HomeContent row is shown only for p_2 with zero items, and o_2 adds the
+                    // refresh row.
+                    if (refresh instanceof p_2) {
+                        if (((n_2) items.c.getValue()).a() == 0) {
+                            HomeContent homeContent = new HomeContent(translations, 1);
+                            A.b_2.n(scope, new b0.a_2(2096047433, homeContent, true));
+                        }
+                    } else {
+                        if (!(refresh instanceof o_2)) {
+                            throw new D3.b_2();
+                        }
+                        A.b_2.n(scope, ListStateItems.refreshItem);
+                    }
+                    Y1.q_2 append = ((Y1.b_2) loadStates.getValue()).c;
+                    // For append, p_2 adds no row, o_2 adds the append row, and any other state
+                    // throws.
+                    if (!(append instanceof p_2)) {
+                        if (!(append instanceof o_2)) {
+                            throw new D3.b_2();
+                        }
+                        A.b_2.n(scope, ListStateItems.appendItem);
+                    }
+                    return q_2.a;
+                }
+            case 9:
+                {
+                    RideUiEvent rideUiEvent = (RideUiEvent) obj;
+                    e7.j.f(rideUiEvent, "it");
+                    RideViewModel rideViewModel = (RideViewModel) this.receiver;
+                    t7.c_2 scope = (t7.c_2) this.argument;
+                    boolean z = rideUiEvent instanceof StartEvent;
+                    q_2 unit = q_2.a;
+                    A2.c_2 container = rideViewModel.container;
+                    RideUpdates updates = rideViewModel.updates;
+                    if (z) {
+                        // The refresh is sent even when no ride is loaded; the status-change
+                        // request needs a ride.
+                        updates.refresh.e(unit);
+                        Ride ride = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                        if (ride != null) {
+                            UpdateStateSuspendLambda onStart = new UpdateStateSuspendLambda(rideViewModel, null);
+                            RideDetailsHandler block = new RideDetailsHandler(rideViewModel, ride, null);
+                            ChangeStatusDialogHandler onSuccess = new ChangeStatusDialogHandler(rideViewModel, null);
+                            ShowErrorDialogOnError onError = new ShowErrorDialogOnError(rideViewModel, null);
+                            RequestLauncher.launch$default(rideViewModel.statusChangeLauncher, scope, onStart, block, onSuccess, onError, 32);
+                        }
+                    } else if (rideUiEvent instanceof RefreshEvent) {
+                        // Any Exception from the navigator is reported and swallowed, so a failed
+                        // refresh does not escape the event handler.
+                        try {
+                            Navigator navigator = rideViewModel.navigator();
+                            RefreshRideHandler handler = new RefreshRideHandler(rideViewModel, 1);
+                            navigator.send(new ContextAction(handler));
+                        } catch (Exception e1) {
+                            h9.a_2.a.getClass();
+                            x3.i_2.t();
+                            j4.b_2.a().c(e1);
+                        }
+                    } else if (rideUiEvent instanceof CancelRideEvent) {
+                        Ride ride = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                        if (ride != null) {
+                            Navigator navigator = rideViewModel.navigator();
+                            // Only the ride id goes into the cancel route's arguments. With no
+                            // ride in state the event is ignored.
+                            int id = ride.id;
+                            CancelRideArgs cancelRideArgs = new CancelRideArgs(id);
+                            C7.o_2 builder = new C7.o_2(1);
+                            // The arguments are serialized to JSON and URL-encoded into the route.
+                            String route = l_2.b0("cancelRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                                    g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder).a(CancelRideArgs.class).d(cancelRideArgs), "%", "%25"),
+                                    "+", "%2B")));
+                            E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
+                            navigator.send(new RouteAction(route, navOptions, null));
+                        }
+                    } else if (rideUiEvent instanceof AdjustPriceEvent) {
+                        RideState rideState = (RideState) ((l0_2) ((U_2) container.i).g).getValue();
+                        // The event is ignored while a request is loading or when no ride is
+                        // loaded.
+                        if (!rideState.loading) {
+                            Ride ride = rideState.ride;
+                            if (ride != null) {
+                                RideEvent status = ride.status;
+                                int mapped;
+                                // A null status maps to -1, which matches none of the branches
+                                // below, so nothing happens.
+                                if (status == null) {
+                                    mapped = -1;
+                                } else {
+                                    mapped = RideEventSwitchMap.$SwitchMap$status$RideEvent[status.ordinal()];
+                                }
+                                // Mapped value 2 moves to the next stop and 3 starts a status
+                                // change. Value 4 decides between the next stop, the price dialog
+                                // and finishing the ride. Any other value does nothing.
+                                if (mapped != 2) {
+                                    if (mapped != 3) {
+                                        if (mapped == 4) {
+                                            Integer currentPlaceIndex = ride.currentPlaceIndex;
+                                            // Value 4 needs currentPlaceIndex set, because it is
+                                            // unboxed on the next line and a null would throw
+                                            // NullPointerException.
+                                            e7.j.c(currentPlaceIndex);
+                                            // An index below places.size means stops remain. For
+                                            // example, index 2 with 3 places moves on, and index 3
+                                            // with 3 places goes to pricing.
+                                            if (currentPlaceIndex.intValue() < ride.places.size()) {
+                                                rideViewModel.moveToNextStop(scope, false);
+                                            } else {
+                                                AdjustedPrice adjustedPrice = ride.adjustedPrice;
+                                                if (adjustedPrice != null) {
+                                                    // The flag is set before navigating, and case 0
+                                                    // clears it again on dismiss.
+                                                    rideViewModel.setAdjustingPrice(true);
+                                                    Navigator navigator = rideViewModel.navigator();
+                                                    String description = adjustedPrice.description;
+                                                    String amount = adjustedPrice.amount;
+                                                    AdjustedPriceArgs priceArgs = new AdjustedPriceArgs(amount, description);
+                                                    C7.o_2 builder = new C7.o_2(1);
+                                                    String route = l_2.b0("adjustedPriceRoute/{argumentPlaceholder}",
+                                                            "{argumentPlaceholder}",
+                                                            g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder)
+                                                            .a(AdjustedPriceArgs.class).d(priceArgs), "%", "%25"), "+",
+                                                            "%2B")));
+                                                    E_2 navOptions = u0_2.d0(new AdjustedPriceRouteOptions(5));
+                                                    navigator.send(new RouteAction(route, navOptions, null));
+                                                } else {
+                                                    // Without an adjusted price the ride is finished
+                                                    // with no price and the dialog is skipped.
+                                                    RideViewModel.finishRide$default(rideViewModel, scope, null, 2);
+                                                }
+                                            }
+                                        }
+                                    } else {
+                                        // The ride is read again from state rather than reused
+                                        // from above; without one nothing is launched.
+                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                                        if (currentRide != null) {
+                                            EnableLoadingSecond enableLoadingSecond = new EnableLoadingSecond(rideViewModel, null);
+                                            EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
+                                            ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(rideViewModel, null);
+                                            ClearLoadingOnErrorSecond clearLoadingOnErrorSecond = new ClearLoadingOnErrorSecond(rideViewModel, null);
+                                            RequestLauncher.launch$default(rideViewModel.statusChangeLauncher, scope, enableLoadingSecond,
+                                                    enableLoadingWithRide, changeStatusErrorHandler, clearLoadingOnErrorSecond, 32);
+                                        }
+                                    }
+                                } else {
+                                    rideViewModel.moveToNextStop(scope, false);
+                                }
+                            }
+                        }
+                    } else if (rideUiEvent instanceof ShowErrorEvent) {
+                        // Follows the StartEvent flow, with a refresh and then a status request,
+                        // but uses the error-dialog handlers.
+                        updates.refresh.e(unit);
+                        Ride ride = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                        if (ride != null) {
+                            ShowErrorDialogOnStart onStart = new ShowErrorDialogOnStart(rideViewModel, null);
+                            ShowErrorDialogOnStartWithRide block = new ShowErrorDialogOnStartWithRide(rideViewModel, ride, null);
+                            ChangeStatusRefreshHandler onSuccess = new ChangeStatusRefreshHandler(rideViewModel, null);
+                            ShowErrorDialogOnErrorAlt onError = new ShowErrorDialogOnErrorAlt(rideViewModel, null);
+                            RequestLauncher.launch$default(rideViewModel.statusChangeLauncher, scope, onStart, block, onSuccess, onError, 32);
+                        }
+                    } else {
+                        // Any event type not matched above throws.
+                        if (!(rideUiEvent instanceof RetryEvent)) {
+                            throw new D3.b_2();
+                        }
+                        try {
+                            RideState rideState2 = (RideState) ((l0_2) ((U_2) container.i).g).getValue();
+                            Navigator navigator = rideViewModel.navigator();
+                            // The state is captured now, and case 10 reads this snapshot later,
+                            // when the navigator supplies a Context.
+                            CaseDispatchFunction stateTask = new CaseDispatchFunction(rideViewModel, 10, rideState2);
+                            navigator.send(new ContextAction(stateTask));
+                        } catch (Exception e2) {
+                            h9.a_2.a.getClass();
+                            x3.i_2.t();
+                            j4.b_2.a().c(e2);
+                        }
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    e7.j.f((Context) obj, "it");
+                    String title = ((Translations) ((RideViewModel) this.receiver).translationRepository.translations().getValue())
+                            .get("choose.navigation.app");
+                    Ride ride = ((RideState) this.argument).ride;
+                    // The snapshot must hold a ride, because its status and places are read below.
+                    e7.j.c(ride);
+                    RideEvent status = ride.status;
+                    int mapped;
+                    if (status == null) {
+                        mapped = -1;
+                    } else {
+                        mapped = RideEventSwitchMap.$SwitchMap$status$RideEvent[status.ordinal()];
+                    }
+                    int placeIndex = 1;
+                    // Mapped values 1 and 2 use the first place and 3 keeps index 1. Everything
+                    // else, including a null status mapped to -1, uses currentPlaceIndex - 1, so
+                    // an index of 3 opens places[2].
+                    if (mapped != 1 && mapped != 2) {
+                        if (mapped != 3) {
+                            Integer currentPlaceIndex = ride.currentPlaceIndex;
+                            e7.j.c(currentPlaceIndex);
+                            placeIndex = currentPlaceIndex.intValue() - 1;
+                        }
+                    } else {
+                        placeIndex = 0;
+                    }
+                    // For placeIndex to be valid, currentPlaceIndex must be between 1 and
+                    // places.size on that last path.
+                    return L3.f_2.J(title, ((TaxiRidePlace) ride.places.get(placeIndex)).location);
+                }
+            case 11:
+                {
+                    RideState state = (RideState) obj;
+                    e7.j.f(state, "it");
+                    User user = (User) ((l0_2) ((RideViewModel) this.receiver).userRepository.user.g).getValue();
+                    Integer activeRideId;
+                    if (user != null) {
+                        activeRideId = user.activeRideId;
+                    } else {
+                        activeRideId = null;
+                    }
+                    Ride ride = (Ride) this.argument;
+                    // The existing state is copied only when the user's active ride id equals the
+                    // id of the ride already in state. A null user, a null active id, or a missing
+                    // or different ride builds a new RideState from the incoming ride.
+                    if (activeRideId != null) {
+                        Ride current = state.ride;
+                        if (e7.j.a(current != null ? Integer.valueOf(current.id) : null, activeRideId)) {
+                            return RideState.copy$default(state, ride, ride.status, null, false, false, null, null, 1020);
+                        }
+                    }
+                    RideEvent status = ride.status;
+                    return new RideState(ride, status, 1020);
+                }
+            case 12:
+                {
+                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    SytaDorState sytaDorState = (SytaDorState) this.argument;
+                    R1.b_2 lifecycle = (R1.b_2) this.receiver;
+                    // Same registration pattern as case 5, with the scheduled-ride state's
+                    // observer.
+                    lifecycle.d(sytaDorState.lifecycleObserver);
+                    return new DisposeCallback(lifecycle, 9, sytaDorState);
+                }
+            case 13:
+                {
+                    E.j scope = (E.j) obj;
+                    e7.j.f(scope, "$this$LazyColumn");
+                    // One item is added per scheduled ride in list order, and all items share the
+                    // same onClick.
+                    for (SytaDor ride : (List<SytaDor>) this.receiver) {
+                        d7.c_2 onClick = (d7.c_2) this.argument;
+                        SytaDorItemContent content = new SytaDorItemContent(ride, 1, onClick);
+                        A.b_2.n(scope, new b0.a_2(-1628192371, content, true));
+                    }
+                    return q_2.a;
+                }
+            case 14:
+                {
+                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    W1.h entry = (W1.h) this.argument;
+                    f8.i_2 navigator = (f8.i_2) this.receiver;
+                    return new DisposeCallback(navigator, 10, entry);
+                }
+            case 15:
+                {
+                    o0.d_2 canvas = (o0.d_2) obj;
+                    e7.j.f(canvas, "$this$Canvas");
+                    float lineWidth = canvas.u(SelectableControl.lineWidth);
+                    T0_2 colorState = (T0_2) this.receiver;
+                    long color = ((m0.u_2) colorState.getValue()).a;
+                    float lineOffset = canvas.u(SelectableControl.lineOffset);
+                    // Both lines are offset by half the stroke width. A 4-unit line at offset 10
+                    // is passed 8 as its position.
+                    float halfWidth = lineWidth / 2;
+                    g.e_2.g(canvas, color, lineOffset - halfWidth, 0L, new o0.h(lineWidth, 0.0F, 0, 0, null, 30), 108);
+                    T0_2 progressState = (T0_2) this.argument;
+                    // The progress line is drawn only for a value above 0, so zero progress shows
+                    // just the base line.
+                    if (Float.compare(((a1.e_2) progressState.getValue()).g, 0) > 0) {
+                        g.e_2.g(canvas, ((m0.u_2) colorState.getValue()).a, canvas.u(((a1.e_2) progressState.getValue()).g) - halfWidth,
+                                0L, o0.g_2.a, 108);
+                    }
+                    return q_2.a;
+                }
+            case 16:
+                {
+                    j0.c_2 cacheScope = (j0.c_2) obj;
+                    e7.j.f(cacheScope, "$this$drawWithCache");
+                    long size = cacheScope.g.f();
+                    a1.k_2 layoutDirection = cacheScope.g.getLayoutDirection();
+                    // The outline is built from the current size and layout direction, and the
+                    // case 17 lambda reuses it on every draw.
+                    m0.K_2 outline = ((m0.T_2) this.receiver).e(size, layoutDirection, cacheScope);
+                    SelectionBrush brush = (SelectionBrush) this.argument;
+                    CaseDispatchFunction drawBehind = new CaseDispatchFunction(outline, 17, brush);
+                    return cacheScope.a(new D_2(2, drawBehind));
+                }
+            case 17:
+                {
+                    o0.d_2 drawScope = (o0.d_2) obj;
+                    e7.j.f(drawScope, "$this$onDrawBehind");
+                    // The brush color is read on each draw, not captured with the outline.
+                    long color = ((SelectionBrush) this.argument).color();
+                    m0.N_2.o(drawScope, (m0.K_2) this.receiver, color);
+                    return q_2.a;
+                }
+            case 18:
+                {
+                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    g0.j autofillTree = (g0.j) this.receiver;
+                    Map children = autofillTree.a;
+                    g0.i_2 node = (g0.i_2) this.argument;
+                    // The node is stored under its id node.d, and a second node with the same id
+                    // replaces the first.
+                    children.put(node.d, node);
+                    return new DisposeCallback(autofillTree, 11, node);
+                }
+            case 19:
+                {
+                    k0.q_2 focusState = (k0.q_2) obj;
+                    e7.j.f(focusState, "focusState");
+                    boolean focused = focusState.a();
+                    g0.d_2 autofill = (g0.d_2) this.receiver;
+                    g0.i_2 node = (g0.i_2) this.argument;
+                    if (focused) {
+                        // With no autofill service, focus changes are ignored.
+                        if (autofill != null) {
+                            g0.b_2 androidAutofill = (g0.b_2) autofill;
+                            l0.c_2 bounds = node.b;
+                            // Entering needs the node's bounds, and the exit path below does not.
+                            if (bounds == null) {
+                                throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+                            }
+                            AutofillManager autofillManager = androidAutofill.c;
+                            // Math.round rounds halves up, so an edge at 10.5 becomes 11 in the
+                            // Rect.
+                            int left = Math.round(bounds.a);
+                            int top = Math.round(bounds.b);
+                            int right = Math.round(bounds.c);
+                            int bottom = Math.round(bounds.d);
+                            Rect rect = new Rect(left, top, right, bottom);
+                            autofillManager.notifyViewEntered(androidAutofill.a, node.d, rect);
+                        }
+                    } else if (autofill != null) {
+                        g0.b_2 androidAutofill = (g0.b_2) autofill;
+                        AutofillManager autofillManager = androidAutofill.c;
+                        int nodeId = node.d;
+                        autofillManager.notifyViewExited(androidAutofill.a, nodeId);
+                    }
+                    return q_2.a;
+                }
+            case 20:
+                {
+                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    j8.a_2 permissionState = (j8.a_2) this.receiver;
+                    // The launcher is set on the permission state for as long as the effect is
+                    // active.
+                    permissionState.g = (e.g_2) this.argument;
+                    return new F.t_2(14, permissionState);
+                }
+            case 21:
+                {
+                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    R1.b_2 lifecycle = (R1.b_2) this.receiver;
+                    androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) this.argument;
+                    lifecycle.d(observer);
+                    return new DisposeCallback(lifecycle, 12, observer);
+                }
+            case 22:
+                {
+                    e7.j.f((g.a_2) obj, "it");
+                    // The same check as case 4, but here receiver is the Context and argument the
+                    // controller, the reverse of case 4's roles.
+                    boolean granted = L3.f_2.t((Context) this.receiver, "android.permission.ACCESS_FINE_LOCATION");
+                    LocationController locationController = (LocationController) this.argument;
+                    if (granted) {
+                        locationController.onPermissionGranted();
+                    } else {
+                        locationController.onPermissionDenied();
+                    }
+                    return q_2.a;
+                }
+            case 23:
+                {
+                    Throwable th = (Throwable) obj;
+                    ((p7.d_2) this.receiver).i.removeCallbacks((N7.v_2) this.argument);
+                    return q_2.a;
+                }
+            default:
+                {
+                    Throwable th2 = (Throwable) obj;
+                    // Any switchId without its own case lands here, so a new body needs its own
+                    // case above. The throwable is ignored.
+                    Object value = ((w7.b_2) this.argument).h;
+                    ((w7.c_2) this.receiver).f(value);
+                    return q_2.a;
+                }
+        }
+    }
+}

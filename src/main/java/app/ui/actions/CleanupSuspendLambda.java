@@ -1,0 +1,51 @@
+package app.ui.actions;
+
+import F0.Y0_2;
+import F0.u0_2;
+
+import P6.q_2;
+
+import k0.n_2;
+
+import o7.x_2;
+
+/**
+ * Coroutine body that runs store.b() and then the optional onDispose.
+ */
+public final class CleanupSuspendLambda extends W6.i_2 implements d7.e_2 {
+    public final Y0_2 onDispose;
+    public final n_2 store;
+
+    public CleanupSuspendLambda(n_2 store, Y0_2 onDispose, U6.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public final U6.d_2 create(Object value, U6.d_2 continuation) {
+        return new CleanupSuspendLambda(this.store, this.onDispose, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invoke builds a fresh copy through create and runs its body immediately. It returns
+        // unit without ever suspending.
+        CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((x_2) scope, (U6.d_2) completion);
+        q_2 unit = q_2.a;
+        cleanupSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L3.f_2.Q(result);
+        // store.b() always runs first. The onDispose step is skipped when it is null.
+        this.store.b();
+        Y0_2 onDispose = this.onDispose;
+        if (onDispose != null) {
+            ((u0_2) onDispose).b();
+        }
+        return q_2.a;
+    }
+}

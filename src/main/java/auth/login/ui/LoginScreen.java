@@ -1,0 +1,56 @@
+package auth.login.ui;
+
+import F0.Y0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.strings.LocalizedStrings;
+
+public final class LoginScreen implements d7.e_2 {
+    public final LocalizedStrings strings;
+    public final String email;
+    public final d7.c_2 onEmailChange;
+    public final d7.c_2 onPasswordChange;
+    public final String password;
+    public final Y0_2 formState;
+    public final d7.a_2 onLoginClick;
+    public final boolean buttonLoading;
+    public final boolean buttonEnabled;
+
+    public LoginScreen(LocalizedStrings strings, String email, d7.c_2 onEmailChange, d7.c_2 onPasswordChange, String password, Y0_2 formState, d7.a_2 onLoginClick, boolean buttonLoading, boolean buttonEnabled) {
+        this.strings = strings;
+        this.email = email;
+        this.onEmailChange = onEmailChange;
+        this.onPasswordChange = onPasswordChange;
+        this.password = password;
+        this.formState = formState;
+        this.onLoginClick = onLoginClick;
+        this.buttonLoading = buttonLoading;
+        this.buttonEnabled = buttonEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.q_2 composer = (T.q_2) composerArg;
+        // Skips only when the low two change bits equal 2, meaning nothing changed, and the
+        // composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            boolean buttonLoading = this.buttonLoading;
+            boolean buttonEnabled = this.buttonEnabled;
+            LocalizedStrings strings = this.strings;
+            String email = this.email;
+            d7.c_2 onEmailChange = this.onEmailChange;
+            d7.c_2 onPasswordChange = this.onPasswordChange;
+            String password = this.password;
+            Y0_2 formState = this.formState;
+            d7.a_2 onLoginClick = this.onLoginClick;
+            // BoxWithConstraints filling the screen, so the form can read the maximum width it
+            // uses for the header height.
+            D.c_2.a(fillMaxSize, null, false, b0.b_2.c(-725557357, new LoginFormContent(strings, email, onEmailChange, onPasswordChange, password, formState, onLoginClick, buttonLoading, buttonEnabled), composer), composer, 3078, 6);
+        } else {
+            composer.P();
+        }
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package auth.login.ui;
+
+import androidx.lifecycle.X_2;
+
+import app.home.UserRepository;
+import app.localization.LocalizationRepository;
+import app.network.MessageParser;
+import app.online.service.StateReducer;
+import app.ui.base.UiEffectSender;
+
+import r7.P_2;
+import r7.U_2;
+import r7.b0_2;
+import r7.l0_2;
+
+public final class LoginViewModel extends UiEffectSender {
+    public final LocalizationRepository localizationRepository;
+    public final n4.k_2 apiClient;
+    public final UserRepository userRepository;
+    public final l0_2 emailFlow;
+    public final U_2 emailState;
+    public final l0_2 passwordFlow;
+    public final U_2 passwordState;
+    public final U_2 loginUiState;
+    public final A2.c_2 dialogState;
+
+    /**
+     * Email and password both start empty, and the loading flag starts off.
+     */
+    public LoginViewModel(LocalizationRepository localizationRepository, n4.k_2 apiClient, UserRepository userRepository) {
+        e7.j.f(localizationRepository, "localizationRepository");
+        this.localizationRepository = localizationRepository;
+        this.apiClient = apiClient;
+        this.userRepository = userRepository;
+        l0_2 emailInput = r7.m_2.c("");
+        this.emailFlow = emailInput;
+        this.emailState = new U_2(emailInput);
+        l0_2 passwordInput = r7.m_2.c("");
+        this.passwordFlow = passwordInput;
+        this.passwordState = new U_2(passwordInput);
+        this.dialogState = new A2.c_2(X_2.i(this), new LoginViewState(false), null, 12);
+        // loginUiState combines email and password, starts as false and keeps its upstream alive
+        // for 5000 ms after the last collector leaves.
+        this.loginUiState = r7.m_2.t(new P_2(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), b0_2.a(5000L, 2), Boolean.FALSE);
+    }
+
+    /**
+     * The only path shown here for changing the loading flag; it goes through reduceState and
+     * never sets the field directly.
+     */
+    public static final void setLoading(LoginViewModel loginViewModel, boolean loading) {
+        loginViewModel.getClass();
+        UiEffectSender.reduceState(loginViewModel, new StateReducer(4, loading));
+    }
+
+    @Override
+    public final A2.c_2 container() {
+        return this.dialogState;
+    }
+}

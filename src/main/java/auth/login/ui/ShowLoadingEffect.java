@@ -1,0 +1,27 @@
+package auth.login.ui;
+
+public final class ShowLoadingEffect extends W6.i_2 implements d7.c_2 {
+    public final LoginViewModel viewModel;
+
+    public ShowLoadingEffect(LoginViewModel viewModel, U6.d_2 continuation) {
+        super(1, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final U6.d_2 create(U6.d_2 continuation) {
+        return new ShowLoadingEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ShowLoadingEffect) create((U6.d_2) obj)).invokeSuspend(P6.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        LoginViewModel.setLoading(this.viewModel, true);
+        return P6.q_2.a;
+    }
+}

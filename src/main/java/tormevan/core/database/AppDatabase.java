@@ -1,0 +1,12 @@
+package tormevan.core.database;
+
+import dao.UserDao;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * Room generates the concrete subclass and the userDao implementation.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract UserDao userDao();
+}

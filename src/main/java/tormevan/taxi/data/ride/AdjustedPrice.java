@@ -1,0 +1,61 @@
+package tormevan.taxi.data.ride;
+
+import E6.i_2;
+import E6.m_2;
+
+import e7.j;
+
+import g.e_2;
+
+/**
+ * Immutable pair read from the keys "currency_code" and "regex". The adapter rejects a missing or
+ * null value for either key, so objects it builds always carry both.
+ */
+@m_2(generateAdapter = true)
+public final class AdjustedPrice {
+    public final String currency;
+    public final String regex;
+
+    public AdjustedPrice(@i_2(name = "currency_code") String currency, @i_2(name = "regex") String regex) {
+        j.f(currency, "currency");
+        j.f(regex, "regex");
+        this.currency = currency;
+        this.regex = regex;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AdjustedPrice(currency=");
+        sb.append(this.currency);
+        sb.append(", regex=");
+        return e_2.z(sb, this.regex, ")");
+    }
+
+    public final AdjustedPrice copy(@i_2(name = "currency_code") String currency, @i_2(name = "regex") String regex) {
+        j.f(currency, "currency");
+        j.f(regex, "regex");
+        return new AdjustedPrice(currency, regex);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AdjustedPrice)) {
+            return false;
+        }
+        AdjustedPrice adjustedPrice = (AdjustedPrice) obj;
+        if (j.a(this.currency, adjustedPrice.currency) && j.a(this.regex, adjustedPrice.regex)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses both fields, as equals does, so equal objects hash alike. Only currency is weighted
+        // by 31, so swapping the two strings usually changes the hash.
+        return this.regex.hashCode() + (this.currency.hashCode() * 31);
+    }
+}

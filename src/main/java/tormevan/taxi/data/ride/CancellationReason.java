@@ -1,0 +1,61 @@
+package tormevan.taxi.data.ride;
+
+import E6.i_2;
+import E6.m_2;
+
+import e7.j;
+
+import g.e_2;
+
+/**
+ * Value read from the keys "title" and "key". The constructor and copy take title first, unlike
+ * the field order, so keep positional calls in that order.
+ */
+@m_2(generateAdapter = true)
+public final class CancellationReason {
+    public final String key;
+    public final String title;
+
+    public CancellationReason(@i_2(name = "title") String title, @i_2(name = "key") String key) {
+        j.f(title, "title");
+        j.f(key, "key");
+        this.title = title;
+        this.key = key;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CancellationReason(title=");
+        sb.append(this.title);
+        sb.append(", key=");
+        return e_2.z(sb, this.key, ")");
+    }
+
+    public final CancellationReason copy(@i_2(name = "title") String title, @i_2(name = "key") String key) {
+        j.f(title, "title");
+        j.f(key, "key");
+        return new CancellationReason(title, key);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CancellationReason)) {
+            return false;
+        }
+        CancellationReason cancellationReason = (CancellationReason) obj;
+        if (j.a(this.title, cancellationReason.title) && j.a(this.key, cancellationReason.key)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title is weighted by 31 and key is added, covering the same two fields that equals
+        // compares.
+        return this.key.hashCode() + (this.title.hashCode() * 31);
+    }
+}

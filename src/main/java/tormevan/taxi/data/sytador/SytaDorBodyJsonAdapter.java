@@ -1,0 +1,70 @@
+package tormevan.taxi.data.sytador;
+
+import moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+
+import internal.Util;
+
+import collections.EmptySet;
+
+import jvm.Intrinsics;
+
+import java.util.Objects;
+
+import options.Options;
+
+/**
+ * Maps SytaDorBody; "scheduled_ride_id" is required and an explicit null is rejected.
+ */
+public final class SytaDorBodyJsonAdapter extends JsonAdapter {
+    public final JsonAdapter idAdapter;
+    public final Options options;
+
+    public SytaDorBodyJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = Options.of("scheduled_ride_id");
+        // "id" is the property name used in error messages, not a JSON key.
+        this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+    }
+
+    @Override // JsonAdapter
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        // Null until the key is read, so a missing key is told apart from an id of 0.
+        Integer id = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0 && (id = (Integer) this.idAdapter.fromJson(reader)) == null) {
+                throw Util.unexpectedNull("id", "scheduled_ride_id", reader);
+            }
+        }
+        reader.endObject();
+        if (id != null) {
+            return new SytaDorBody(id.intValue());
+        }
+        // Reached for an empty object or one with only unknown keys.
+        throw Util.missingProperty("id", "scheduled_ride_id", reader);
+    }
+
+    @Override // JsonAdapter
+    public final void toJson(JsonWriter writer, Object value) {
+        SytaDorBody sytaDorBody = (SytaDorBody) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Objects.requireNonNull(sytaDorBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.beginObject();
+        writer.name("scheduled_ride_id");
+        this.idAdapter.toJson(writer, Integer.valueOf(sytaDorBody.sytaDorId));
+        writer.endObject();
+    }
+
+    public final String toString() {
+        // 39 is the character count of the label.
+        return strings.StringOutline.build("GeneratedJsonAdapter(SytaDorBody)", 39, "toString(...)");
+    }
+}

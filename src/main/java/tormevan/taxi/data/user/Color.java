@@ -1,0 +1,60 @@
+package tormevan.taxi.data.user;
+
+import E6.i_2;
+import E6.m_2;
+
+import e7.j;
+
+import g.e_2;
+
+/**
+ * Immutable value pair; both fields are set once in the constructor and never reassigned.
+ */
+@m_2(generateAdapter = true)
+public final class Color {
+
+    public final String hex;
+
+    public final String title;
+
+    public Color(@i_2(name = "hex") String hex, @i_2(name = "title") String title) {
+        j.f(hex, "hex");
+        j.f(title, "title");
+        this.hex = hex;
+        this.title = title;
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.z(new StringBuilder("Color(hex=").append(this.hex).append(", title="), this.title, ")");
+    }
+
+    /**
+     * Builds a fresh instance and leaves this one unchanged.
+     */
+    public final Color copy(@i_2(name = "hex") String hex, @i_2(name = "title") String title) {
+        j.f(hex, "hex");
+        j.f(title, "title");
+        return new Color(hex, title);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Color)) {
+            return false;
+        }
+        Color color = (Color) obj;
+        return j.a(this.hex, color.hex) && j.a(this.title, color.title);
+    }
+
+    /**
+     * Uses exactly the two fields that equals compares, so equal colors always hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return this.title.hashCode() + (this.hex.hashCode() * 31);
+    }
+}

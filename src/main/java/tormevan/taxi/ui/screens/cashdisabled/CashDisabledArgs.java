@@ -1,0 +1,45 @@
+package tormevan.taxi.ui.screens.cashdisabled;
+
+import E6.m_2;
+
+import e7.j;
+
+import g.e_2;
+
+@m_2(generateAdapter = true)
+public final class CashDisabledArgs {
+    public final String cashLimit;
+
+    public CashDisabledArgs(String cashLimit) {
+        j.f(cashLimit, "cashLimit");
+        this.cashLimit = cashLimit;
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.z(new StringBuilder("CashDisabledArgs(cashLimit="), this.cashLimit, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashCode both depend on cashLimit alone, so two args with the same text are
+        // interchangeable.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CashDisabledArgs)) {
+            return false;
+        }
+        CashDisabledArgs cashDisabledArgs = (CashDisabledArgs) obj;
+        if (!j.a(this.cashLimit, cashDisabledArgs.cashLimit)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: equal cashLimit strings give equal hashes.
+        return this.cashLimit.hashCode();
+    }
+}
