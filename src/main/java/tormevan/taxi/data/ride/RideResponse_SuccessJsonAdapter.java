@@ -1,17 +1,17 @@
 package tormevan.taxi.data.ride;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes RideResponse.Success as an object with one required key, "ride"; any other key
@@ -28,7 +28,7 @@ public final class RideResponse_SuccessJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Ride ride = null;
@@ -43,15 +43,15 @@ public final class RideResponse_SuccessJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (ride != null) {
-            return new RideResponse$Success(ride);
+            return new RideResponse.Success(ride);
         }
         // Reached when "ride" never appeared, including for an empty object.
         throw Util.missingProperty("ride", "ride", reader);
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
-        RideResponse$Success success = (RideResponse$Success) value;
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
+        RideResponse.Success success = (RideResponse.Success) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (success != null) {
             writer.beginObject();

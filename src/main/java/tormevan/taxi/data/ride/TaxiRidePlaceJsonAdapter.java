@@ -1,22 +1,22 @@
 package tormevan.taxi.data.ride;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
 import tormevan.core.data.map.Coordinates;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps TaxiRidePlace; "title" and "coordinates" are required and non-null, while "info" may be
@@ -42,7 +42,7 @@ public final class TaxiRidePlaceJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -112,7 +112,7 @@ public final class TaxiRidePlaceJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         TaxiRidePlace taxiRidePlace = (TaxiRidePlace) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(taxiRidePlace, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,8 +2,8 @@ package tormevan.taxi.data.sytador;
 
 import text.StringBuilders;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Equality, hash and copy depend only on sytaDorId; the JSON key is "scheduled_ride_id".

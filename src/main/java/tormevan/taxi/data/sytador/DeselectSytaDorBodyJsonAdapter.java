@@ -1,19 +1,19 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps DeselectSytaDorBody to {"scheduled_ride_id": n}; the key is required and has no
@@ -31,7 +31,7 @@ public final class DeselectSytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null means "not seen yet"; 0 is an ordinary id.
@@ -55,7 +55,7 @@ public final class DeselectSytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DeselectSytaDorBody deselectSytaDorBody = (DeselectSytaDorBody) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(deselectSytaDorBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,20 +1,20 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps DeselectSytaDorResponseError; all three keys are optional, and only "can_select"
@@ -38,7 +38,7 @@ public final class DeselectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Keeps canSelect non-null so it can be passed to the reflective call even when
@@ -95,7 +95,7 @@ public final class DeselectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DeselectSytaDorResponseError deselectSytaDorResponseError = (DeselectSytaDorResponseError) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(deselectSytaDorResponseError, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,13 @@
 package tormevan.taxi.data.sytador
 
 import responses.DeselectScheduledRideResponse
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent can_select key decodes as true, not false.
  */
 @JsonClass(generateAdapter = true)
 data class DeselectSytaDorResponseSuccess(
-    @Json(name = "can_select") val canSelect: Boolean = true
+    @Json(name = "can_select") @JvmField val canSelect: Boolean = true
 ) : DeselectScheduledRideResponse

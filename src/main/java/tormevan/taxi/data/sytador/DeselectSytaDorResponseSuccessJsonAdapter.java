@@ -1,20 +1,20 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps DeselectSytaDorResponseSuccess; "can_select" is optional but must not be null when
@@ -78,7 +78,7 @@ public final class DeselectSytaDorResponseSuccessJsonAdapter extends JsonAdapter
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DeselectSytaDorResponseSuccess deselectSytaDorResponseSuccess = (DeselectSytaDorResponseSuccess) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(deselectSytaDorResponseSuccess, "value_ was null! Wrap in .nullSafe() to write nullable values.");

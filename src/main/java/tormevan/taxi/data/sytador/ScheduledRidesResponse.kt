@@ -1,7 +1,7 @@
 package tormevan.taxi.data.sytador
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing keys give a null bookmark, an empty ride list and selection disabled.

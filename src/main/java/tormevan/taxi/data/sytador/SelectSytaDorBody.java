@@ -2,8 +2,8 @@ package tormevan.taxi.data.sytador;
 
 import formatting.StringBuilders;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body carrying one ride id, serialized under the key scheduled_ride_id.

@@ -1,15 +1,15 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import strings.StringFactory;
 
@@ -29,7 +29,7 @@ public final class SelectSytaDorBodyJsonAdapter extends JsonAdapter {
      * Nothing has a default here, so there is no mask and no reflective constructor path.
      */
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         reader.beginObject();
         Integer id = null;
         // Unknown keys are skipped, and a repeated id key keeps the last value.
@@ -57,7 +57,7 @@ public final class SelectSytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         SelectSytaDorBody selectSytaDorBody = (SelectSytaDorBody) obj;
         if (selectSytaDorBody == null) {
             // A null body is rejected instead of being written as JSON null.

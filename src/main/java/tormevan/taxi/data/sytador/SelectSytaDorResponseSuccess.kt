@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SelectSytaDorResponseSuccess(
-    @Json(name = "nothing") val nothing: String? = null
+    @Json(name = "nothing") @JvmField val nothing: String? = null
 ) : SelectScheduledRideResponse

@@ -1,7 +1,7 @@
 package tormevan.taxi.data.sytador
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import java.io.Serializable
 
@@ -10,12 +10,12 @@ import java.io.Serializable
  */
 @JsonClass(generateAdapter = true)
 data class SytaDor(
-    @Json(name = "id") val id: Int,
-    @Json(name = "place_waypoints") val placeWaypoints: List<PlaceWaypoint>,
-    @Json(name = "date_info") val dateInfo: String,
-    @Json(name = "price_info") val priceInfo: String,
-    @Json(name = "selected") val selected: Boolean = false,
-    @Json(name = "vehicle_class") val vehicleClass: String? = null
+    @Json(name = "id") @JvmField val id: Int,
+    @Json(name = "place_waypoints") @JvmField val placeWaypoints: List<PlaceWaypoint>,
+    @Json(name = "date_info") @JvmField val dateInfo: String,
+    @Json(name = "price_info") @JvmField val priceInfo: String,
+    @Json(name = "selected") @JvmField val selected: Boolean = false,
+    @Json(name = "vehicle_class") @JvmField val vehicleClass: String? = null
 ) : Serializable {
     companion object {
         /**

@@ -2,8 +2,8 @@ package tormevan.taxi.data.sytador;
 
 import text.StringBuilders;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body carrying one id, sent as "scheduled_ride_id"; equality and hash use that id alone.

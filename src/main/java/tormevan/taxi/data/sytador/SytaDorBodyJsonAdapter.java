@@ -1,19 +1,19 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps SytaDorBody; "scheduled_ride_id" is required and an explicit null is rejected.
@@ -30,7 +30,7 @@ public final class SytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Null until the key is read, so a missing key is told apart from an id of 0.
@@ -53,7 +53,7 @@ public final class SytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SytaDorBody sytaDorBody = (SytaDorBody) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(sytaDorBody, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,19 +1,19 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import strings.StringFactory;
 
@@ -180,7 +180,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         SytaDor sytaDor = (SytaDor) obj;
         if (sytaDor == null) {
             // A null ride is rejected instead of being written as JSON null.

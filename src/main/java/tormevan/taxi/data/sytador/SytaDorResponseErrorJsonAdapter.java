@@ -1,17 +1,17 @@
 package tormevan.taxi.data.sytador;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import strings.StringFactory;
 
@@ -90,7 +90,7 @@ public final class SytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     @Override // JsonAdapter
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         SytaDorResponseError sytaDorResponseError = (SytaDorResponseError) obj;
         if (sytaDorResponseError == null) {
             // A null error is rejected instead of being written as JSON null.

@@ -1,8 +1,8 @@
 package tormevan.taxi.data.sytador
 
 import responses.ScheduledRideResponse
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SytaDorResponseSuccess(

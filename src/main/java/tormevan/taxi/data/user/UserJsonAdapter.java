@@ -1,21 +1,21 @@
 package tormevan.taxi.data.user;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import outlined.StringBuilders;
 
@@ -404,7 +404,7 @@ public final class UserJsonAdapter extends JsonAdapter {
      * reading, and User's defaults replace the nulls.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         User user = (User) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter rejects a null User. A nullable slot needs the nullSafe wrapper.

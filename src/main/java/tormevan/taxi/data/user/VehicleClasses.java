@@ -1,9 +1,9 @@
 package tormevan.taxi.data.user;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field value type. Moshi builds it through VehicleClassesJsonAdapter.

@@ -1,0 +1,9 @@
+package tormevan.core.data.map
+
+import com.squareup.moshi.Json
+
+/** A point on the map. */
+data class Coordinates(
+    @Json(name = "latitude") @JvmField val latitude: Double,
+    @Json(name = "longitude") @JvmField val longitude: Double
+)

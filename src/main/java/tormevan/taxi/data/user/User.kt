@@ -1,0 +1,39 @@
+package tormevan.taxi.data.user
+
+import android.os.SystemClock
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The signed-in driver as GET taxi/driver returns it (UserJsonAdapter reads and writes it). The
+ * parameters from rideId to profileImageUrl and the last two have defaults, as the adapter's mask
+ * expects; elapsedMillisSinceBootWhenCreated records when this copy was made.
+ */
+@JsonClass(generateAdapter = true)
+data class User(
+    @Json(name = "id") @JvmField val id: Int,
+    @Json(name = "name") @JvmField val name: String,
+    @Json(name = "surname") @JvmField val surname: String,
+    @Json(name = "email") @JvmField val email: String,
+    @Json(name = "phone") @JvmField val phone: String,
+    @Json(name = "company_name") @JvmField val companyName: String,
+    @Json(name = "subaccount_name") @JvmField val subaccountName: String,
+    @Json(name = "is_online") @JvmField val isOnline: Boolean,
+    @Json(name = "tcp_address") @JvmField val tcpAddress: String,
+    @Json(name = "tcp_port") @JvmField val tcpPort: Int,
+    @Json(name = "ride_id") @JvmField val rideId: Int? = null,
+    @Json(name = "beep_count") @JvmField val beepCount: Int = 1,
+    @Json(name = "balance_formatted") @JvmField val balanceFormatted: String? = null,
+    @Json(name = "support_email") @JvmField val supportEmail: String? = null,
+    @Json(name = "show_scheduled_rides_button") @JvmField val scheduledRides: Boolean = false,
+    @Json(name = "show_scheduled_rides_button_new") @JvmField val newScheduledRides: Boolean = false,
+    @Json(name = "next_request_seconds") @JvmField val nextRequestSeconds: Int? = null,
+    @Json(name = "profile_image_url") @JvmField val profileImageUrl: String? = null,
+    @Json(name = "vehicle_classes") @JvmField val vehicleClasses: List<VehicleClasses>,
+    @Json(name = "vehicle_model") @JvmField val vehicleModel: String,
+    @Json(name = "year") @JvmField val year: String,
+    @Json(name = "plate_number") @JvmField val plateNumber: String,
+    @Json(name = "color") @JvmField val color: Color,
+    @Json(name = "hide_earnings") @JvmField val hideEarnings: Boolean = false,
+    @JvmField val elapsedMillisSinceBootWhenCreated: Long = SystemClock.elapsedRealtime()
+)

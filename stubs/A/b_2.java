@@ -1,0 +1,17 @@
+package A;
+
+/** Stand-in for outlined Kotlin data-class helpers (hash step, toString tail). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** One data-class hash step: (accumulated + value's hash) * multiplier. */
+    public static int p(String value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** Appends an int and the closing text, and returns the whole text. */
+    public static String u(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,11 @@
+package strings;
+
+/** Stand-in for an outlined Kotlin string helper: the text built in a builder of the given capacity. */
+public final class StringFactory {
+    private StringFactory() {
+    }
+
+    public static String ofCapacity(String text, int capacity, String expression) {
+        return T0.q_2.n(text, capacity, expression);
+    }
+}

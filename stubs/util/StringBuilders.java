@@ -1,0 +1,11 @@
+package util;
+
+/** Stand-in for an outlined Kotlin string helper: the text built in a builder of the given capacity. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String buildString(String text, int capacity, String expression) {
+        return T0.q_2.n(text, capacity, expression);
+    }
+}
