@@ -1,0 +1,157 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.IntSupplier;
+
+/**
+ * Stands in for the dispatch server: its HTTP API under {@code /api/v1/}. Every answer is JSON
+ * computed from {@link State}; every call but login needs {@code Authorization: Bearer <token>}
+ * with a token login or refresh issued and refresh did not revoke. The headers of the last request
+ * to each path are kept for tests.
+ */
+final class HttpApi implements HttpHandler {
+    static final String PREFIX = "/api/v1/";
+    private static final int PAGE_SIZE = 10;
+
+    private record Reply(int status, Object body) {
+    }
+
+    private final State state;
+    private final IntSupplier tcpPort;
+    private final Map<String, Map<String, String>> lastHeaders = new ConcurrentHashMap<>();
+
+    HttpApi(State state, IntSupplier tcpPort) {
+        this.state = state;
+        this.tcpPort = tcpPort;
+    }
+
+    /** The headers of the last request to the path (without the prefix), names in any case; empty if none. */
+    Map<String, String> lastHeaders(String path) {
+        return lastHeaders.getOrDefault(path, Map.of());
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath();
+            Reply reply;
+            if (path.startsWith(PREFIX)) {
+                path = path.substring(PREFIX.length());
+                Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, String.join(",", values)));
+                lastHeaders.put(path, Collections.unmodifiableMap(headers));
+                reply = route(exchange.getRequestMethod() + " " + path, exchange);
+            } else {
+                reply = notFound();
+            }
+            byte[] bytes = Json.write(reply.body()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(reply.status(), bytes.length);
+            exchange.getResponseBody().write(bytes);
+        }
+    }
+
+    private Reply route(String route, HttpExchange exchange) throws IOException {
+        if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
+                "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders").contains(route)) {
+            return notFound();
+        }
+        Map<String, Object> body = Map.of();
+        if (route.startsWith("POST ")) {
+            try {
+                body = Json.object(Json.read(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            } catch (IOException | RuntimeException notJson) {
+                body = null;
+            }
+            if (body == null) {
+                return message(400, "Body must be a JSON object");
+            }
+        }
+        synchronized (state) {
+            if (route.equals("POST taxi/driver/login")) {
+                return login(body);
+            }
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+            State.Driver driver = state.driverFor(token);
+            if (driver == null) {
+                return message(401, "Unauthorized");
+            }
+            switch (route) {
+                case "GET taxi/driver":
+                    return new Reply(200, state.user(driver, tcpPort.getAsInt()));
+                case "GET taxi/driver/token/refresh":
+                    state.revoke(token);
+                    return new Reply(200, Map.of("token", state.issueToken(driver)));
+                case "POST taxi/driver/online/status":
+                    return onlineStatus(driver, body);
+                case "POST taxi/driver/update":
+                    return update(driver, body);
+                default:
+                    return orders(driver, body);
+            }
+        }
+    }
+
+    private Reply login(Map<String, Object> body) {
+        State.Driver driver = state.drivers.get(String.valueOf(body.get("email")));
+        if (driver == null) {
+            return new Reply(400, Json.obj("status", "0", "message", "User not found."));
+        }
+        if (!driver.password.equals(body.get("password"))) {
+            return new Reply(400, Json.obj("status", "1", "message", "Wrong email or password."));
+        }
+        return new Reply(200, Map.of("token", state.issueToken(driver)));
+    }
+
+    private Reply onlineStatus(State.Driver driver, Map<String, Object> body) {
+        if (!(body.get("is_online") instanceof Boolean online)) {
+            return message(400, "is_online must be true or false");
+        }
+        state.setOnline(driver, online);
+        return new Reply(200, Json.obj("is_online", driver.online, "cash_payments_limit_reached", null));
+    }
+
+    private Reply update(State.Driver driver, Map<String, Object> body) {
+        Object language = body.get("language");
+        if (language != null && !(language instanceof String)) {
+            return message(400, "language must be a string or null");
+        }
+        driver.language = (String) language;
+        return new Reply(200, Json.obj("language", driver.language));
+    }
+
+    /** Pages of {@link #PAGE_SIZE}; the bookmark is the page index as a string, null for the first page. */
+    private Reply orders(State.Driver driver, Map<String, Object> body) {
+        Object bookmark = body.get("page_bookmark");
+        int page;
+        try {
+            page = bookmark == null ? 0 : Integer.parseInt((String) bookmark);
+        } catch (ClassCastException | NumberFormatException bad) {
+            page = -1;
+        }
+        if (page < 0) {
+            return message(400, "page_bookmark must be a page number as a string or null");
+        }
+        int from = (int) Math.min((long) page * PAGE_SIZE, Integer.MAX_VALUE - PAGE_SIZE);
+        String next = from + PAGE_SIZE < state.orderCount(driver) ? String.valueOf(page + 1) : null;
+        return new Reply(200, Json.obj("page_bookmark", next, "orders", state.orders(driver, from, PAGE_SIZE)));
+    }
+
+    private static Reply notFound() {
+        return message(404, "Not found");
+    }
+
+    private static Reply message(int status, String message) {
+        return new Reply(status, Map.of("message", message));
+    }
+}

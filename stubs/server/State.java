@@ -1,0 +1,178 @@
+package server;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stands in for the dispatch server: the data it keeps. Drivers, rides and orders come from the
+ * seed file; tokens, online state, ride offers, last locations and TCP connections change as calls
+ * come in (in memory only). Every method is synchronized on this object; callers that read a
+ * driver's fields and act on them hold the same lock.
+ */
+final class State {
+    /** The keys of GET taxi/driver, in the order they are written. */
+    static final List<String> USER_KEYS = List.of("id", "name", "surname", "email", "phone", "company_name",
+            "subaccount_name", "is_online", "tcp_address", "tcp_port", "ride_id", "beep_count", "balance_formatted",
+            "support_email", "show_scheduled_rides_button", "show_scheduled_rides_button_new", "next_request_seconds",
+            "profile_image_url", "vehicle_classes", "vehicle_model", "year", "plate_number", "color", "hide_earnings");
+
+    /** One driver: the seed's User fields in {@code profile}, the changing ones beside them. */
+    static final class Driver {
+        final String email;
+        final String password;
+        final Map<String, Object> profile;
+        String language;
+        boolean online;
+        Integer rideId;
+        /** The last location frame's longitude, latitude and timestamp, or null. */
+        Map<String, Object> location;
+        LineChannel.Connection connection;
+
+        Driver(Map<String, Object> seed) {
+            profile = new LinkedHashMap<>(seed);
+            password = (String) profile.remove("password");
+            language = (String) profile.remove("language");
+            online = Boolean.TRUE.equals(profile.remove("is_online"));
+            rideId = (Integer) profile.remove("ride_id");
+            email = (String) profile.get("email");
+            for (String key : USER_KEYS) {
+                if (!profile.containsKey(key) && !List.of("is_online", "ride_id", "tcp_address", "tcp_port").contains(key)) {
+                    throw new IllegalArgumentException("Seed driver " + email + " lacks " + key);
+                }
+            }
+            if (email == null || password == null) {
+                throw new IllegalArgumentException("Seed driver without email or password: " + seed);
+            }
+        }
+    }
+
+    /** A token the HTTP side issued: for whom and when. */
+    record Token(String email, Instant issued) {
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    final Map<String, Driver> drivers = new LinkedHashMap<>();
+    final Set<Integer> rides = new LinkedHashSet<>();
+    /** Ride id to the email of the driver it is offered to. */
+    final Map<Integer, String> offers = new HashMap<>();
+    private final Map<String, Token> tokens = new HashMap<>();
+    private final Map<String, List<Object>> orders = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    State(Path seed) throws IOException {
+        Map<String, Object> root = Json.object(Json.read(Files.readString(seed)));
+        if (root == null) {
+            throw new IllegalArgumentException("Seed is not a JSON object: " + seed);
+        }
+        for (Object driver : (List<Object>) root.get("drivers")) {
+            Driver d = new Driver(Json.object(driver));
+            drivers.put(d.email, d);
+        }
+        for (Object ride : (List<Object>) root.get("rides")) {
+            rides.add((Integer) Json.object(ride).get("id"));
+        }
+        Json.object(root.get("orders")).forEach((email, list) -> orders.put(email, (List<Object>) list));
+    }
+
+    /** A new random token for the driver, recorded with its issue time. */
+    synchronized String issueToken(Driver driver) {
+        byte[] bytes = new byte[24];
+        RANDOM.nextBytes(bytes);
+        String token = HexFormat.of().formatHex(bytes);
+        tokens.put(token, new Token(driver.email, Instant.now()));
+        return token;
+    }
+
+    /** The driver a valid (issued, not revoked) token belongs to, or null. */
+    synchronized Driver driverFor(String token) {
+        Token t = token == null ? null : tokens.get(token);
+        return t == null ? null : drivers.get(t.email());
+    }
+
+    synchronized void revoke(String token) {
+        tokens.remove(token);
+    }
+
+    /** The driver's User JSON as GET taxi/driver returns it, with this server's TCP address. */
+    synchronized Map<String, Object> user(Driver d, int tcpPort) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        for (String key : USER_KEYS) {
+            switch (key) {
+                case "is_online" -> user.put(key, d.online);
+                case "ride_id" -> user.put(key, d.rideId);
+                case "tcp_address" -> user.put(key, "127.0.0.1");
+                case "tcp_port" -> user.put(key, tcpPort);
+                default -> user.put(key, d.profile.get(key));
+            }
+        }
+        return user;
+    }
+
+    /** Sets the driver's online state and pushes online_status; true when it reached a connection. */
+    synchronized boolean setOnline(Driver d, boolean online) {
+        d.online = online;
+        return push(d, "online_status", Map.of("is_online", online));
+    }
+
+    /** The driver's orders from index {@code from}, at most {@code count}. */
+    synchronized List<Object> orders(Driver d, int from, int count) {
+        List<Object> all = orders.getOrDefault(d.email, List.of());
+        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + count, all.size())));
+    }
+
+    synchronized int orderCount(Driver d) {
+        return orders.getOrDefault(d.email, List.of()).size();
+    }
+
+    /** Binds a TCP connection to the token's driver; null when the token is not valid. */
+    synchronized Driver bind(String token, LineChannel.Connection connection) {
+        Driver d = driverFor(token);
+        if (d != null) {
+            d.connection = connection;
+        }
+        return d;
+    }
+
+    synchronized void unbind(Driver d, LineChannel.Connection connection) {
+        if (d != null && d.connection == connection) {
+            d.connection = null;
+        }
+    }
+
+    /** Sends an event to the driver's TCP connection if there is one; true when sent. */
+    synchronized boolean push(Driver d, String command, Object body) {
+        return d.connection != null && d.connection.send(command, body);
+    }
+
+    synchronized Driver driver(String email) {
+        Driver d = drivers.get(email);
+        if (d == null) {
+            throw new IllegalArgumentException("no driver " + email);
+        }
+        return d;
+    }
+
+    synchronized int ride(String id) {
+        try {
+            int ride = Integer.parseInt(id);
+            if (rides.contains(ride)) {
+                return ride;
+            }
+        } catch (NumberFormatException notANumber) {
+            // reported below
+        }
+        throw new IllegalArgumentException("no ride " + id);
+    }
+}
