@@ -2,9 +2,9 @@ package app.di;
 
 import app.dispatchers.DispatcherModule;
 import app.orders.OrdersApi;
-import app.orders.OrdersController;
+import app.orders.OrdersPagingHolder;
 import app.orders.OrdersRepository;
-import app.orders.OrdersStateHolder;
+import app.orders.OrdersSource;
 import app.ride.RideApi;
 import app.ride.RideRepository;
 
@@ -35,10 +35,10 @@ public final class ProviderFactory implements N6.c_2 {
             // Passes the state-holder provider, not an instance, so OrdersController can ask it
             // for new OrdersStateHolder objects.
             case 2:
-                return new OrdersController(scope.ordersStateHolder);
+                return new OrdersPagingHolder(scope.ordersStateHolder);
             
             case 3:
-                return new OrdersStateHolder((OrdersRepository) scope.ordersRepository.get());
+                return new OrdersSource((OrdersRepository) scope.ordersRepository.get());
             
             case 4:
                 return new OrdersRepository((OrdersApi) component.ordersApi.get(), AppComponent.createNavigationHelper(component), DispatcherModule.provideDispatcher());

@@ -163,14 +163,14 @@ public final class ServiceFactory implements N6.c_2 {
                     // Both the converter's Moshi instance and the HTTP client come from ApiClient,
                     // not from the moshi or okHttpClient bindings directly.
                     B_2 moshi = apiClient.moshi;
-                    y_2 okHttpClient = apiClient.okHttpClient;
+                    y_2 okHttpClient = apiClient.client;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     converterFactories.add(new O7.a_2(moshi));
                     r_2 urlBuilder = new r_2();
                     // The base URL must keep its trailing '/'; the check below rejects it
                     // otherwise.
-                    urlBuilder.c(null, "https://service.example/api/v1/");
+                    urlBuilder.c(null, System.getProperty("taxi.api.baseUrl", "http://127.0.0.1:8080/api/v1/"));
                     s_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     // A URL ending in '/' has an empty last path segment: ".../api/v1/" ends with
@@ -249,7 +249,7 @@ public final class ServiceFactory implements N6.c_2 {
                     UserApi userApi = (UserApi) component.userApi.get();
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
                     B_2 moshi = (B_2) component.moshi.get();
-                    return new UserService(userApi, dispatcher, moshi);
+                    return new UserService(userApi, dispatcher, moshi.moshi);
                 }
             case 13:
                 {

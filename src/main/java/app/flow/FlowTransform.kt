@@ -7,7 +7,7 @@ import C1.d_2
 import C1.f0_2
 import kotlinx.coroutines.flow.FlowCollector
 import readiness.ReadinessState
-import ride.RideEvent
+import app.ride.data.RideEvent
 import tormevan.taxi.data.map.Zones
 import tormevan.taxi.data.ride.CancellationReasonsResponse
 import tormevan.taxi.data.ride.Ride
@@ -48,23 +48,23 @@ class FlowTransform(
                 )
             }?.let { collector.emit(it) }
             // Null and blocked users are both dropped.
-            3 -> (value as User?)?.takeIf { !it.isBlocked }?.let { collector.emit(it) }
-            4 -> collector.emit((value as User).isBlocked)
+            3 -> (value as User?)?.takeIf { !it.isOnline }?.let { collector.emit(it) }
+            4 -> collector.emit((value as User).isOnline)
             // Only true is forwarded; false is dropped.
             5 -> if (value as Boolean) collector.emit(value)
             6 -> (value as User?).let {
                 // A null user emits Pair(null, false) instead of being dropped.
-                Pair(it?.isBlocked, it?.extraId != null)
+                Pair(it?.isOnline, it?.rideId != null)
             }.let { collector.emit(it) }
-            7 -> collector.emit((value as User).isBlocked)
-            8 -> collector.emit((value as User).extraId)
-            9 -> collector.emit((value as User).extraId)
+            7 -> collector.emit((value as User).isOnline)
+            8 -> collector.emit((value as User).rideId)
+            9 -> collector.emit((value as User).rideId)
             // Unlike labels 8 and 9, a null user passes the cast here and emits null.
-            10 -> collector.emit((value as User?)?.extraId)
+            10 -> collector.emit((value as User?)?.rideId)
             11 -> collector.emit((value as Zones).zones)
             // Pairs with a null second element emit nothing.
             12 -> (value as Pair<*, *>).second?.let { collector.emit(it) }
-            13 -> if ((value as Ride).lastEvent != RideEvent.RIDE_ENDED) {
+            13 -> if ((value as Ride).status != RideEvent.RIDE_ENDED) {
                 collector.emit(value)
             }
             14 -> collector.emit((value as CancellationReasonsResponse).reasons)

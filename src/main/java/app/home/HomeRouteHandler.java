@@ -22,7 +22,7 @@ import commandlists.CommandLists;
 
 import compose.ComposeUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drawer.BalanceClicked;
 import drawer.DrawerEvent;
@@ -33,24 +33,24 @@ import drawer.ScheduledRidesClicked;
 
 import drawernav.DrawerNavLambda;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusInterop;
 import focus.FocusMove;
 import focus.FocusOutcome;
 import focus.FocusOwner;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.BoundsRect;
 
 import history.HistoryEvent;
 import history.HistoryViewModel;
 
-import internal.BooleanRef;
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import interop.InteropFocusNode;
 import interop.InteropFocusUtils;
@@ -60,8 +60,8 @@ import jobs.FailureHandler;
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import mainmap.LocationClicked;
 import mainmap.LocationPermissionDenied;

@@ -11,7 +11,7 @@ import tormevan.core.data.user.RefreshTokenResponse;
 import tormevan.taxi.data.user.IsOnlineBody;
 import tormevan.taxi.data.user.IsOnlineResponse;
 import tormevan.taxi.data.user.LoginBody;
-import tormevan.taxi.data.user.LoginResponse$Success;
+import tormevan.taxi.data.user.LoginResponse;
 import tormevan.taxi.data.user.UpdateUserBody;
 import tormevan.taxi.data.user.UpdateUserResponse;
 import tormevan.taxi.data.user.User;
@@ -36,7 +36,7 @@ public interface UserApi {
      */
     @Headers("Accept: application/json")
     @POST("taxi/driver/login")
-    Object login(@Body LoginBody body, Continuation<? super LoginResponse$Success> cont);
+    Object login(@Body LoginBody body, Continuation<? super LoginResponse.Success> cont);
 
     @Headers("Accept: application/json")
     @POST("taxi/driver/online/status")

@@ -3,19 +3,19 @@ package app.home;
 import analytics.Analytics;
 import analytics.AnalyticsHolder;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navbuilder.NavBuilderKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import tormevan.taxi.data.user.User;
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import navigation.EffectChannel
-import navigation.LoginDestination
+import app.navigation.Navigator as EffectChannel
+import app.navigation.LoginDestination
 import network.ApiRequest
-import preferences.AppPreferencesRepository
+import app.preferences.AppPreferencesRepository
 import tormevan.core.data.user.RefreshTokenResponse
 import tormevan.taxi.data.user.IsOnlineResponse
 import tormevan.taxi.data.user.LoginResponse
@@ -38,7 +38,7 @@ class UserRepository(
     private suspend fun onUnauthorized() {
         userState.value = null
         appPreferencesRepository.clearToken()
-        navigator.navigate(LoginDestination)
+        navigator.send(LoginDestination)
     }
 
     suspend fun setUserOffline(onSessionExpired: suspend () -> Unit) {
@@ -115,12 +115,12 @@ class UserRepository(
         return result
     }
 
-    fun setEmail(email: String?) {
+    fun setEmail(email: String) {
         userState.value = userState.value?.copy(email = email)
     }
 
     fun setAge(age: Int?) {
-        userState.value = userState.value?.copy(age = age)
+        userState.value = userState.value?.copy(rideId = age)
     }
 
     suspend fun updateUser(name: String): UpdateUserResponse {
@@ -138,7 +138,7 @@ class UserRepository(
 
     fun observeUser(): ApiRequest<User> {
         val request = ApiRequest(
-            { userApi.getUser() },
+            { userApi.fetchUser() },
             ioDispatcher,
             onUnauthorized = this::onUnauthorized
         )

@@ -13,13 +13,13 @@ public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
     public Object scope;
     public final HeatmapState heatmapState;
 
-    public MapDetailsResultCollector(HeatmapState heatmapState, U6.d_2 continuation) {
+    public MapDetailsResultCollector(HeatmapState heatmapState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.heatmapState = heatmapState;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MapDetailsResultCollector mapDetailsResultCollector = new MapDetailsResultCollector(this.heatmapState, continuation);
         mapDetailsResultCollector.scope = obj;
         return mapDetailsResultCollector;
@@ -27,7 +27,7 @@ public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) obj, (U6.d_2) obj2);
+        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         P6.q_2 unit = P6.q_2.a;
         mapDetailsResultCollector.invokeSuspend(unit);
         return unit;

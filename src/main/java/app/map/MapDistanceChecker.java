@@ -13,20 +13,20 @@ public final class MapDistanceChecker extends W6.i_2 implements d7.e_2 {
     public final W4.g_2 cameraState;
     public final Z_2 farAwayState;
 
-    public MapDistanceChecker(W4.g_2 cameraState, Z_2 farAwayState, U6.d_2 continuation) {
+    public MapDistanceChecker(W4.g_2 cameraState, Z_2 farAwayState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cameraState = cameraState;
         this.farAwayState = farAwayState;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MapDistanceChecker(this.cameraState, this.farAwayState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) obj, (U6.d_2) obj2);
+        MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         P6.q_2 unit = P6.q_2.a;
         mapDistanceChecker.invokeSuspend(unit);
         return unit;

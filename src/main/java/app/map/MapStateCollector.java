@@ -22,7 +22,7 @@ public final class MapStateCollector implements r7.j {
     }
 
     @Override
-    public final Object b(Object obj, U6.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         MapCenterSource mapCenterSource = (MapCenterSource) obj;
         if (mapCenterSource instanceof DefaultMapCenter) {
             o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.centerState, this.followState, null), 3);

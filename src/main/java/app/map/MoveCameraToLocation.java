@@ -11,7 +11,7 @@ public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
     public final W4.g_2 cameraState;
     public final Z_2 recenterState;
 
-    public MoveCameraToLocation(Z_2 recenterState, U6.d_2 continuation, W4.g_2 cameraState, Location location) {
+    public MoveCameraToLocation(Z_2 recenterState, kotlin.coroutines.Continuation continuation, W4.g_2 cameraState, Location location) {
         super(2, continuation);
         this.location = location;
         this.cameraState = cameraState;
@@ -19,7 +19,7 @@ public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         W4.g_2 cameraState = this.cameraState;
         // The constructor takes recenterState first and location last, which differs from the
         // field order.
@@ -28,7 +28,7 @@ public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (U6.d_2) obj2);
+        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         P6.q_2 unit = P6.q_2.a;
         moveCameraToLocation.invokeSuspend(unit);
         return unit;

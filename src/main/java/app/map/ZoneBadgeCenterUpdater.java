@@ -14,20 +14,20 @@ public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
     public final i0_2 marker;
     public final ZoneBadge zoneBadge;
 
-    public ZoneBadgeCenterUpdater(i0_2 marker, ZoneBadge zoneBadge, U6.d_2 continuation) {
+    public ZoneBadgeCenterUpdater(i0_2 marker, ZoneBadge zoneBadge, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.marker = marker;
         this.zoneBadge = zoneBadge;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZoneBadgeCenterUpdater(this.marker, this.zoneBadge, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) obj, (U6.d_2) obj2);
+        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         P6.q_2 unit = P6.q_2.a;
         zoneBadgeCenterUpdater.invokeSuspend(unit);
         return unit;

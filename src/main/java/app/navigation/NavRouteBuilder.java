@@ -8,7 +8,7 @@ import changelanguage.ChangeLanguageScreen;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ConfirmDialogContent;
 import dialogs.ResultSheetContent;
@@ -17,11 +17,11 @@ import encoding.RouteComposables;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import generalerror.GeneralErrorScreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonFormat;
 

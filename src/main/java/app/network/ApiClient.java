@@ -4,16 +4,16 @@ import base.ServiceBase;
 import collections.Lists;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import httpclient.BaseHttpClient;
 import intrinsics.Checks;
-import json.JsonMapper;
-import preferences.AppPreferencesRepository;
+import E6.B_2;
+import app.data.AuthManager;
+import app.preferences.AppPreferencesRepository;
 import text.Strings;
 
 public final class ApiClient extends ServiceBase {
     // the version name up to its first "-"
     public static final String appVersion = (String) Lists.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
-    public final JsonMapper moshi;
+    public final B_2 moshi;
     public final AppPreferencesRepository preferences;
     public final HttpClient client;
 
@@ -21,7 +21,7 @@ public final class ApiClient extends ServiceBase {
      * Requests sent through this.client carry the app headers, added by the kind 0 interceptor
      * registered below.
      */
-    public ApiClient(BaseHttpClient baseOkHttpClient, JsonMapper moshi, AppPreferencesRepository appPreferencesRepository) {
+    public ApiClient(AuthManager baseOkHttpClient, B_2 moshi, AppPreferencesRepository appPreferencesRepository) {
         super(0);
         Checks.checkNotNullParameter(baseOkHttpClient, "baseOkHttpClient");
         Checks.checkNotNullParameter(moshi, "moshi");

@@ -7,7 +7,7 @@ import coroutines.CoroutineBuilders;
 import http.Interceptor;
 import http.Response;
 import httpchain.InterceptorChain;
-import httpclient.BaseHttpClient;
+import app.data.AuthManager;
 import httpclient.ClientRequestTask;
 import httprequest.RequestBuilder;
 import intrinsics.Checks;
@@ -42,7 +42,7 @@ public final class AuthInterceptor implements Interceptor {
             default: {
                 Request request = chain.request;
                 RequestBuilder builder = request.buildRequest();
-                ClientRequestTask task = new ClientRequestTask((BaseHttpClient) this.payload, builder, request, chain, null);
+                ClientRequestTask task = new ClientRequestTask((AuthManager) this.payload, builder, request, chain, null);
                 return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
             }
         }

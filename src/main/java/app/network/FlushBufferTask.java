@@ -5,11 +5,11 @@ import bufferio.DataBuffer;
 
 import continuations.SuspendLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Func2;
 
@@ -55,7 +55,7 @@ public final class FlushBufferTask extends SuspendLambdaBase implements Func2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultUtils.throwOnFailure(object);
-        BufferedSinkImpl sink = (BufferedSinkImpl) this.service.sink;
+        BufferedSinkImpl sink = (BufferedSinkImpl) this.service.getSink();
         // The sink must be set before this task runs; a null sink throws here.
         Checks.checkNotNull(sink);
         sink.writeString(this.content);

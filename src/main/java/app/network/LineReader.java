@@ -7,11 +7,11 @@ import bufferlines.BufferLines;
 
 import continuations.SuspendLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Func2;
 
@@ -44,7 +44,7 @@ public final class LineReader extends SuspendLambdaBase implements Func2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultUtils.throwOnFailure(object);
-        BufferedSourceImpl source = (BufferedSourceImpl) this.service.source;
+        BufferedSourceImpl source = (BufferedSourceImpl) this.service.getTags();
         // The source must be open before this runs; a null source throws here.
         Checks.checkNotNull(source);
         // Searches for byte 10 ('\n') with no upper bound; index is its offset, or -1 when absent.

@@ -4,21 +4,21 @@ import auth.login.ui.LoginViewModel;
 
 import continuations.SuspendLambdaBase;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Func3;
 
 import intrinsics.Checks;
 import intrinsics.ClassRef;
 
-import json.JsonMapper;
+import E6.B_2;
 
-import outcome.Failure;
-import outcome.Outcome;
-import outcome.Success;
+import app.result.Failure;
+import app.result.Outcome;
+import app.result.Success;
 
 import ranking.Candidate;
 import ranking.Candidates;
@@ -137,7 +137,7 @@ public final class MessageParser extends SuspendLambdaBase implements Func3 {
                         if (payloadType != null) {
                             // An exception from decoding is not caught here, so it leaves this
                             // method instead of becoming a Failure.
-                            Object payload = ((JsonMapper) service.moshi).adapter(TypeUtils.toJavaType(payloadType)).fromJson(json);
+                            Object payload = ((B_2) service.getConfig()).a(TypeUtils.toJavaType(payloadType)).b(json);
                             String value = command.value;
                             if (payload != null) {
                                 // without an expected command the caller also gets the command name

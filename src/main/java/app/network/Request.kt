@@ -119,8 +119,8 @@ class Request{
         }
         s.keepAlive = true // automatic keepalive
 
-        sink = s.sink().buffer()
-        tags = s.source().buffer()
+        sink = bufferio.BufferedSinkImpl(s.getOutputStream())
+        tags = bufferio.BufferedSourceImpl(s.getInputStream())
 
         socket = s
         logInfo("connected")
@@ -177,10 +177,10 @@ class Request{
         return builder
     }
 
-    suspend fun getToken(handler: ResponseHandler?): Outcome? {
+    suspend fun getToken(handler: Command?): Outcome? {
         // A null from executeSafely propagates as null without running the handler.
-        val result = executeSafely(ReadResponse(this)) ?: return null
-        return result.andThen(HandleResponse(handler, this))
+        val result = executeSafely(LineReader(this, null) as suspend CoroutineScope.() -> Any?) ?: return null
+        return result.andThen(MessageParser(handler, this, null) as suspend (Outcome, Any?) -> Outcome?)
     }
 
     suspend fun executeAndAwait(): Outcome? {
@@ -193,9 +193,9 @@ class Request{
     ): Outcome? {
         val type = data.javaClass
         // Serialised with the adapter for the runtime class, not the declared type.
-        val json = (config as E6.B_2).a(type).d(data)
+        val json = Command.forPayload(type).value + ":" + (config as E6.B_2).a(type).d(data) + "\n"
         val currentTimeMillis = System.currentTimeMillis()
-        return executeSafely(WritePayload(this, json, currentTimeMillis))
+        return executeSafely(FlushBufferTask(this, json, currentTimeMillis, null) as suspend CoroutineScope.() -> Any?)
     }
 
     fun addBundleParams(

@@ -3,7 +3,7 @@ package app.network;
 import app.flow.StreamHandler;
 
 import continuations.ContinuationBase;
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps StreamHandler.handle's progress across suspensions; label records the resume point and

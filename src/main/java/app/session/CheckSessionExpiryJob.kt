@@ -1,9 +1,9 @@
 package app.session
 
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavigationCommand
+import app.navigation.NavigateCommand as NavigationCommand
 import app.online.service.LambdaDispatcher
-import app.request.RequestLauncher
+import app.navigation.SessionManager as RequestLauncher
 import java.util.Calendar
 import q4.u0_2
 
@@ -16,7 +16,7 @@ public class CheckSessionExpiryJob(
         )
         // An empty token means no session, so navigate to login and stop here.
         if (preferences.token.length == 0) {
-            owner.navigator().navigate(NavigationCommand("loginRoute", u0_2.d0(LambdaDispatcher(7)), null))
+            owner.navigator().send(NavigationCommand("loginRoute", u0_2.d0(LambdaDispatcher(7)), null))
             return
         }
         val calendar = Calendar.getInstance()
@@ -30,13 +30,13 @@ public class CheckSessionExpiryJob(
             RequestLauncher.launch(
                 owner.userSession,
                 owner.viewModelScope,
-                OnShouldRetryJob(owner),
+                SplashLoadingStateAction(owner, null),
                 FetchDataJob(owner),
-                OnRefreshSuccessJob(owner),
-                OnShouldFinishJob(owner),
+                SplashRefreshTokenAction(owner, null),
+                SplashErrorAction(owner, null),
             )
         } else {
-            SplashViewModel.proceed(owner)
+            SplashViewModel.loadUser(owner)
         }
     }
 }

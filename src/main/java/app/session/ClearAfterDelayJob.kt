@@ -4,13 +4,13 @@ import kotlinx.coroutines.delay
 
 public class ClearAfterDelayJob(
     private val owner: SplashViewModel,
-) {
+) : suspend (Throwable) -> Boolean {
     /**
      * The cause is never inspected: any failure waits 5000 ms, proceeds, and reports true.
      */
-    public suspend operator fun invoke(cause: Throwable): Boolean {
+    override suspend operator fun invoke(cause: Throwable): Boolean {
         delay(5000L)
-        SplashViewModel.proceed(owner)
+        SplashViewModel.loadUser(owner)
         return true
     }
 }

@@ -1,16 +1,18 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.combine
 
 public class CombineStatesJob(
     private val owner: SplashViewModel,
-) {
-    public suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Emits only after both sources produce a value, then on each change of either.
         combine(
             owner.settingsRepository.settings.value,
             owner.localizationRepository.observe(),
-            CombineTransform(3, null),
+            SplashReadyCheck(3, null) as suspend (Any?, Any?) -> Boolean,
         ).collect(SplashSettingsObserver(owner, 1))
     }
 }

@@ -1,12 +1,14 @@
 package app.session
 
-import app.ui.UiEffectSender
+import kotlinx.coroutines.CoroutineScope
+
+import app.ui.base.UiEffectSender
 import kotlinx.coroutines.delay
 
 public class DelayedPublishJob(
     private val owner: SplashViewModel,
-) {
-    public suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Waits 300 ms before applying reducer 2 to the state.
         delay(300L)
         UiEffectSender.setState(

@@ -2,7 +2,7 @@ package app.session
 
 public class FetchDataJob(
     private val owner: SplashViewModel,
-) {
-    public suspend operator fun invoke(): Any? =
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? =
         owner.userRepository.refreshToken()
 }

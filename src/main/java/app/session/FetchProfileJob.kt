@@ -2,7 +2,7 @@ package app.session
 
 public class FetchProfileJob(
     private val owner: SplashViewModel,
-) {
-    public suspend operator fun invoke(): Any? =
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? =
         r7.m_2.n(owner.userRepository.observeUser().flow)
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import ui.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 /**
  * Invoked with a Throwable, which is dropped in create. It answers the same for every error.
@@ -8,19 +8,19 @@ import ui.UiEffectSender;
 public final class SplashErrorAction extends W6.i_2 implements d7.e_2 {
     public final SplashViewModel viewModel;
 
-    public SplashErrorAction(SplashViewModel splashViewModel, U6.d_2 continuation) {
+    public SplashErrorAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SplashErrorAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashErrorAction) create((Throwable) obj, (U6.d_2) obj2)).invokeSuspend(P6.q_2.a);
+        return ((SplashErrorAction) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import ui.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 /**
  * Zero-argument suspend action. It finishes without suspending.
@@ -8,19 +8,19 @@ import ui.UiEffectSender;
 public final class SplashLoadingStateAction extends W6.i_2 implements d7.c_2 {
     public final SplashViewModel viewModel;
 
-    public SplashLoadingStateAction(SplashViewModel splashViewModel, U6.d_2 continuation) {
+    public SplashLoadingStateAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
-    public final U6.d_2 create(U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SplashLoadingStateAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SplashLoadingStateAction) create((U6.d_2) obj)).invokeSuspend(P6.q_2.a);
+        return ((SplashLoadingStateAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

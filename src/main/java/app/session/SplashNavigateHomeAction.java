@@ -1,6 +1,6 @@
 package app.session;
 
-import ui.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 /**
  * Zero-argument suspend action. It never suspends, so it completes within the first invokeSuspend
@@ -9,19 +9,19 @@ import ui.UiEffectSender;
 public final class SplashNavigateHomeAction extends W6.i_2 implements d7.c_2 {
     public final SplashViewModel viewModel;
 
-    public SplashNavigateHomeAction(SplashViewModel splashViewModel, U6.d_2 continuation) {
+    public SplashNavigateHomeAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
-    public final U6.d_2 create(U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SplashNavigateHomeAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SplashNavigateHomeAction) create((U6.d_2) obj)).invokeSuspend(P6.q_2.a);
+        return ((SplashNavigateHomeAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

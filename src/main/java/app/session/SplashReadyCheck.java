@@ -1,5 +1,6 @@
 package app.session;
 
+import app.localization.Translations;
 import tormevan.taxi.data.app.DriverSettings;
 
 /**
@@ -7,18 +8,18 @@ import tormevan.taxi.data.app.DriverSettings;
  * between calls.
  */
 public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
-    public U7.a_2 dialogQueue;
+    public Translations dialogQueue;
     public DriverSettings settings;
 
-    public SplashReadyCheck(int arity, U6.d_2 continuation) {
+    public SplashReadyCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         DriverSettings driverSettings = (DriverSettings) obj;
-        U7.a_2 queue = (U7.a_2) obj2;
-        U6.d_2 continuation = (U6.d_2) obj3;
+        Translations queue = (Translations) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         SplashReadyCheck splashReadyCheck = new SplashReadyCheck(3, continuation);
         splashReadyCheck.settings = driverSettings;
         splashReadyCheck.dialogQueue = queue;
@@ -29,9 +30,9 @@ public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
         DriverSettings driverSettings = this.settings;
-        U7.a_2 queue = this.dialogQueue;
+        Translations queue = this.dialogQueue;
         // Null settings give false. Otherwise true only when the queue's a is non-empty and
         // settings flag a is false.
-        return Boolean.valueOf(driverSettings != null && !queue.a.isEmpty() && !driverSettings.a);
+        return Boolean.valueOf(driverSettings != null && !queue.values.isEmpty() && !driverSettings.mandatoryUpdate);
     }
 }

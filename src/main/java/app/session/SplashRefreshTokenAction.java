@@ -8,19 +8,19 @@ import tormevan.core.data.user.RefreshTokenResponse;
 public final class SplashRefreshTokenAction extends W6.i_2 implements d7.e_2 {
     public final SplashViewModel viewModel;
 
-    public SplashRefreshTokenAction(SplashViewModel splashViewModel, U6.d_2 continuation) {
+    public SplashRefreshTokenAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SplashRefreshTokenAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashRefreshTokenAction) create((RefreshTokenResponse) obj, (U6.d_2) obj2)).invokeSuspend(P6.q_2.a);
+        return ((SplashRefreshTokenAction) create((RefreshTokenResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

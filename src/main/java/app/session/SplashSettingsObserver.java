@@ -7,7 +7,7 @@ import o7.A_2;
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
 import tormevan.taxi.data.app.DriverSettings;
 
-import ui.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 /**
  * Flow collector. Kind 0 expects DriverSettings and any other kind expects a Boolean.
@@ -22,18 +22,18 @@ public final class SplashSettingsObserver implements r7.j {
     }
 
     @Override
-    public final Object b(Object obj, U6.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DriverSettings driverSettings = (DriverSettings) obj;
-                if (driverSettings.a) {
+                if (driverSettings.mandatoryUpdate) {
                     UiEffectSender uiEffectSender = this.viewModel;
-                    c8.k_2 navigator = uiEffectSender.getNavigator();
-                    String updateText = driverSettings.b;
+                    app.navigation.Navigator navigator = uiEffectSender.getNavigator();
+                    String updateText = driverSettings.updateMessage;
                     // The update text is checked before the dialog is requested, so a missing text
                     // stops before navigation.
                     e7.j.c(updateText);
-                    navigator.a(G7.d_2.O(new MandatoryUpdateDialogArgs(updateText)));
+                    navigator.send(G7.d_2.O(new MandatoryUpdateDialogArgs(updateText)));
                     // The dialog is requested first, then isLoading is cleared with showLogo kept.
                     SplashStateReducer splashStateReducer = new SplashStateReducer(1);
                     UiEffectSender.updateState(uiEffectSender, splashStateReducer);
@@ -44,7 +44,7 @@ public final class SplashSettingsObserver implements r7.j {
                 // SplashStartJob in the scope from X_2.i, and false does nothing.
                 if ((Boolean) obj) {
                     SplashViewModel splashViewModel = this.viewModel;
-                    A_2.u(X_2.i(splashViewModel), null, null, new SplashStartJob(splashViewModel, null), 3);
+                    A_2.u(X_2.i(splashViewModel), null, null, new CheckSessionExpiryJob(splashViewModel), 3);
                 }
                 return P6.q_2.a;
         }

@@ -5,12 +5,13 @@ import androidx.lifecycle.X_2;
 import app.home.DispatchFunction;
 import app.home.UserRepository;
 
-import preferences.AppPreferencesRepository;
+import app.preferences.AppPreferencesRepository;
 
-import repository.LocalizationRepository;
-import repository.SettingsRepository;
+import app.localization.LocalizationRepository;
+import app.navigation.SessionManager;
+import app.settings.SettingsRepository;
 
-import ui.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 /**
  * Holds the splash state. The store starts loading, not navigating, with the logo hidden.
@@ -18,7 +19,7 @@ import ui.UiEffectSender;
 public final class SplashViewModel extends UiEffectSender {
     public final AppPreferencesRepository appPreferencesRepository;
     public final LocalizationRepository localizationRepository;
-    public final n4.k_2 userSession;
+    public final SessionManager userSession;
     public final UserRepository userRepository;
     public final SettingsRepository settingsRepository;
 
@@ -26,11 +27,11 @@ public final class SplashViewModel extends UiEffectSender {
      * Returns the store made in the constructor. Before that assignment runs, this returns null.
      */
     @Override
-    public final A2.c_2 getStore() {
+    public final app.store.StateStore getStore() {
         return this.viewState;
     }
 
-    public final A2.c_2 viewState;
+    public final app.store.StateStore viewState;
 
     /**
      * Hands four callbacks to the user session in this order: navigate-home state, profile fetch,
@@ -39,15 +40,15 @@ public final class SplashViewModel extends UiEffectSender {
     public static final void loadUser(SplashViewModel splashViewModel) {
         T1.a_2 scope = X_2.i(splashViewModel);
         SplashNavigateHomeAction splashNavigateHomeAction = new SplashNavigateHomeAction(splashViewModel, null);
-        FetchProfileJob fetchProfileJob = new FetchProfileJob(splashViewModel, null);
+        FetchProfileJob fetchProfileJob = new FetchProfileJob(splashViewModel);
         SplashHomeRouteAction splashHomeRouteAction = new SplashHomeRouteAction(splashViewModel, null);
-        ClearAfterDelayJob clearAfterDelayJob = new ClearAfterDelayJob(splashViewModel, null);
+        ClearAfterDelayJob clearAfterDelayJob = new ClearAfterDelayJob(splashViewModel);
         // New callback objects are built on every call, all bound to this view model's scope. The
         // trailing 32 is passed through unchanged.
-        n4.k_2.i(splashViewModel.userSession, scope, splashNavigateHomeAction, fetchProfileJob, splashHomeRouteAction, clearAfterDelayJob, 32);
+        SessionManager.launch(splashViewModel.userSession, scope, splashNavigateHomeAction, fetchProfileJob, splashHomeRouteAction, clearAfterDelayJob);
     }
 
-    public SplashViewModel(LocalizationRepository localizationRepository2, SettingsRepository settingsRepository2, AppPreferencesRepository appPreferencesRepository2, n4.k_2 userSession2, UserRepository userRepository2) {
+    public SplashViewModel(LocalizationRepository localizationRepository2, SettingsRepository settingsRepository2, AppPreferencesRepository appPreferencesRepository2, SessionManager userSession2, UserRepository userRepository2) {
         super();
         e7.j.f(localizationRepository2, "localizationRepository");
         e7.j.f(settingsRepository2, "settingsRepository");
@@ -60,6 +61,6 @@ public final class SplashViewModel extends UiEffectSender {
         this.userRepository = userRepository2;
         // viewState is assigned last. Initial state is navigateToHome false, isLoading true,
         // showLogo false.
-        this.viewState = new A2.c_2(X_2.i(this), new SplashViewState(false, true, false), new DispatchFunction(10, this), 8);
+        this.viewState = new app.store.StateStore(X_2.i(this), new SplashViewState(false, true, false), new DispatchFunction(10, this), 8);
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import ui.ViewState;
+import app.ui.base.ViewState;
 
 /**
  * Immutable. Change it through copy$default, which always carries navigateToHome over from the

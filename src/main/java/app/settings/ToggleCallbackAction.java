@@ -4,7 +4,7 @@ import activity.BackCallback;
 
 import activitycompose.ComposeBackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;

@@ -1,6 +1,6 @@
 package app.text;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import intrinsicsupport.IntrinsicDefaults;
 

@@ -17,16 +17,16 @@ import bottomsheet.SheetPosition;
 import bottomsheet.SheetProperties;
 import bottomsheet.SheetResetJob;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.MutableEventFlow;
 import flow.SharedEventFlow;
 
 import focus.FocusRequesterRef;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ContinuationLambda;
 

@@ -1,12 +1,12 @@
 package app.text;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsicsupport.IntrinsicDefaults;
 

@@ -21,7 +21,7 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
     public final i0_2 mapState;
 
     public LocationUpdateCoroutine(i0_2 mapState, Location location, UserLocationState locationStore,
-            U6.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.location = location;
@@ -33,7 +33,7 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
      * later casts to o7.x_2.
      */
     @Override // W6.i_2
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Location location = this.location;
         UserLocationState locationStore = this.locationStore;
         i0_2 mapState = this.mapState;
@@ -47,7 +47,7 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
      */
     @Override // d7.e_2
     public final Object invoke(Object obj, Object obj2) {
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) obj, (U6.d_2) obj2);
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
         P6.q_2 unit = P6.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

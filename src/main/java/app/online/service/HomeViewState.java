@@ -1,12 +1,12 @@
 package app.online.service;
 
 import kotlin.jvm.internal.Intrinsics;
-import mvi.UiState;
+import app.ui.base.ViewState;
 
 /**
  * Immutable home screen state. Every change goes through copy$default and produces a new instance.
  */
-public final class HomeViewState implements UiState {
+public final class HomeViewState implements ViewState {
     public final boolean connectionLostVisible;
     public final boolean isFreshLocation;
     public final boolean isOnline;

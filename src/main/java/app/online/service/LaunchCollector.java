@@ -8,13 +8,13 @@ public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
     public Object L$0;
     public final OnlineViewModel viewModel;
 
-    public LaunchCollector(OnlineViewModel viewModel, U6.d_2 continuation) {
+    public LaunchCollector(OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override  // W6.i_2
-    public final U6.d_2 create(Object object, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         LaunchCollector launchCollector = new LaunchCollector(this.viewModel, continuation);
         launchCollector.L$0 = object;
         return launchCollector;
@@ -22,7 +22,7 @@ public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        LaunchCollector launchCollector = (LaunchCollector) this.create((o7.x_2) object, (U6.d_2) object1);
+        LaunchCollector launchCollector = (LaunchCollector) this.create((o7.x_2) object, (kotlin.coroutines.Continuation) object1);
         P6.q_2 unit = P6.q_2.a;
         launchCollector.invokeSuspend(unit);
         return unit;

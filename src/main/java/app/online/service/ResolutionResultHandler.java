@@ -15,14 +15,14 @@ public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
     public final e.g_2 resolutionLauncher;
     public final HeatmapState heatmapState;
 
-    public ResolutionResultHandler(e.g_2 resolutionLauncher, HeatmapState heatmapState, U6.d_2 continuation) {
+    public ResolutionResultHandler(e.g_2 resolutionLauncher, HeatmapState heatmapState, kotlin.coroutines.Continuation continuation) {
         this.resolutionLauncher = resolutionLauncher;
         this.heatmapState = heatmapState;
         super(2, continuation);
     }
 
     @Override  // W6.i_2
-    public final U6.d_2 create(Object object, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ResolutionResultHandler handler = new ResolutionResultHandler(this.resolutionLauncher, this.heatmapState, continuation);
         handler.event = object;
         return handler;
@@ -30,7 +30,7 @@ public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (U6.d_2) object1);
+        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (kotlin.coroutines.Continuation) object1);
         P6.q_2 unit = P6.q_2.a;
         handler.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                 {
                     Ride ride = (Ride) o;
                     Integer count = (Integer) o1;
-                    U6.d_2 continuation = (U6.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     RideCombineFlow flow = new RideCombineFlow(0, viewModel, continuation);
                     flow.ride = ride;
                     flow.count = count;
@@ -33,7 +33,7 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                 {
                     Integer count = (Integer) o;
                     Ride ride = (Ride) o1;
-                    U6.d_2 continuation = (U6.d_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     RideCombineFlow flow = new RideCombineFlow(1, viewModel, continuation);
                     flow.count = count;
                     flow.ride = ride;
@@ -62,7 +62,7 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
         return P6.q_2.a;
     }
 
-    public RideCombineFlow(int variant, OnlineViewModel viewModel, U6.d_2 continuation) {
+    public RideCombineFlow(int variant, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.variant = variant;
         this.viewModel = viewModel;
         super(3, continuation);

@@ -5,7 +5,7 @@ public final class RideContinuation extends W6.c_2 {
     public int label;
     public final C1.z_2 this$0;
 
-    public RideContinuation(C1.z_2 collector, U6.d_2 continuation) {
+    public RideContinuation(C1.z_2 collector, kotlin.coroutines.Continuation continuation) {
         this.this$0 = collector;
         super(continuation);
     }

@@ -9,14 +9,14 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
     public final OnlineViewModel viewModel;
     public final int mode;
 
-    public ScopeUpdateContinuation(int mode, OnlineViewModel viewModel, U6.d_2 continuation) {
+    public ScopeUpdateContinuation(int mode, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.mode = mode;
         super(2, continuation);
     }
 
     @Override  // W6.i_2
-    public final U6.d_2 create(Object object, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         OnlineViewModel viewModel = this.viewModel;
         ScopeUpdateContinuation scopeUpdateContinuation = new ScopeUpdateContinuation(this.mode, viewModel, continuation);
         scopeUpdateContinuation.scope = object;
@@ -25,7 +25,7 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        ScopeUpdateContinuation scopeUpdateContinuation = (ScopeUpdateContinuation) this.create((o7.x_2) object, (U6.d_2) object1);
+        ScopeUpdateContinuation scopeUpdateContinuation = (ScopeUpdateContinuation) this.create((o7.x_2) object, (kotlin.coroutines.Continuation) object1);
         P6.q_2 unit = P6.q_2.a;
         scopeUpdateContinuation.invokeSuspend(unit);
         return unit;

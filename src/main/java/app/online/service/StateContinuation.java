@@ -5,7 +5,7 @@ public final class StateContinuation extends W6.c_2 {
     public int label;
     public final C1.z_2 this$0;
 
-    public StateContinuation(C1.z_2 collector, U6.d_2 continuation) {
+    public StateContinuation(C1.z_2 collector, kotlin.coroutines.Continuation continuation) {
         this.this$0 = collector;
         super(continuation);
     }

@@ -2,12 +2,12 @@ package app.ride.flow;
 
 import app.online.service.StateReducer;
 import branches.NoWhenBranchMatchedException;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dialogs.DialogEffect;
 import effects.EffectChannel;
 import functions.SuspendFunction2;
-import lang.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import tormevan.core.data.DialogIcon$EmojiDialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;

@@ -1,10 +1,10 @@
 package app.ride.flow;
 
 import branches.NoWhenBranchMatchedException;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import lang.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
 import rideerrors.RideErrorParser;

@@ -1,9 +1,9 @@
 package app.ride.flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import lang.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**

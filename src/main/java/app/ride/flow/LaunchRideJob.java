@@ -1,11 +1,11 @@
 package app.ride.flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import jobs.BuildersKt;
-import jobs.CoroutineScope;
-import lang.Unit;
-import results.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**

@@ -5,12 +5,12 @@ import checks.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import coroutines.SuspendResult;
 import functions.SuspendFunction;
-import lang.Unit;
+import kotlin.Unit;
 import mapevents.MapEvent;
 import navigation.NavBackStackEntry;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
-import results.ResultKt;
+import kotlin.ResultKt;
 import ridestatus.RideEvent;
 import routes.RouteComposables;
 

@@ -11,7 +11,7 @@ public final class RetryContinuation extends W6.c_2 {
 
   public final FlowTransform delegate;
 
-  public RetryContinuation(FlowTransform flowTransform, U6.d_2 continuation) {
+  public RetryContinuation(FlowTransform flowTransform, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.delegate = flowTransform;
   }

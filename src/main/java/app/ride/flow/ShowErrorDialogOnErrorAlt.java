@@ -1,10 +1,10 @@
 package app.ride.flow;
 
 import app.online.service.StateReducer;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import lang.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 import viewmodels.UiEffectSender;
 

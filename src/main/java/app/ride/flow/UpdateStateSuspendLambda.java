@@ -10,13 +10,13 @@ public final class UpdateStateSuspendLambda extends W6.i_2 implements d7.c_2 {
 
     public final RideViewModel viewModel;
 
-    public UpdateStateSuspendLambda(RideViewModel rideViewModel, U6.d_2 completion) {
+    public UpdateStateSuspendLambda(RideViewModel rideViewModel, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.viewModel = rideViewModel;
     }
 
     @Override
-    public final U6.d_2 create(U6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         // Each call builds a new instance bound to the same view model, so one invocation never
         // shares fields with another.
         return new UpdateStateSuspendLambda(viewModel, completion);
@@ -24,7 +24,7 @@ public final class UpdateStateSuspendLambda extends W6.i_2 implements d7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UpdateStateSuspendLambda lambda = (UpdateStateSuspendLambda) create((U6.d_2) obj);
+        UpdateStateSuspendLambda lambda = (UpdateStateSuspendLambda) create((kotlin.coroutines.Continuation) obj);
         P6.q_2 unit = P6.q_2.a;
         // The value returned by invokeSuspend is discarded, and the same constant is always
         // returned instead.

@@ -14,7 +14,7 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
     public final Z_2 ridesState;
     public final SytaDorState sceneState;
 
-    public SytaDorSearch(final d7.c_2 onResult, final Z_2 ridesState, final SytaDorState sceneState, final U6.d_2 completion) {
+    public SytaDorSearch(final d7.c_2 onResult, final Z_2 ridesState, final SytaDorState sceneState, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.ridesState = ridesState;
@@ -22,7 +22,7 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
     }
 
     @Override
-    public final U6.d_2 create(final Object value, final U6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new SytaDorSearch(this.onResult, this.ridesState, this.sceneState, completion);
     }
 
@@ -31,7 +31,7 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
      */
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        final SytaDorSearch search = (SytaDorSearch) this.create(scope, (U6.d_2) completion);
+        final SytaDorSearch search = (SytaDorSearch) this.create(scope, (kotlin.coroutines.Continuation) completion);
         final P6.q_2 unit = P6.q_2.a;
         search.invokeSuspend(unit);
         return unit;

@@ -221,7 +221,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                 }
             case 7:
                 {
-                    U6.d_2 continuation = (U6.d_2) obj;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                     TranslationSource source = (TranslationSource) this.receiver;
                     // Dereferences source, so a null receiver fails here with NullPointerException
                     // instead of inside the call.

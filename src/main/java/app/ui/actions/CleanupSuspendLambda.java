@@ -16,14 +16,14 @@ public final class CleanupSuspendLambda extends W6.i_2 implements d7.e_2 {
     public final Y0_2 onDispose;
     public final n_2 store;
 
-    public CleanupSuspendLambda(n_2 store, Y0_2 onDispose, U6.d_2 continuation) {
+    public CleanupSuspendLambda(n_2 store, Y0_2 onDispose, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.onDispose = onDispose;
     }
 
     @Override
-    public final U6.d_2 create(Object value, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CleanupSuspendLambda(this.store, this.onDispose, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class CleanupSuspendLambda extends W6.i_2 implements d7.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy through create and runs its body immediately. It returns
         // unit without ever suspending.
-        CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((x_2) scope, (U6.d_2) completion);
+        CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((x_2) scope, (kotlin.coroutines.Continuation) completion);
         q_2 unit = q_2.a;
         cleanupSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -3,19 +3,19 @@ package auth.login.ui;
 public final class HideLoadingOnError extends W6.i_2 implements d7.e_2 {
     public final LoginViewModel viewModel;
 
-    public HideLoadingOnError(LoginViewModel viewModel, U6.d_2 continuation) {
+    public HideLoadingOnError(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HideLoadingOnError(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideLoadingOnError) create((Throwable) obj, (U6.d_2) obj2)).invokeSuspend(P6.q_2.a);
+        return ((HideLoadingOnError) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

@@ -1,28 +1,27 @@
 package auth.login.ui;
 
-import app.home.LoginResult;
-import app.navigation.EffectChannel;
+import app.navigation.Navigator;
+import app.navigation.SessionManager;
 
-import o7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tormevan.taxi.data.user.LoginResponse$Error;
-import tormevan.taxi.data.user.LoginResponse$Success;
+import tormevan.taxi.data.user.LoginResponse;
 
 public final class LoginResponseHandler extends W6.i_2 implements d7.e_2 {
     public Object result;
     public final LoginViewModel viewModel;
-    public final x_2 navigator;
+    public final CoroutineScope navigator;
 
-    public LoginResponseHandler(LoginViewModel viewModel, x_2 coroutineScope, U6.d_2 continuation) {
+    public LoginResponseHandler(LoginViewModel viewModel, CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navigator = coroutineScope;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginResponseHandler loginResponseHandler = new LoginResponseHandler(this.viewModel, this.navigator, continuation);
         loginResponseHandler.result = obj;
         return loginResponseHandler;
@@ -30,37 +29,37 @@ public final class LoginResponseHandler extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginResponseHandler) create((LoginResult) obj, (U6.d_2) obj2)).invokeSuspend(P6.q_2.a);
+        return ((LoginResponseHandler) create((LoginResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
-        LoginResult loginResult = (LoginResult) this.result;
+        LoginResponse loginResult = (LoginResponse) this.result;
         LoginViewModel loginViewModel = this.viewModel;
-        if (loginResult instanceof LoginResponse$Success) {
+        if (loginResult instanceof LoginResponse.Success) {
             loginViewModel.getClass();
             // A success runs the follow-up call in order: show loading, fetch the user, then
             // navigate home, with HideLoadingOnError clearing loading if it fails.
-            n4.k_2.i(loginViewModel.apiClient, this.navigator, new ShowLoadingEffect(loginViewModel, null), new FetchUserEffect(loginViewModel, null), new NavigateHomeEffect(loginViewModel, null), new HideLoadingOnError(loginViewModel, null), 32);
+            SessionManager.launch(loginViewModel.apiClient, this.navigator, new ShowLoadingEffect(loginViewModel, null), new FetchUserEffect(loginViewModel, null), new NavigateHomeEffect(loginViewModel, null), new HideLoadingOnError(loginViewModel, null));
         } else {
-            if (!(loginResult instanceof LoginResponse$Error)) {
+            if (!(loginResult instanceof LoginResponse.Error)) {
                 // Any result that is neither success nor error is rejected with an exception.
                 throw new D3.b_2();
             }
             // Loading is cleared before any dialog is sent, so the button is usable again as soon
             // as the error shows.
             LoginViewModel.setLoading(loginViewModel, false);
-            LoginResponse$Error error = (LoginResponse$Error) loginResult;
+            LoginResponse.Error error = (LoginResponse.Error) loginResult;
             // Code "0" gets a fixed user-not-found dialog with localized title and description
             // keys; every other code shows the server message.
-            if (e7.j.a(error.code, "0")) {
-                EffectChannel effectsChannel = loginViewModel.effects();
-                DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "\u2757", 0, 5, null);
+            if (e7.j.a(error.status, "0")) {
+                Navigator effectsChannel = loginViewModel.effects();
+                DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\u2757", 0, 5, null);
                 effectsChannel.send(X3.d_2.K(new DialogArgs(null, "alert.user.not.found.description", icon, null,
                         "alert.user.not.found.title", null, null, null, false, null, false, null, 4073, null), null, 6));
             } else {
-                EffectChannel effectsChannel = loginViewModel.effects();
+                Navigator effectsChannel = loginViewModel.effects();
                 String message = error.message;
                 // A missing server message becomes an empty string, so the dialog is always given
                 // a non-null text.

@@ -4,6 +4,7 @@ import androidx.lifecycle.X_2;
 
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
+import app.navigation.SessionManager;
 import app.network.MessageParser;
 import app.online.service.StateReducer;
 import app.ui.base.UiEffectSender;
@@ -15,19 +16,19 @@ import r7.l0_2;
 
 public final class LoginViewModel extends UiEffectSender {
     public final LocalizationRepository localizationRepository;
-    public final n4.k_2 apiClient;
+    public final SessionManager apiClient;
     public final UserRepository userRepository;
     public final l0_2 emailFlow;
     public final U_2 emailState;
     public final l0_2 passwordFlow;
     public final U_2 passwordState;
     public final U_2 loginUiState;
-    public final A2.c_2 dialogState;
+    public final app.store.StateStore dialogState;
 
     /**
      * Email and password both start empty, and the loading flag starts off.
      */
-    public LoginViewModel(LocalizationRepository localizationRepository, n4.k_2 apiClient, UserRepository userRepository) {
+    public LoginViewModel(LocalizationRepository localizationRepository, SessionManager apiClient, UserRepository userRepository) {
         e7.j.f(localizationRepository, "localizationRepository");
         this.localizationRepository = localizationRepository;
         this.apiClient = apiClient;
@@ -38,7 +39,7 @@ public final class LoginViewModel extends UiEffectSender {
         l0_2 passwordInput = r7.m_2.c("");
         this.passwordFlow = passwordInput;
         this.passwordState = new U_2(passwordInput);
-        this.dialogState = new A2.c_2(X_2.i(this), new LoginViewState(false), null, 12);
+        this.dialogState = new app.store.StateStore(X_2.i(this), new LoginViewState(false), null, 12);
         // loginUiState combines email and password, starts as false and keeps its upstream alive
         // for 5000 ms after the last collector leaves.
         this.loginUiState = r7.m_2.t(new P_2(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), b0_2.a(5000L, 2), Boolean.FALSE);
@@ -54,7 +55,7 @@ public final class LoginViewModel extends UiEffectSender {
     }
 
     @Override
-    public final A2.c_2 container() {
+    public final app.store.StateStore getStore() {
         return this.dialogState;
     }
 }

@@ -9,19 +9,19 @@ import tormevan.taxi.data.user.User;
 public final class NavigateHomeEffect extends W6.i_2 implements d7.e_2 {
     public final LoginViewModel viewModel;
 
-    public NavigateHomeEffect(LoginViewModel viewModel, U6.d_2 continuation) {
+    public NavigateHomeEffect(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final U6.d_2 create(Object obj, U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NavigateHomeEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateHomeEffect) create((User) obj, (U6.d_2) obj2)).invokeSuspend(P6.q_2.a);
+        return ((NavigateHomeEffect) create((User) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

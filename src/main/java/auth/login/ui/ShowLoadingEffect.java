@@ -3,19 +3,19 @@ package auth.login.ui;
 public final class ShowLoadingEffect extends W6.i_2 implements d7.c_2 {
     public final LoginViewModel viewModel;
 
-    public ShowLoadingEffect(LoginViewModel viewModel, U6.d_2 continuation) {
+    public ShowLoadingEffect(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final U6.d_2 create(U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ShowLoadingEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ShowLoadingEffect) create((U6.d_2) obj)).invokeSuspend(P6.q_2.a);
+        return ((ShowLoadingEffect) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

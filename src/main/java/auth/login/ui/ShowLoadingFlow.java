@@ -3,19 +3,19 @@ package auth.login.ui;
 public final class ShowLoadingFlow extends W6.i_2 implements d7.c_2 {
     public final LoginViewModel viewModel;
 
-    public ShowLoadingFlow(LoginViewModel viewModel, U6.d_2 continuation) {
+    public ShowLoadingFlow(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final U6.d_2 create(U6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ShowLoadingFlow(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ShowLoadingFlow) create((U6.d_2) obj)).invokeSuspend(P6.q_2.a);
+        return ((ShowLoadingFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tormevan.core.database;
 
-import dao.UserDao;
+import app.database.UserDao;
 
 import androidx.room.RoomDatabase;
 

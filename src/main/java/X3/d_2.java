@@ -1,0 +1,27 @@
+package X3;
+
+import android.net.Uri;
+
+import app.navigation.NavigateCommand;
+
+import tormevan.core.ui.screens.apierror.DialogArgs;
+
+/** The app's api-error dialog route, under its renamed name, and how a route carries its argument. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** To the api-error dialog showing args. The null and the mask are the compiled form's defaults. */
+    public static NavigateCommand K(DialogArgs args, Object navOptions, int mask) {
+        return new NavigateCommand(route("apiErrorRoute/{argumentPlaceholder}", DialogArgs.class, args), null, null);
+    }
+
+    /**
+     * The route with its argument as JSON in place of {argumentPlaceholder}; '%' and '+' are escaped
+     * first so that the reader's URL decoding gives the JSON back.
+     */
+    public static String route(String pattern, Class<?> type, Object argument) {
+        String json = new E6.B_2(new C7.o_2(1)).a(type).d(argument);
+        return pattern.replace("{argumentPlaceholder}", Uri.encode(json.replace("%", "%25").replace("+", "%2B")));
+    }
+}

@@ -1,0 +1,36 @@
+package app.localization
+
+import android.content.Context
+import app.common.NavigationHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's texts: loaded from the server the first time they are observed, in the stored
+ * language, then kept.
+ */
+class LocalizationRepository(
+    private val context: Context,
+    private val api: LocalizationApi,
+    private val helper: NavigationHelper,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    private val translations = MutableStateFlow<Translations?>(null)
+
+    /** The texts, once loaded. */
+    fun observe(): Flow<Translations> = translations.filterNotNull().onStart {
+        if (translations.value == null) {
+            translations.value = Translations(withContext(dispatcher) {
+                suspendCoroutineUninterceptedOrReturn<Map<String, String>> { api.fetchTranslations(it) }
+            })
+        }
+    }
+
+    /** The texts loaded so far (none before the first load). */
+    fun get(): Translations = translations.value ?: Translations(emptyMap())
+}

@@ -1,0 +1,16 @@
+package app.localization;
+
+import app.database.UserDao;
+import app.preferences.PreferencesStore;
+
+/** Where texts are kept between starts; the DI sets its dispatcher, preferences and DAO. No job reads it yet. */
+public final class LocalizationStore {
+    public final LocalizationApi api;
+    public o7.t_2 dispatcher;
+    public PreferencesStore preferencesStore;
+    public UserDao userDao;
+
+    public LocalizationStore(LocalizationApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,5 @@
+package app.online.service;
+
+/** The service component as the online service holds it. */
+public interface ServiceInjector {
+}

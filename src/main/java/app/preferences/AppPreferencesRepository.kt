@@ -1,0 +1,70 @@
+package app.preferences
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tormevan.taxi.data.app.Language
+
+/**
+ * The app's stored preferences, on a Preferences DataStore that the DI sets in [dataStore] before
+ * anything reads it: the session token with the time it was stored, the language and the user.
+ */
+open class AppPreferencesRepository {
+    @JvmField
+    var dataStore: DataStore<Preferences>? = null
+
+    private val data: Flow<Preferences> get() = dataStore!!.data
+
+    /** The language and user as stored; English until a language is chosen. */
+    val preferences: Flow<AppPreferences>
+        get() = data.map { AppPreferences(it[LANGUAGE] ?: DEFAULT_LANGUAGE, it[USER]) }
+
+    /** The chosen language. */
+    fun language(): Flow<Language> = preferences.map { Language(it.lang) }
+
+    /** The stored token ("" when signed out) and when it was stored. */
+    fun sessionFlow(): Flow<Session> = data.map { Session(it[TOKEN] ?: "", it[TOKEN_TIME] ?: 0L) }
+
+    /** The stored token, or null when signed out. */
+    fun token(): Flow<String?> = data.map { it[TOKEN] }
+
+    suspend fun saveToken(token: String) {
+        dataStore!!.edit {
+            it[TOKEN] = token
+            it[TOKEN_TIME] = System.currentTimeMillis()
+        }
+    }
+
+    suspend fun clearToken() {
+        dataStore!!.edit {
+            it.remove(TOKEN)
+            it.remove(TOKEN_TIME)
+        }
+    }
+
+    /** Stores the language and, when given, the user. */
+    suspend fun saveUser(language: String, user: String?) {
+        dataStore!!.edit {
+            it[LANGUAGE] = language
+            if (user != null) it[USER] = user
+        }
+    }
+
+    private companion object {
+        const val DEFAULT_LANGUAGE = "en"
+        val TOKEN = stringPreferencesKey("token")
+        val TOKEN_TIME = longPreferencesKey("token_time")
+        val LANGUAGE = stringPreferencesKey("language")
+        val USER = stringPreferencesKey("user")
+    }
+}
+
+/** The stored language code and user. */
+data class AppPreferences(val lang: String, val user: String?)
+
+/** The stored session: its token, empty when there is none, and when it was stored (epoch ms). */
+data class Session(val token: String, val timestamp: Long)

@@ -1,0 +1,5 @@
+package app.trip;
+
+/** Retrofit service for trips; the trip job adds its calls. */
+public interface TripApi {
+}

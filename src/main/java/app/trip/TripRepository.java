@@ -1,0 +1,18 @@
+package app.trip;
+
+import app.common.NavigationHelper;
+
+/** The driver's trips on the server; the trip job adds what it does. */
+public final class TripRepository {
+    public final TripApi api;
+    public final NavigationHelper helper;
+    public final o7.t_2 dispatcher;
+    public final E6.B_2 moshi;
+
+    public TripRepository(TripApi api, NavigationHelper helper, o7.t_2 dispatcher, E6.B_2 moshi) {
+        this.api = api;
+        this.helper = helper;
+        this.dispatcher = dispatcher;
+        this.moshi = moshi;
+    }
+}

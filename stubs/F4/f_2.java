@@ -1,0 +1,5 @@
+package F4;
+
+/** Stand-in for a Dagger module (and DataStore's no-op corruption handler) under its renamed name; it holds nothing. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package F4;
+
+/** Stand-in for Firebase's heartbeat info under its renamed name. */
+public interface h {
+}

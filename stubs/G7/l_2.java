@@ -1,0 +1,26 @@
+package G7;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for library functions under a renamed name: Dagger's provides check, kotlinx's Channel(),
+ * and a flow operator (V) of which the app takes only the first value, so the flow is handed on.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** checkNotNullFromProvides */
+    public static void A(Object value) {
+        java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** Channel$default: the capacity given, the rest at their defaults. */
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public static <T> Flow<T> V(Flow<T> flow) {
+        return flow;
+    }
+}

@@ -1,0 +1,5 @@
+package I4;
+
+/** Stand-in for FirebaseInstallationsApi under its renamed name. */
+public interface e_2 {
+}

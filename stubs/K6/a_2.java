@@ -1,0 +1,5 @@
+package K6;
+
+/** Stand-in for a Hilt generated component interface under its renamed name; it declares nothing the app calls. */
+public interface a_2 {
+}
