@@ -38,8 +38,8 @@ import o7.A_2;
 
 import ride.RideErrorCode;
 
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
-import tormevan.taxi.data.user.LoginResponse$Error;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
+import tormevan.taxi.data.user.LoginResponse;
 
 import status.StatusController;
 
@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "json");
                 // Turns a raw error body string into LoginResponse$Error using the service's Moshi
                 // adapter.
-                return W3.c_2.L(((UserService) captured).moshi.adapter(LoginResponse$Error.class), it);
+                return W3.c_2.L(((UserService) captured).moshi.adapter(LoginResponse.Error.class), it);
             }
             case 1: {
                 ((F2.g_2) captured).q = true;
@@ -129,7 +129,7 @@ public final class DispatchFunction implements Function1 {
                 RideErrorCode.parser.getClass();
                 // Only the clearRide code adds the cancel-ride destination. Every code, including
                 // unknown ones, still sets b.
-                if (RideErrorParser.parse(((ChangeRideStatusResponse$Error) captured).code) == RideErrorCode.clearRide) {
+                if (RideErrorParser.parse(((ChangeRideStatusResponse.Error) captured).action) == RideErrorCode.clearRide) {
                     navOptions.a("cancelRideRoute/{argumentPlaceholder}", new NavRouteBuilder(8));
                 }
                 navOptions.b = true;
@@ -150,9 +150,9 @@ public final class DispatchFunction implements Function1 {
                 // The three jobs are launched separately in the same scope and run concurrently,
                 // so launch order is not completion order. Mask 3 leaves both null arguments at
                 // their defaults.
-                A_2.u(scope, null, null, new CombineStatesJob(((SplashViewModel) captured), null), 3);
-                A_2.u(scope, null, null, new ObserveStateJob(((SplashViewModel) captured), null), 3);
-                A_2.u(scope, null, null, new DelayedPublishJob(((SplashViewModel) captured), null), 3);
+                A_2.u(scope, null, null, new CombineStatesJob(((SplashViewModel) captured)), 3);
+                A_2.u(scope, null, null, new ObserveStateJob(((SplashViewModel) captured)), 3);
+                A_2.u(scope, null, null, new DelayedPublishJob(((SplashViewModel) captured)), 3);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,0 +1,8 @@
+package status;
+
+/** Something that a switch of the online screen turns on and off. */
+public interface StatusController {
+    void activate();
+
+    void deactivate();
+}

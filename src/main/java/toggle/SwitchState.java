@@ -1,0 +1,7 @@
+package toggle;
+
+/** On or off: SwitchOn or SwitchOff. */
+public abstract class SwitchState {
+    SwitchState() {
+    }
+}
