@@ -1,6 +1,9 @@
 package A;
 
-/** Stand-in for outlined Kotlin data-class helpers (hash step, toString tail). */
+/**
+ * Stand-in for a renamed class of outlined helpers: Kotlin data-class helpers (hash step, toString
+ * tail) and a Compose layout modifier.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -13,5 +16,10 @@ public final class b_2 {
     /** Appends an int and the closing text, and returns the whole text. */
     public static String u(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A layout modifier the login form gives its Spacer (a window-insets size); nothing is laid out. */
+    public static f0.o_2 D(f0.o_2 modifier) {
+        return modifier;
     }
 }

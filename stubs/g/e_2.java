@@ -1,11 +1,20 @@
 package g;
 
-/** Stand-in for an outlined Kotlin toString helper: appends a value and the closing text. */
+/**
+ * Stand-in for outlined helpers under a renamed name: a Kotlin toString helper, and the tail of
+ * Compose's Updater.set for the composite key hash.
+ */
 public final class e_2 {
     private e_2() {
     }
 
     public static String z(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Remembers the hash in the slot just compared (or the next one) and runs the setter on the node. */
+    public static void G(int remembered, T.q_2 composer, int applied, E0.h setter) {
+        composer.g0(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(applied), setter);
     }
 }

@@ -10,15 +10,15 @@ import common.NavOptionsKt;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogState;
 
 import dialogscreens.DialogScreensKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import inputs.InputsKt;
 

@@ -8,20 +8,20 @@ import changelanguage.ChangeLanguageScreen;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ConfirmDialogContent;
 import dialogs.ResultSheetContent;
 
 import encoding.RouteComposables;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import generalerror.GeneralErrorScreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonFormat;
 

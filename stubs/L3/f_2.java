@@ -1,0 +1,32 @@
+package L3;
+
+import ui.Emit;
+import ui.Node;
+
+/** Stand-in for a renamed class holding material3's Text and Kotlin's Result.throwOnFailure. */
+public final class f_2 {
+    private static final int TEXT_KEY = 0x54657874;
+
+    private f_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
+     * with three changed ints and the $default mask: a Text node with the text.
+     */
+    public static void b(String text, f0.o_2 modifier, long color, long fontSize, Object fontStyle, S0.A_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Y0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, T.q_2 composer, int changed, int changed1,
+            int mask) {
+        Node node = Emit.startLeaf(composer, TEXT_KEY, "Text");
+        node.text = text;
+        node.modifier = (mask & 2) != 0 ? f0.l_2.g : modifier;
+        Emit.endLeaf(composer);
+    }
+
+    /** Result.throwOnFailure(result), as every suspend lambda body starts. */
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,12 @@
+package T;
+
+/** Stand-in for Compose's Composer.Empty marker type under its renamed name (see {@link m_2#a}). */
+public final class T_2 {
+    T_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,56 @@
+package W1;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import ui.NavDestination;
+
+/**
+ * Stand-in for Navigation's NavBackStackEntry under its renamed name: one destination on the back
+ * stack, with the route it was reached by and the arguments taken from it.
+ */
+public final class h {
+    private static final AtomicLong IDS = new AtomicLong();
+
+    /** Kept by a single-top relaunch, so what the entry's screen remembered survives it. */
+    public final long id;
+    public final NavDestination destination;
+    private final String route;
+    private final Map<String, String> arguments;
+
+    public h(NavDestination destination, String route, Map<String, String> arguments) {
+        this.id = IDS.incrementAndGet();
+        this.destination = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    /** A single-top navigation to the top destination: the same entry with the new arguments. */
+    h(h previous, String route, Map<String, String> arguments) {
+        this.id = previous.id;
+        this.destination = previous.destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    /** The destination's route pattern, e.g. {@code apiErrorRoute/{argumentPlaceholder}}. */
+    public String getDestinationRoute() {
+        return destination.route;
+    }
+
+    /** The route navigated to, with its arguments filled in. */
+    public String getRoute() {
+        return route;
+    }
+
+    /** The decoded path arguments by placeholder name. */
+    public Map<String, String> getArguments() {
+        return Collections.unmodifiableMap(arguments);
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package W3;
+
+import T.n0_2;
+import T.q_2;
+
+import ui.Emit;
+import ui.Node;
+
+/** Stand-in for a renamed class of composables: an outlined text field and a loading-aware button. */
+public final class c_2 {
+    private static final int TEXT_FIELD_KEY = 0x54786646;
+    private static final int BUTTON_KEY = 0x42746e;
+
+    private c_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors) with three
+     * changed ints and the $default mask: a TextField node holding value and onValueChange, its
+     * label and placeholder composed below it so their texts name the field. A
+     * PasswordVisualTransformation ({@code T0.w_2}) makes it print bullets.
+     */
+    public static void E(String value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon, boolean isError,
+            Object visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, q_2 composer, int changed, int changed1,
+            int mask) {
+        q_2 c = composer.Y(TEXT_FIELD_KEY);
+        boolean isEnabled = (mask & (1 << 3)) != 0 || enabled;
+        d7.e_2 labelContent = (mask & (1 << 6)) != 0 ? null : label;
+        d7.e_2 placeholderContent = (mask & (1 << 7)) != 0 ? null : placeholder;
+        d7.e_2 leading = (mask & (1 << 8)) != 0 ? null : leadingIcon;
+        d7.e_2 trailing = (mask & (1 << 9)) != 0 ? null : trailingIcon;
+        Object transformation = (mask & (1 << 11)) != 0 ? null : visualTransformation;
+        Node node = Emit.startNode(c, "TextField");
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = isEnabled;
+        node.masked = transformation instanceof T0.w_2;
+        node.modifier = (mask & (1 << 2)) != 0 ? f0.l_2.g : modifier;
+        Emit.slot(c, "Label", labelContent);
+        Emit.slot(c, "Placeholder", placeholderContent);
+        Emit.slot(c, "Leading", leading);
+        Emit.slot(c, "Trailing", trailing);
+        c.p(true);
+        n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                E(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                        interactionSource, shape, colors, (q_2) next, T.e_2.c0(changed | 1), T.e_2.c0(changed1), mask);
+                return P6.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The app kit's button (onClick, modifier, loading, ..., text, ..., enabled, ..., shape, ...)
+     * with three changed ints and the $default mask: a Button node with its text; a loading or
+     * disabled button does not take clicks.
+     */
+    public static void e(d7.a_2 onClick, f0.o_2 modifier, boolean loading, Object p3, Object p4, Object p5, Object p6,
+            Object p7, boolean p8, String text, float p10, boolean p11, boolean enabled, Object p13, Object p14, long p15,
+            Object p16, Object shape, boolean p18, long p19, int p20, q_2 composer, int changed, int changed1, int changed2,
+            int mask) {
+        Node node = Emit.startLeaf(composer, BUTTON_KEY, "Button");
+        node.onClick = onClick;
+        node.loading = (mask & (1 << 2)) == 0 && loading;
+        node.text = (mask & (1 << 9)) != 0 ? "" : text;
+        node.enabled = (mask & (1 << 12)) != 0 || enabled;
+        node.modifier = (mask & (1 << 1)) != 0 ? f0.l_2.g : modifier;
+        Emit.endLeaf(composer);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's padding modifiers under their renamed name; padding is not laid out. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static f0.o_2 n(f0.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask */
+    public static f0.o_2 o(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for Compose's size modifiers (SizeKt) under their renamed name. Sizes are not laid out,
+ * so each returns the modifier it extends.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.fillMaxSize() */
+    public static final FillElement c = new FillElement("fillMaxSize");
+
+    /** fillMaxWidth(fraction) */
+    public static f0.o_2 c(f0.o_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height(height) */
+    public static f0.o_2 e(f0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) with the $default mask */
+    public static f0.o_2 g(f0.o_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** size(size) */
+    public static f0.o_2 k(f0.o_2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+package e4;
+
+/** Stand-in for a renamed class of Compose helpers: sp units and the clip modifier. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** n.sp: a TextUnit packed as Compose packs it (unit type Sp in the upper bits, the float below). */
+    public static long F(int value) {
+        return 0x1_0000_0000L | (Float.floatToIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier is returned as it is. */
+    public static f0.o_2 m(f0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+}

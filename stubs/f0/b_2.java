@@ -1,0 +1,18 @@
+package f0;
+
+/** Stand-in for Compose's Alignment companion constants under their renamed name. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Alignments (the code uses g and k for a box's content and an image). */
+    public static final g_2 g = new g_2() {
+    };
+    public static final g_2 k = new g_2() {
+    };
+    /** Horizontal alignments of a column. */
+    public static final e_2 s = new e_2() {
+    };
+    public static final e_2 t = new e_2() {
+    };
+}

@@ -1,0 +1,8 @@
+package f0;
+
+/**
+ * Stand-in for Compose's Modifier under its renamed name. The stand-in keeps modifier chains only
+ * for what the screen tree shows; layout and drawing elements carry nothing.
+ */
+public interface o_2 extends ui.UiModifier {
+}

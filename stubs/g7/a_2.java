@@ -1,0 +1,15 @@
+package g7;
+
+/** Stand-in for a renamed helper class; the code uses its hex-colour parser. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** "#RRGGBB" or "#AARRGGBB" as a Compose colour (ARGB in the upper 32 bits). */
+    public static long V(String hex) {
+        String digits = hex.startsWith("#") ? hex.substring(1) : hex;
+        long parsed = Long.parseLong(digits, 16);
+        int argb = digits.length() == 6 ? (int) (0xFF000000L | parsed) : (int) parsed;
+        return ((long) argb) << 32;
+    }
+}

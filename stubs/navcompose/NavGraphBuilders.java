@@ -1,0 +1,35 @@
+package navcompose;
+
+import navigation.NavGraphBuilder;
+
+import ui.NavDestination;
+
+/** Stand-in for Navigation-Compose's NavGraphBuilder extensions (composable, dialog, navigation). */
+public final class NavGraphBuilders {
+    private NavGraphBuilders() {
+    }
+
+    /**
+     * composable(route, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+     * content) with the $default mask. Transitions are not played. content is called with the
+     * AnimatedContentScope ({@code w.h}), the entry ({@code W1.h}), the composer and the flags.
+     */
+    public static void composable(NavGraphBuilder builder, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function4 content, int mask) {
+        builder.graph.add(new NavDestination(NavDestination.SCREEN, route, content, null));
+    }
+
+    /** dialog(route, content): content is called with the entry, the composer and the flags. */
+    public static void dialog(NavGraphBuilder builder, String route, kotlin.jvm.functions.Function3 content) {
+        builder.graph.add(new NavDestination(NavDestination.DIALOG, route, content, null));
+    }
+
+    /** navigation(startDestination, route, builder): a nested graph filled by its own builder lambda. */
+    public static void navigation(NavGraphBuilder builder, String startDestination, String route,
+            kotlin.jvm.functions.Function1 graphBuilder) {
+        NavDestination nested = new NavDestination(NavDestination.GRAPH, route, null, startDestination);
+        builder.graph.add(nested);
+        graphBuilder.invoke(new NavGraphBuilder(nested));
+    }
+}
