@@ -1,18 +1,26 @@
 package e4;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** Stand-in for Kotlin's CoroutineContext.plus under its renamed name. */
+/** Stand-in for a renamed class of Compose helpers: sp units and the clip modifier. */
 public final class b_2 {
     private b_2() {
     }
 
-    /** plus: the two contexts together; a job wrapper counts as its job. */
-    public static CoroutineContext P(Object first, Object second) {
+    /** n.sp: a TextUnit packed as Compose packs it (unit type Sp in the upper bits, the float below). */
+    public static long F(int value) {
+        return 0x1_0000_0000L | (Float.floatToIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier is returned as it is. */
+    public static f0.o_2 m(f0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** CoroutineContext.plus: the two contexts together; a job wrapper counts as its job. */
+    public static kotlin.coroutines.CoroutineContext P(Object first, Object second) {
         return context(first).plus(context(second));
     }
 
-    private static CoroutineContext context(Object element) {
-        return element instanceof o7.s0_2 ? ((o7.s0_2) element).job : (CoroutineContext) element;
+    private static kotlin.coroutines.CoroutineContext context(Object element) {
+        return element instanceof o7.s0_2 ? ((o7.s0_2) element).job : (kotlin.coroutines.CoroutineContext) element;
     }
 }

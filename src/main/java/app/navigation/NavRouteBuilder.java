@@ -15,7 +15,7 @@ import dialogs.ResultSheetContent;
 
 import encoding.RouteComposables;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
