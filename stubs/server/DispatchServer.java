@@ -82,6 +82,9 @@ public final class DispatchServer {
                     State.Driver driver = state.driver(words[1]);
                     boolean pushed = state.setOnline(driver, words[0].equals("online"));
                     return driver.email + " is now " + words[0] + pushed(pushed, "online_status");
+                case "min_version":
+                    arguments(words, 1, "min_version <version>");
+                    return "min_app_version is now " + words[1] + " (was " + state.setMinAppVersion(words[1]) + ")";
                 case "state":
                     arguments(words, 0, "state");
                     return describe();
@@ -90,7 +93,7 @@ public final class DispatchServer {
                     stop();
                     return "stopped";
                 default:
-                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, state, quit)";
+                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, min_version, state, quit)";
             }
         } catch (IllegalArgumentException e) {
             return "error: " + e.getMessage();

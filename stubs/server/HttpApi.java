@@ -14,9 +14,9 @@ import java.util.function.IntSupplier;
 
 /**
  * Stands in for the dispatch server: its HTTP API under {@code /api/v1/}. Every answer is JSON
- * computed from {@link State}; every call but login needs {@code Authorization: Bearer <token>}
- * with a token login or refresh issued and refresh did not revoke. The headers of the last request
- * to each path are kept for tests.
+ * computed from {@link State}; every call but login, settings and translations needs
+ * {@code Authorization: Bearer <token>} with a token login or refresh issued and refresh did not
+ * revoke. The headers of the last request to each path are kept for tests.
  */
 final class HttpApi implements HttpHandler {
     static final String PREFIX = "/api/v1/";
@@ -62,7 +62,8 @@ final class HttpApi implements HttpHandler {
 
     private Reply route(String route, HttpExchange exchange) throws IOException {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
-                "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders").contains(route)) {
+                "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
+                "GET taxi/driver/settings", "GET taxi/driver/translations").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -79,6 +80,13 @@ final class HttpApi implements HttpHandler {
         synchronized (state) {
             if (route.equals("POST taxi/driver/login")) {
                 return login(body);
+            }
+            String language = exchange.getRequestHeaders().getFirst("Language");
+            if (route.equals("GET taxi/driver/settings")) {
+                return new Reply(200, state.settings(exchange.getRequestHeaders().getFirst("app-version"), language));
+            }
+            if (route.equals("GET taxi/driver/translations")) {
+                return new Reply(200, state.translations(language));
             }
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;

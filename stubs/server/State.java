@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -15,9 +16,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stands in for the dispatch server: the data it keeps. Drivers, rides and orders come from the
- * seed file; tokens, online state, ride offers, last locations and TCP connections change as calls
- * come in (in memory only). Every method is synchronized on this object; callers that read a
+ * Stands in for the dispatch server: the data it keeps. Drivers, rides, orders, settings and
+ * translations come from the seed file; tokens, online state, ride offers, last locations, TCP
+ * connections and the minimum app version change as calls and commands come in (in memory only). Every method is synchronized on this object; callers that read a
  * driver's fields and act on them hold the same lock.
  */
 final class State {
@@ -69,6 +70,14 @@ final class State {
     final Map<Integer, String> offers = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, List<Object>> orders = new HashMap<>();
+    /** The seed's min_app_version; the min_version command changes it. */
+    private String minAppVersion;
+    /** The seed's update_message per language, location_interval and ride_location_interval. */
+    private final Map<String, Object> updateMessages;
+    private final int locationInterval;
+    private final int rideLocationInterval;
+    /** Language to a flat object of key to text. */
+    private final Map<String, Object> translations;
 
     @SuppressWarnings("unchecked")
     State(Path seed) throws IOException {
@@ -84,6 +93,64 @@ final class State {
             rides.add((Integer) Json.object(ride).get("id"));
         }
         Json.object(root.get("orders")).forEach((email, list) -> orders.put(email, (List<Object>) list));
+        Map<String, Object> settings = Json.object(root.get("settings"));
+        setMinAppVersion((String) settings.get("min_app_version"));
+        updateMessages = Json.object(settings.get("update_message"));
+        locationInterval = (Integer) settings.get("location_interval");
+        rideLocationInterval = (Integer) settings.get("ride_location_interval");
+        translations = Json.object(root.get("translations"));
+        if (!updateMessages.containsKey("en") || !translations.containsKey("en")) {
+            throw new IllegalArgumentException("Seed update_message and translations need \"en\"");
+        }
+    }
+
+    /** GET taxi/driver/settings for an app of that version (null or not a dotted version: lowest) in that language. */
+    synchronized Map<String, Object> settings(String appVersion, String language) {
+        boolean mandatory = below(version(appVersion), version(minAppVersion));
+        return Json.obj("mandatory_update", mandatory, "update_message", mandatory ? inLanguage(updateMessages, language) : null,
+                "location_interval", locationInterval, "ride_location_interval", rideLocationInterval);
+    }
+
+    /** GET taxi/driver/translations: the texts of that language, of "en" when it has none. */
+    synchronized Object translations(String language) {
+        return inLanguage(translations, language);
+    }
+
+    /** Sets min_app_version and returns the one it replaces (null at start). */
+    synchronized String setMinAppVersion(String minAppVersion) {
+        if (version(minAppVersion) == null) {
+            throw new IllegalArgumentException("not a dotted version: " + minAppVersion);
+        }
+        String was = this.minAppVersion;
+        this.minAppVersion = minAppVersion.trim();
+        return was;
+    }
+
+    private static Object inLanguage(Map<String, Object> byLanguage, String language) {
+        return byLanguage.getOrDefault(language, byLanguage.get("en"));
+    }
+
+    /** The numbers of a dotted version ("3.60" is 3, 60), or null when it is none. */
+    private static int[] version(String text) {
+        if (text == null || !text.trim().matches("\\d{1,9}(\\.\\d{1,9})*")) {
+            return null;
+        }
+        return Arrays.stream(text.trim().split("\\.")).mapToInt(Integer::parseInt).toArray();
+    }
+
+    /** True when the app's version is below the minimum, missing numbers counting as 0; a null app version is lowest. */
+    private static boolean below(int[] app, int[] min) {
+        if (app == null) {
+            return true;
+        }
+        for (int i = 0; i < Math.max(app.length, min.length); i++) {
+            int a = i < app.length ? app[i] : 0;
+            int m = i < min.length ? min[i] : 0;
+            if (a != m) {
+                return a < m;
+            }
+        }
+        return false;
     }
 
     /** A new random token for the driver, recorded with its issue time. */
