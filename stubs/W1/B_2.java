@@ -174,8 +174,8 @@ public class B_2 implements navigation.NavController {
     }
 
     private static boolean popTo(ArrayList<h> stack, String route, boolean inclusive) {
-        int index = -1;
-        for (int i = stack.size() - 1; i >= 0; i--) {
+        int index = route.equals(F_2.ROOT) && !stack.isEmpty() ? 0 : -1;
+        for (int i = stack.size() - 1; i >= 0 && index < 0; i--) {
             h entry = stack.get(i);
             if (route.equals(entry.destination.route) || route.equals(entry.getRoute())) {
                 index = i;

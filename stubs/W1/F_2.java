@@ -8,6 +8,17 @@ public class F_2 {
     public String popUpToRoute;
     public boolean popUpToInclusive;
 
+    /** The popUpTo route that stands for the graph's start (popUpTo(0)): with inclusive, the whole back stack goes. */
+    public static final String ROOT = "";
+
+    /** popUpTo(route) { ... }: the lambda sets inclusive on a PopUpToBuilder. */
+    public final void a(String route, kotlin.jvm.functions.Function1 popUpTo) {
+        navigation.PopUpToBuilder builder = new navigation.PopUpToBuilder();
+        popUpTo.invoke(builder);
+        popUpToRoute = route;
+        popUpToInclusive = builder.inclusive;
+    }
+
     public E_2 build() {
         return new E_2(b, popUpToRoute, popUpToInclusive);
     }

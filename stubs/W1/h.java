@@ -10,19 +10,20 @@ import ui.NavDestination;
  * Stand-in for Navigation's NavBackStackEntry under its renamed name: one destination on the back
  * stack, with the route it was reached by and the arguments taken from it.
  */
-public final class h {
+public final class h extends navigation.NavBackStackEntry {
     private static final AtomicLong IDS = new AtomicLong();
 
     /** Kept by a single-top relaunch, so what the entry's screen remembered survives it. */
     public final long id;
     public final NavDestination destination;
-    private final String route;
+    private final String filledRoute;
     private final Map<String, String> arguments;
 
     public h(NavDestination destination, String route, Map<String, String> arguments) {
         this.id = IDS.incrementAndGet();
         this.destination = destination;
-        this.route = route;
+        this.filledRoute = route;
+        super.route = destination.route;
         this.arguments = arguments;
     }
 
@@ -30,7 +31,8 @@ public final class h {
     h(h previous, String route, Map<String, String> arguments) {
         this.id = previous.id;
         this.destination = previous.destination;
-        this.route = route;
+        this.filledRoute = route;
+        super.route = previous.destination.route;
         this.arguments = arguments;
     }
 
@@ -41,7 +43,7 @@ public final class h {
 
     /** The route navigated to, with its arguments filled in. */
     public String getRoute() {
-        return route;
+        return filledRoute;
     }
 
     /** The decoded path arguments by placeholder name. */
@@ -51,6 +53,6 @@ public final class h {
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + route + ")";
+        return "NavBackStackEntry(" + filledRoute + ")";
     }
 }

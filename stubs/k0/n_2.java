@@ -4,4 +4,8 @@ package k0;
 public class n_2 {
     public n_2() {
     }
+
+    /** requestFocus: focus is not tracked here. */
+    public void b() {
+    }
 }

@@ -6,7 +6,10 @@ import app.navigation.NavigateCommand;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
 
-/** The app's api-error dialog route, under its renamed name, and how a route carries its argument. */
+/**
+ * The app's api-error dialog route, under its renamed name, and how a route carries its argument;
+ * the same renamed class holds Compose's IntOffset packing (b).
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -23,5 +26,10 @@ public final class d_2 {
     public static String route(String pattern, Class<?> type, Object argument) {
         String json = new E6.B_2(new C7.o_2(1)).a(type).d(argument);
         return pattern.replace("{argumentPlaceholder}", Uri.encode(json.replace("%", "%25").replace("+", "%2B")));
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

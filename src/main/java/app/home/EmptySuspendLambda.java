@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * A suspend lambda with an empty body. It only rethrows a failed result passed to it.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -3,6 +3,7 @@ package app.localization
 import android.content.Context
 import app.common.NavigationHelper
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.strings.LocalizedStrings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,17 +21,17 @@ class LocalizationRepository(
     private val helper: NavigationHelper,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    private val translations = MutableStateFlow<Translations?>(null)
+    private val translations = MutableStateFlow<LocalizedStrings?>(null)
 
     /** The texts, once loaded. */
-    fun observe(): Flow<Translations> = translations.filterNotNull().onStart {
+    fun observe(): Flow<LocalizedStrings> = translations.filterNotNull().onStart {
         if (translations.value == null) {
-            translations.value = Translations(withContext(dispatcher) {
+            translations.value = LocalizedStrings(withContext(dispatcher) {
                 suspendCoroutineUninterceptedOrReturn<Map<String, String>> { api.fetchTranslations(it) }
             })
         }
     }
 
     /** The texts loaded so far (none before the first load). */
-    fun get(): Translations = translations.value ?: Translations(emptyMap())
+    fun get(): LocalizedStrings = translations.value ?: LocalizedStrings(emptyMap())
 }

@@ -397,6 +397,7 @@ class Request{
         /**
          * Tag and message are joined as "Request | message".
          */
+        @JvmStatic
         fun logInfo(message: String) {
             val tag = Request::class.java.simpleName
             h9.a_2.a.A(tag)

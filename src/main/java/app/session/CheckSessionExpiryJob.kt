@@ -5,12 +5,13 @@ import app.navigation.NavigateCommand as NavigationCommand
 import app.online.service.LambdaDispatcher
 import app.navigation.SessionManager as RequestLauncher
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import q4.u0_2
 
 public class CheckSessionExpiryJob(
     private val owner: SplashViewModel,
-) {
-    public suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val preferences = r7.m_2.n(
             owner.appPreferencesRepository.sessionFlow()
         )

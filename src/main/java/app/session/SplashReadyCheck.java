@@ -1,6 +1,6 @@
 package app.session;
 
-import app.localization.Translations;
+import app.strings.LocalizedStrings;
 import tormevan.taxi.data.app.DriverSettings;
 
 /**
@@ -8,7 +8,7 @@ import tormevan.taxi.data.app.DriverSettings;
  * between calls.
  */
 public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
-    public Translations dialogQueue;
+    public LocalizedStrings dialogQueue;
     public DriverSettings settings;
 
     public SplashReadyCheck(int arity, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +18,7 @@ public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         DriverSettings driverSettings = (DriverSettings) obj;
-        Translations queue = (Translations) obj2;
+        LocalizedStrings queue = (LocalizedStrings) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         SplashReadyCheck splashReadyCheck = new SplashReadyCheck(3, continuation);
         splashReadyCheck.settings = driverSettings;
@@ -30,7 +30,7 @@ public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
         DriverSettings driverSettings = this.settings;
-        Translations queue = this.dialogQueue;
+        LocalizedStrings queue = this.dialogQueue;
         // Null settings give false. Otherwise true only when the queue's a is non-empty and
         // settings flag a is false.
         return Boolean.valueOf(driverSettings != null && !queue.values.isEmpty() && !driverSettings.mandatoryUpdate);

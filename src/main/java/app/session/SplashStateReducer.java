@@ -59,7 +59,7 @@ public final class SplashStateReducer implements d7.c_2 {
                 navOptionsBuilder3.b = true;
                 return P6.q_2.a;
             case 10:
-                U6.g_2 element = (U6.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // A non-matching element yields null rather than a ClassCastException.
                 return element instanceof o7.t_2 ? (o7.t_2) element : null;
             case 11:

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import auth.login.ui.LoginViewState;
 import mvi.SwitchState;
-import rideflow.RideViewState;
+import app.ride.flow.RideState;
 
 /**
  * State transform chosen by kind. Kinds 0-3 expect HomeViewState, 4 expects LoginViewState and 5
- * or more expect RideViewState. Passing another type fails the cast.
+ * or more expect RideState. Passing another type fails the cast.
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -53,24 +53,24 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter((LoginViewState) obj, "state");
                 return new LoginViewState(this.value);
             case 5: {
-                RideViewState state = (RideViewState) obj;
+                RideState state = (RideState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
-                return RideViewState.copy$default(state, null, null, null, this.value, false, null, null, 991);
+                return RideState.copy$default(state, null, null, null, this.value, false, null, null, 991);
             }
             // This case and the default are mirror images. Each writes the value into one switch
             // and the negated value into the other's second field.
             case 6: {
-                RideViewState state = (RideViewState) obj;
+                RideState state = (RideState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 SwitchState primarySwitch = state.primarySwitch;
                 boolean value = this.value;
-                return RideViewState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(primarySwitch, value, false, 2), SwitchState.copy$default(state.secondarySwitch, false, !value, 1), 639);
+                return RideState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(primarySwitch, value, false, 2), SwitchState.copy$default(state.secondarySwitch, false, !value, 1), 639);
             }
             default: {
-                RideViewState state = (RideViewState) obj;
+                RideState state = (RideState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 boolean value = this.value;
-                return RideViewState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(state.primarySwitch, false, !value, 1), SwitchState.copy$default(state.secondarySwitch, value, false, 2), 639);
+                return RideState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(state.primarySwitch, false, !value, 1), SwitchState.copy$default(state.secondarySwitch, value, false, 2), 639);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ride.flow;
 
 import animation.ComposableScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import coroutines.SuspendResult;
 import functions.SuspendFunction;
@@ -10,8 +10,8 @@ import mapevents.MapEvent;
 import navigation.NavBackStackEntry;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
-import kotlin.ResultKt;
-import ridestatus.RideEvent;
+import results.ResultKt;
+import app.ride.data.RideEvent;
 import routes.RouteComposables;
 
 /**

@@ -1,0 +1,50 @@
+package app.ride.flow;
+
+import app.ride.data.RideEvent;
+
+import mvi.SwitchState;
+
+import tormevan.taxi.data.ride.Ride;
+
+/**
+ * The ride screen's state: the ride and its status, an error to show, whether it loads or
+ * refreshes, and the primary and secondary buttons. The ride job adds what else it holds.
+ */
+public final class RideState {
+    public final Ride ride;
+    public final RideEvent status;
+    public final Object error;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final SwitchState primarySwitch;
+    public final SwitchState secondarySwitch;
+
+    public RideState(Ride ride, RideEvent status, Object error, boolean loading, boolean refreshing, SwitchState primarySwitch,
+            SwitchState secondarySwitch) {
+        this.ride = ride;
+        this.status = status;
+        this.error = error;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.primarySwitch = primarySwitch;
+        this.secondarySwitch = secondarySwitch;
+    }
+
+    /** The compiled constructor with defaults, given the ride and its status; the rest start empty. */
+    public RideState(Ride ride, RideEvent status, int mask) {
+        this((mask & 1) != 0 ? null : ride, (mask & 2) != 0 ? null : status, null, false, false, new SwitchState(false, true),
+                new SwitchState(false, true));
+    }
+
+    /**
+     * The compiled copy with defaults. The mask counts the full state's ten parameters: ride (1),
+     * status (2), error (4), loading (32), refreshing (64) and the two buttons (128, 256) are the
+     * ones passed here; a set bit keeps the current value.
+     */
+    public static RideState copy$default(RideState state, Ride ride, RideEvent status, Object error, boolean loading, boolean refreshing,
+            SwitchState primarySwitch, SwitchState secondarySwitch, int mask) {
+        return new RideState((mask & 1) != 0 ? state.ride : ride, (mask & 2) != 0 ? state.status : status, (mask & 4) != 0 ? state.error : error,
+                (mask & 32) != 0 ? state.loading : loading, (mask & 64) != 0 ? state.refreshing : refreshing,
+                (mask & 128) != 0 ? state.primarySwitch : primarySwitch, (mask & 256) != 0 ? state.secondarySwitch : secondarySwitch);
+    }
+}

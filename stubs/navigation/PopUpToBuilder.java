@@ -1,0 +1,6 @@
+package navigation;
+
+/** Stand-in for Navigation's PopUpToBuilder under a shortened name. */
+public final class PopUpToBuilder {
+    public boolean inclusive;
+}
