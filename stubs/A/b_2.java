@@ -22,4 +22,9 @@ public final class b_2 {
     public static f0.o_2 D(f0.o_2 modifier) {
         return modifier;
     }
+
+    /** AnchoredDragScope.dragTo(offset) */
+    public static void m(y_2 scope, float offset) {
+        scope.dragTo(offset);
+    }
 }

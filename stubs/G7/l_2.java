@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for library functions under a renamed name: Dagger's provides check, kotlinx's Channel(),
- * and a flow operator (V) of which the app takes only the first value, so the flow is handed on.
+ * a flow operator (V) of which the app takes only the first value, so the flow is handed on, and
+ * Compose's viewModel() lookup (X).
  */
 public final class l_2 {
     private l_2() {
@@ -22,5 +23,11 @@ public final class l_2 {
 
     public static <T> Flow<T> V(Flow<T> flow) {
         return flow;
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's view model of that class, made by the factory once. */
+    public static androidx.lifecycle.ViewModel X(Class<? extends androidx.lifecycle.ViewModel> type, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, R1.b_2 extras, T.q_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 }

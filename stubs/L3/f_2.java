@@ -29,4 +29,13 @@ public final class f_2 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * hiltViewModelFactory(owner): the activity component's view-model factory, which the activity
+     * (LocalContext) offers as its default factory.
+     */
+    public static J6.f_2 C(Object owner, T.q_2 composer) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new J6.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
+    }
 }

@@ -110,7 +110,7 @@ public class B_2 implements navigation.NavController {
         h top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (options != null && options.singleTop && top != null && top.destination == destination) {
             stack.set(stack.size() - 1, new h(top, route, arguments));
-            backStack.set(Collections.unmodifiableList(stack));
+            setStack(stack);
             return;
         }
         for (NavDestination parentGraph : destination.parentGraphs()) {
@@ -126,7 +126,7 @@ public class B_2 implements navigation.NavController {
             }
         }
         stack.add(new h(destination, route, arguments));
-        backStack.set(Collections.unmodifiableList(stack));
+        setStack(stack);
     }
 
     /** popBackStack(): pops the top destination (and the graph entries left without one). */
@@ -137,7 +137,7 @@ public class B_2 implements navigation.NavController {
         }
         stack.remove(stack.size() - 1);
         dropTrailingGraphs(stack);
-        backStack.set(Collections.unmodifiableList(stack));
+        setStack(stack);
         return true;
     }
 
@@ -147,7 +147,7 @@ public class B_2 implements navigation.NavController {
         if (!popTo(stack, route, inclusive)) {
             return false;
         }
-        backStack.set(Collections.unmodifiableList(stack));
+        setStack(stack);
         return true;
     }
 
@@ -196,6 +196,21 @@ public class B_2 implements navigation.NavController {
     private static void dropTrailingGraphs(ArrayList<h> stack) {
         while (!stack.isEmpty() && stack.get(stack.size() - 1).destination.type == NavDestination.GRAPH) {
             stack.remove(stack.size() - 1);
+        }
+    }
+
+    /** The new back stack; the view models of entries that left it are cleared. */
+    private void setStack(List<h> stack) {
+        List<h> old = backStack.peek();
+        backStack.set(Collections.unmodifiableList(stack));
+        for (h entry : old) {
+            boolean kept = false;
+            for (h next : stack) {
+                kept |= next.id == entry.id;
+            }
+            if (!kept) {
+                entry.getViewModelStore().clear();
+            }
         }
     }
 }

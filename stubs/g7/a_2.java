@@ -17,4 +17,9 @@ public final class a_2 {
     public static int N(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** URL decoding (URLDecoder, UTF-8): what a route argument reads back as. */
+    public static String Y(String encoded) {
+        return java.net.URLDecoder.decode(encoded, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -20,7 +20,15 @@ public final class Nav {
     private static final w.h CONTENT_SCOPE = new w.h() {
     };
 
+    /** The entry whose screen is being composed: LocalViewModelStoreOwner. */
+    private static final ThreadLocal<W1.h> OWNER = new ThreadLocal<>();
+
     private Nav() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the back-stack entry whose content is composing. */
+    public static W1.h currentEntry() {
+        return OWNER.get();
     }
 
     /** rememberNavController() */
@@ -70,10 +78,16 @@ public final class Nav {
             Node node = Emit.startNode(c, destination.type == NavDestination.SCREEN ? "Screen"
                     : destination.type == NavDestination.DIALOG ? "Dialog" : "Sheet");
             node.route = destination.route;
-            if (destination.type == NavDestination.SCREEN) {
-                ((kotlin.jvm.functions.Function4) destination.content).invoke(CONTENT_SCOPE, entry, c, 0);
-            } else {
-                ((kotlin.jvm.functions.Function3) destination.content).invoke(entry, c, 0);
+            W1.h outer = OWNER.get();
+            OWNER.set(entry);
+            try {
+                if (destination.type == NavDestination.SCREEN) {
+                    ((kotlin.jvm.functions.Function4) destination.content).invoke(CONTENT_SCOPE, entry, c, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function3) destination.content).invoke(entry, c, 0);
+                }
+            } finally {
+                OWNER.set(outer);
             }
             c.p(true);
             c.endMovableGroup();

@@ -7,5 +7,5 @@ open class NavigateCommand(
     @JvmField val extras: Any?
 )
 
-/** Back to the login screen, with nothing left behind it: the session is gone. */
-object LoginDestination : NavigateCommand("loginRoute", null, null)
+/** Back to the login screen, with nothing left behind it (LambdaDispatcher 7): the session is gone. */
+object LoginDestination : NavigateCommand("loginRoute", q4.u0_2.d0(app.online.service.LambdaDispatcher(7)), null)

@@ -7,7 +7,7 @@ import E6.B_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
 
-import v8.LocalizationRepository;
+import app.localization.LocalizationRepository;
 
 import tormevan.taxi.ui.screens.adjustedprice.AdjustedPriceArgs;
 

@@ -57,7 +57,7 @@ public final class CallbackInvoker implements d7.a_2 {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.id) {
@@ -70,7 +70,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 return unit;
             case 1:
                 Language language = (Language) argument;
-                ((P8.f_2) receiver).g.m(language.a);
+                ((P8.f_2) receiver).g.m(language.code);
                 return unit;
             case 2:
                 ((d7.c_2) receiver).invoke((String) argument);
@@ -157,7 +157,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
                 // cannot trigger navigation again.
                 if (result != null && e7.j.a(((k8.a_2) result).g_3, "CLOSE")) {
-                    sytaDorState.c.a(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    sytaDorState.c.send(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
                     savedStateHandle.c(null, "apiErrorNavigationResult");
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements d7.e_2 {
                 q_2 composer2 = (q_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer2.B()) {
                     l_2 modifier = l_2.g;
-                    long avatarColor = g7.a_2.V(((User) this.captured).w.a);
+                    long avatarColor = g7.a_2.V(((User) this.captured).color.hex);
                     N_2 shape = N_2.a_4;
                     o_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.b(e4.b_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 8, 0.0f, 11), J.f_2.b(4)), avatarColor, shape), 16), composer2, 0);
                 } else {

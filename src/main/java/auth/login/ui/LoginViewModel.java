@@ -54,6 +54,16 @@ public final class LoginViewModel extends UiEffectSender {
         UiEffectSender.reduceState(loginViewModel, new StateReducer(4, loading));
     }
 
+    /**
+     * Logs in with the email and password typed: loading shows while the request runs; the answer
+     * goes to LoginResponseHandler, and a failure clears loading.
+     */
+    public final void login() {
+        T1.a_2 scope = X_2.i(this);
+        SessionManager.launch(this.apiClient, scope, new ShowLoadingFlow(this, null), new LoginRequest(this),
+                new LoginResponseHandler(this, scope, null), new HideLoadingOnCancel(this, null));
+    }
+
     @Override
     public final app.store.StateStore getStore() {
         return this.dialogState;

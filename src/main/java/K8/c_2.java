@@ -1,0 +1,27 @@
+package K8;
+
+import tormevan.taxi.ui.DriverMainActivity;
+
+/** The activity's content under its renamed name: the nav host, its controller handed to the activity's navigator first. */
+public final class c_2 {
+    private static final int KEY = 0x4d61696e;
+
+    private c_2() {
+    }
+
+    /** MainContent(viewModel): the view model argument is the compiled default and unused. */
+    public static void a(Object viewModel, T.q_2 composer, int changed) {
+        T.q_2 c = composer.Y(KEY);
+        W1.B_2 navController = ui.Nav.rememberNavController(c);
+        DriverMainActivity activity = (DriverMainActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        activity.setNavController(navController);
+        app.AppNavHostKt.AppNavHost(f0.l_2.g, navController, c, 0);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                a(viewModel, (T.q_2) next, T.e_2.c0(changed | 1));
+                return P6.q_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's session (not a test: Start runs it): the app against the stub server, the
+ * screen tree printed whenever it changes, and commands read from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        AppDriver app = new AppDriver();
+        System.out.println("Stub dispatch server: " + app.server.baseUrl() + " (TCP port " + app.server.tcpPort() + ")");
+        System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | server <dispatcher command> | quit");
+        app.launch(tree -> System.out.println("---- screen\n" + tree));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        while (true) {
+            while (!in.ready()) {
+                app.waitFor(100);
+            }
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                break;
+            }
+            try {
+                run(app, line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+        app.stop();
+    }
+
+    private static void run(AppDriver app, String line) {
+        String command = line.split(" ", 2)[0];
+        String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+        switch (command) {
+            case "tap":
+                app.tap(rest);
+                break;
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                if (eq < 0) {
+                    throw new IllegalArgumentException("type <field> = <text>");
+                }
+                app.type(rest.substring(0, eq), rest.substring(eq + 3));
+                break;
+            }
+            case "back":
+                System.out.println(app.back() ? "(back)" : "(back not taken: the activity would close)");
+                break;
+            case "wait":
+                app.waitFor(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                break;
+            case "tree":
+                System.out.println(app.tree());
+                break;
+            case "server":
+                System.out.println(app.server.command(rest));
+                break;
+            case "":
+                break;
+            default:
+                System.out.println("? unknown command: " + command);
+        }
+    }
+}

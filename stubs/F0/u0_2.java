@@ -1,0 +1,7 @@
+package F0;
+
+/** Stand-in for Compose's keyboard controller under its renamed name: a() hides the keyboard, of which there is none here. */
+public class u0_2 implements Y0_2 {
+    public void a() {
+    }
+}

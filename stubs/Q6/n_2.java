@@ -1,0 +1,14 @@
+package Q6;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's collection functions under their renamed name. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** first() */
+    public static Object n0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
