@@ -22,8 +22,11 @@ import java.util.Set;
 public final class B_2 {
     public final Moshi moshi;
 
+    /** Finds the generated adapters; the builder (C7.o_2) adds it first, before the app's factories. */
+    public static final JsonAdapter.Factory GENERATED = B_2::generated;
+
     public B_2(o_2 builder) {
-        this.moshi = builder.builder.add(B_2::generated).build();
+        this.moshi = builder.builder.build();
     }
 
     /** The adapter for a class, as Moshi.adapter(Class). */

@@ -1,0 +1,14 @@
+package Q6;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Kotlin's listOf(vararg) under its renamed name. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static <T> List<T> Y(T[] elements) {
+        return Arrays.asList(elements);
+    }
+}
