@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import app.navigation.Navigator as EffectChannel
+import analytics.AnalyticsHolder
 import app.navigation.LoginDestination
 import network.ApiRequest
 import app.preferences.AppPreferencesRepository
@@ -144,7 +145,11 @@ class UserRepository(
         )
         // Each successful fetch replaces the cached user whole, overwriting values set through
         // setEmail or setAge.
-        request.onSuccess = { user -> userState.value = user }
+        request.onSuccess = { user ->
+            // The push service's user is tagged with the driver's id, as text.
+            AnalyticsHolder.provider.value.user.addTag("user_id", user.id.toString())
+            userState.value = user
+        }
         return request
     }
 }
