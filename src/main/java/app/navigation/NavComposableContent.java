@@ -131,7 +131,7 @@ public final class NavComposableContent implements Function2 {
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 // MapView takes second before first. This matches the constructor below, which
                 // receives the MapState first.
-                NavOptionsKt.MapView((MapState)second, (UiModifier)first, composerState, updateChangedFlags);
+                ScreenPartsKt.MapView((MapState)second, (UiModifier)first, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -161,13 +161,13 @@ public final class NavComposableContent implements Function2 {
             case 9: {
                 n.intValue();
                 final int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                NavOptionsKt.TripSummary((String)first, (TripSummaryState)second, composerState, updateChangedFlags5);
+                RidePanelsKt.TripSummary((String)first, (TripSummaryState)second, composerState, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 8: {
                 n.intValue();
                 final int updateChangedFlags6 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                SheetNavigation.OptionsSheet((Function0)first, (OptionsState)second, composerState, updateChangedFlags6);
+                DialogScreensKt.OptionsSheet((Function0)first, (OptionsState)second, composerState, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -192,7 +192,7 @@ public final class NavComposableContent implements Function2 {
                 n.intValue();
                 final int updateChangedFlags10 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 final BookingState bookingState = (BookingState)second;
-                NavOptionsKt.RideRequestPanel((RideUiState)first, bookingState, composerState, updateChangedFlags10);
+                RidePanelsKt.RideRequestPanel((RideUiState)first, bookingState, composerState, updateChangedFlags10);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class NavComposableContent implements Function2 {
             case 1: {
                 n.intValue();
                 final int updateChangedFlags13 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                NavGraphBuilders.DialogHost((DialogState)first, (Function1)second, composerState, updateChangedFlags13);
+                DialogScreensKt.DialogHost((DialogState)first, (Function1)second, composerState, updateChangedFlags13);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -57,8 +57,6 @@ import ride.RideTransitions;
 
 import rideended.RideEndedScreen;
 
-import ridesupport.RideLambdas;
-
 import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
 import scheduledrides.SytaDorEvent;
@@ -67,10 +65,10 @@ import screens.ScreenContent;
 
 import sheets.SheetNavigation;
 
-import splash.SplashLambdas;
+import app.session.SplashStateReducer;
 import app.session.SplashScreenHolder;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance handles a single role, chosen by kind. Nested graphs are built by further instances
@@ -118,7 +116,7 @@ public final class NavRouteBuilder implements Function1 {
                 final ScreenContent homeContent = new ScreenContent(navController, 1);
                 NavGraphBuilders.composable(builder, "homeRoute", null, homeEnterTransition, homeExitTransition, null, new ComposableLambda(-1683856474, homeContent, true), 206);
                 NavGraphBuilders.composable(builder, "ordersRoute", new RideTransitions(10), null, null, new RideTransitions(11), OrdersScreen.INSTANCE, 182);
-                NavGraphBuilders.composable(builder, "rideEndedRoute/{argumentPlaceholder}", new RideLambdas(10), null, null, new RideLambdas(11), RideEndedScreen.INSTANCE,
+                NavGraphBuilders.composable(builder, "rideEndedRoute/{argumentPlaceholder}", new app.ride.flow.NavRouteBuilder(10), null, null, new app.ride.flow.NavRouteBuilder(11), RideEndedScreen.INSTANCE,
                         182);
                 SheetNavigation.bottomSheet(builder, "mapTypeRoute/{argumentPlaceholder}", MapTypeScreen.INSTANCE);
                 SheetNavigation.bottomSheet(builder, "cancelRideRoute/{argumentPlaceholder}", CancelRideScreen.INSTANCE);
@@ -171,7 +169,7 @@ public final class NavRouteBuilder implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     Intrinsics.checkNotNullParameter(navController, "<this>");
-                    NavController.navigateWithOptions(navController, "logoutRoute", NavOptionsKt.navOptions(new SplashLambdas(11)));
+                    NavController.navigateWithOptions(navController, "logoutRoute", NavOptionsKt.navOptions(new SplashStateReducer(11)));
                 }
                 return Unit.INSTANCE;
             }
@@ -183,8 +181,8 @@ public final class NavRouteBuilder implements Function1 {
                 if (!(sytaDorEvent instanceof SytaDorEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                // Only rideId and openRideDetail from the event reach the destination.
-                final SytaDorArgs sytaDorArgs = new SytaDorArgs(sytaDorEvent.rideId, sytaDorEvent.openRideDetail);
+                // Only ride and openRideDetail from the event reach the destination.
+                final SytaDorArgs sytaDorArgs = new SytaDorArgs(sytaDorEvent.ride, sytaDorEvent.openRideDetail);
                 final NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // '%' is replaced before '+' so the '%' introduced by "%2B" is not escaped a
@@ -194,8 +192,8 @@ public final class NavRouteBuilder implements Function1 {
                 // The serialized args are escaped for '%' and '+' before being encoded into the route.
                 NavController.navigateWithOptions(navController,
                         StringsKt.replace("sytaDorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                        RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(jsonConfig).adapter(SytaDorArgs.class).toJson(sytaDorArgs), "%", "%25"), "+",
-                        "%2B"))), NavOptionsKt.navOptions(new RideLambdas(18)));
+                        RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(jsonConfig).adapter(SytaDorArgs.class).toJson(sytaDorArgs), "%", "%25", false), "+",
+                        "%2B", false)), false), NavOptionsKt.navOptions(new app.ride.flow.NavRouteBuilder(18)));
                 return Unit.INSTANCE;
             }
         }

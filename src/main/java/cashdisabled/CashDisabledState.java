@@ -1,0 +1,8 @@
+package cashdisabled;
+
+/**
+ * What the cash-disabled panel (ScreenPartsKt.CashDisabledPanel) shows. NavComposableContent only
+ * passes it on, so it has no fields yet; they come with the job that builds that composable.
+ */
+public final class CashDisabledState {
+}

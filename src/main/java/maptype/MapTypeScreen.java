@@ -1,0 +1,20 @@
+package maptype;
+
+/**
+ * The mapTypeRoute/{MapTypeArgs} sheet over the home map: the driver picks the map type (normal or
+ * satellite), its style (default or dark) and whether the heatmap shows; the home map receives the
+ * choice as the MapDetailsNavigationResultKey result. Until its job is built it shows its title.
+ */
+public final class MapTypeScreen implements d7.f_2 {
+    public static final MapTypeScreen INSTANCE = new MapTypeScreen();
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        W1.h entry = (W1.h) obj;
+        T.q_2 composer = (T.q_2) obj2;
+        ((Number) obj3).intValue();
+        e7.j.f(entry, "it");
+        L3.f_2.b("Map type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        return P6.q_2.a;
+    }
+}

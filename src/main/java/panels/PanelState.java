@@ -1,0 +1,8 @@
+package panels;
+
+/**
+ * The home panel's state (ScreenPartsKt.HomePanel). NavComposableContent only passes it on, so it
+ * has no fields yet; they come with the job that builds that composable.
+ */
+public final class PanelState {
+}

@@ -1,0 +1,18 @@
+package scheduledrides;
+
+import tormevan.taxi.data.sytador.SytaDor;
+
+/**
+ * The driver taps a scheduled ride in the list: NavRouteBuilder (default kind) opens sytaDorRoute
+ * with the ride. Probably the same event as scheduled.ScheduledRideItem(ride, boolean), which
+ * SytaDorMapper builds with false for one tap and true for the other.
+ */
+public final class SytaDorEvent {
+    public final SytaDor ride;
+    public final boolean openRideDetail;
+
+    public SytaDorEvent(SytaDor ride, boolean openRideDetail) {
+        this.ride = ride;
+        this.openRideDetail = openRideDetail;
+    }
+}
