@@ -5,6 +5,9 @@ package m0;
  * (an sRGB ARGB int in the upper 32 bits).
  */
 public final class u_2 {
+    /** Color.White */
+    public static final long c = 0xFFFFFFFFL << 32;
+
     private u_2() {
     }
 

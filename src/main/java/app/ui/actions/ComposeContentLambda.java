@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements d7.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         switch (this.id) {
             case 0:
                 q_2 composer = (q_2) first;
