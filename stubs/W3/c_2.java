@@ -82,4 +82,12 @@ public final class c_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /**
+     * ApiErrorDialog(buttonKey, viewModel): the app's api-error dialog, which sits in this renamed
+     * class beside the library composables; the view model argument is the compiled default.
+     */
+    public static void d(String buttonKey, Object viewModel, q_2 composer, int changed) {
+        app.apierror.ApiErrorDialog.Route(buttonKey, composer);
+    }
 }

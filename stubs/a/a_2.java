@@ -3,7 +3,7 @@ package a;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for Kotlin's listOf and Room's databaseBuilder under their renamed name. */
+/** Stand-in for Kotlin's listOf and Room's databaseBuilder under their renamed name (and the app's logout dialog, j). */
 public final class a_2 {
     private a_2() {
     }
@@ -29,5 +29,13 @@ public final class a_2 {
         public T b() {
             return builder.build();
         }
+    }
+
+    /**
+     * LogoutDialog(viewModel, cancelKey): the app's logout confirmation, which sits in this renamed
+     * class; the logout job is not built yet, so it shows only its cancel key.
+     */
+    public static void j(Object viewModel, String cancelKey, T.q_2 composer, int changed) {
+        L3.f_2.b(cancelKey, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
     }
 }

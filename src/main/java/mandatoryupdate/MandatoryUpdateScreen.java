@@ -1,10 +1,18 @@
 package mandatoryupdate;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import app.apierror.ApiErrorDialog;
+import app.strings.LocalizedStrings;
+
+import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
+import tormevan.taxi.ui.DriverMainActivity;
+
 /**
  * The mandatoryUpdateRoute/{MandatoryUpdateDialogArgs} dialog: the server requires a newer app
  * version (the splash opens it when the settings say so, with the update message in the driver's
- * language), and the driver cannot go on until updating. Until its job is built it shows its
- * title.
+ * language). Its button opens the app's store page; nothing closes it, so the app goes no further.
  */
 public final class MandatoryUpdateScreen implements d7.f_2 {
     public static final MandatoryUpdateScreen INSTANCE = new MandatoryUpdateScreen();
@@ -15,7 +23,17 @@ public final class MandatoryUpdateScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("Update required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        MandatoryUpdateDialogArgs args = (MandatoryUpdateDialogArgs) ApiErrorDialog.argument(entry, MandatoryUpdateDialogArgs.class);
+        DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LocalizedStrings strings = ((app.localization.LocalizationRepository) activity.module.component.localizationRepository.get()).get();
+        L3.f_2.b(strings.get("mandatory.update.title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        L3.f_2.b(args.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        d7.a_2 openStore = () -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+            return P6.q_2.a;
+        };
+        W3.c_2.e(openStore, null, false, null, null, null, null, null, false, strings.get("mandatory.update.button"), 0.0f, false, true,
+                null, null, 0L, null, null, false, 0L, 0, composer, 0, 0, 0, 6);
         return P6.q_2.a;
     }
 }

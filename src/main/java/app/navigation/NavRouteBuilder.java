@@ -10,7 +10,7 @@ import composelambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import dialogs.ConfirmDialogContent;
+import app.ui.actions.ButtonContentLambda;
 import dialogs.ResultSheetContent;
 
 import encoding.RouteComposables;
@@ -96,7 +96,7 @@ public final class NavRouteBuilder implements Function1 {
                 // controller.
                 NavGraphBuilders.navigation(builder, "homeRoute", "homeGraph", new NavRouteBuilder(this.navController, 1));
                 NavGraphBuilders.dialog(builder, "generalErrorRoute", GeneralErrorScreen.INSTANCE);
-                final ConfirmDialogContent closeContent = new ConfirmDialogContent("close", 1);
+                final ButtonContentLambda closeContent = new ButtonContentLambda("close", 1);
                 // Routes ending in "{argumentPlaceholder}" need the caller to substitute an
                 // encoded argument, as the default branch does for sytaDorRoute.
                 NavGraphBuilders.dialog(builder, "apiErrorRoute/{argumentPlaceholder}", new ComposableLambda(-1601340626, closeContent, true));
@@ -120,7 +120,7 @@ public final class NavRouteBuilder implements Function1 {
                         182);
                 SheetNavigation.bottomSheet(builder, "mapTypeRoute/{argumentPlaceholder}", MapTypeScreen.INSTANCE);
                 SheetNavigation.bottomSheet(builder, "cancelRideRoute/{argumentPlaceholder}", CancelRideScreen.INSTANCE);
-                final ConfirmDialogContent cancelContent = new ConfirmDialogContent("cancel", 2);
+                final ButtonContentLambda cancelContent = new ButtonContentLambda("cancel", 2);
                 NavGraphBuilders.dialog(builder, "logoutRoute", new ComposableLambda(585113487, cancelContent, true));
                 final RideTransitions profileEnterTransition = new RideTransitions(22);
                 final RideTransitions profileExitTransition = new RideTransitions(23);

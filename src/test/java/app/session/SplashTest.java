@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tormevan.taxi.data.user.User;
 
-/** Every start goes through the splash screen: its logo, the update check, the session check and the profile load. */
+/** Every start goes through the splash screen: its progress and logo, the update check, the session check and the profile load. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -49,8 +49,7 @@ public class SplashTest {
     public void showsTheLogoThenGoesToLoginWithoutAToken() {
         app.launch(null);
         assertEquals("splashRoute", route());
-        app.waitFor(400);
-        assertTrue(app.tree(), app.tree().contains("Image res=2131165364"));
+        assertTrue(app.tree(), app.tree().contains("Progress") && !app.tree().contains("Image res=2131165364"));
         assertTrue(app.tree(), app.awaitText("Email"));
         assertEquals("loginRoute", route());
     }
@@ -84,5 +83,8 @@ public class SplashTest {
         app.waitFor(1500);
         assertEquals("mandatoryUpdateRoute/{argumentPlaceholder}", route());
         assertEquals(2, app.activity.navigator.navController.getBackStack().size());
+        // The splash stays below the dialog, its logo shown after 300 ms.
+        assertTrue(app.tree(), app.tree().contains("Image res=2131165364"));
+        assertTrue(app.tree(), app.tree().contains("A new version of the app is available."));
     }
 }

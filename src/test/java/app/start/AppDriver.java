@@ -39,8 +39,14 @@ public final class AppDriver {
             activity.host.setTreeListener(treeListener);
         }
         controller.start().resume();
-        settle();
+        activity.host.runUntilIdle();
         return this;
+    }
+
+    /** Runs the main thread's work due within the given time of its clock (delays, not the server). */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        activity.host.runUntilIdle();
     }
 
     /** Runs the main thread's queued work and recomposes, until neither has anything left. */

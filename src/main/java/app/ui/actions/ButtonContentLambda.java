@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements d7.f_2 {
 
     @Override
     public final Object a(Object first, Object second, Object third) {
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         switch (this.id) {
             case 0:
                 s_2 rowScope = (s_2) first;

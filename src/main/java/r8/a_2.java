@@ -1,0 +1,14 @@
+package r8;
+
+/** The app theme's colours as screens read them from the composition (r8.c_2.a): a() is the text colour. */
+public final class a_2 {
+    private final long text;
+
+    public a_2(long text) {
+        this.text = text;
+    }
+
+    public long a() {
+        return text;
+    }
+}
