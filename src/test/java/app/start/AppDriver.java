@@ -37,6 +37,7 @@ public final class AppDriver {
         activity = controller.get();
         if (treeListener != null) {
             activity.host.setTreeListener(treeListener);
+            treeListener.accept(activity.host.printTree());
         }
         controller.start().resume();
         activity.host.runUntilIdle();
