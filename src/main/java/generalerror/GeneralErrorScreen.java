@@ -1,8 +1,8 @@
 package generalerror;
 
 /**
- * The generalErrorRoute dialog: tells the driver that a request failed for a reason the server
- * gave no message for. Until its job is built it shows its title.
+ * The generalErrorRoute dialog: a request failed for a reason other than the network
+ * (SessionManager shows it when the caller does not handle the error); Close dismisses it.
  */
 public final class GeneralErrorScreen implements d7.f_2 {
     public static final GeneralErrorScreen INSTANCE = new GeneralErrorScreen();
@@ -13,7 +13,7 @@ public final class GeneralErrorScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("Something went wrong", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        app.apierror.ApiErrorDialog.Message("general.error.title", composer);
         return P6.q_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package nointernet;
 
 /**
- * The noInternetRoute dialog: tells the driver the device has no connection, so nothing can reach
- * the dispatch server. Until its job is built it shows its title.
+ * The noInternetRoute dialog: a request could not reach the server (SessionManager shows it
+ * when the caller does not handle the error); Close dismisses it.
  */
 public final class NoInternetScreen implements d7.f_2 {
     public static final NoInternetScreen INSTANCE = new NoInternetScreen();
@@ -13,7 +13,7 @@ public final class NoInternetScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("No internet connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        app.apierror.ApiErrorDialog.Message("no.internet.title", composer);
         return P6.q_2.a;
     }
 }

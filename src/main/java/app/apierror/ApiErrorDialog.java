@@ -51,6 +51,20 @@ public final class ApiErrorDialog {
         c.t();
     }
 
+    /** A dialog with a translated title and the close button (the general-error and no-internet dialogs). */
+    public static void Message(String titleKey, T.q_2 composer) {
+        DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LocalizedStrings strings = ((app.localization.LocalizationRepository) activity.module.component.localizationRepository.get()).get();
+        text(strings.get(titleKey), composer);
+        Navigator navigator = activity.navigator;
+        d7.a_2 close = () -> {
+            navigator.navController.popBackStack();
+            return P6.q_2.a;
+        };
+        W3.c_2.e(close, null, false, null, null, null, null, null, false, strings.get("close"), 0.0f, false, true, null, null, 0L,
+                null, null, false, 0L, 0, composer, 0, 0, 0, 6);
+    }
+
     /** The route's argument, read back from its JSON (it was URL-encoded once more for the route). */
     public static Object argument(W1.h entry, Class<?> type) {
         String encoded = entry.getArguments().get("argumentPlaceholder");

@@ -75,4 +75,14 @@ public class LoginTest {
         assertTrue(app.tree(), app.awaitText("Wrong email or password."));
         assertTrue(app.tree(), app.activity.host.find("Log in") != null);
     }
+
+    @Test
+    public void aServerOutOfReachShowsNoInternetAndStopsLoading() {
+        app.server.stop();
+        logIn("driver@taxi.test", "secret123");
+        assertTrue(app.tree(), app.awaitText("No internet connection"));
+        assertTrue(app.tree(), app.activity.host.find("Log in").enabled && !app.activity.host.find("Log in").loading);
+        app.tap("Close");
+        assertFalse(app.tree(), app.tree().contains("No internet connection"));
+    }
 }
