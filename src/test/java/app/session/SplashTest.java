@@ -87,4 +87,13 @@ public class SplashTest {
         assertTrue(app.tree(), app.tree().contains("Image res=2131165364"));
         assertTrue(app.tree(), app.tree().contains("A new version of the app is available."));
     }
+
+    @Test
+    public void aTokenTheServerDoesNotKnowIsDroppedForTheLogin() throws Exception {
+        Sessions.store("not-issued-by-the-server", System.currentTimeMillis());
+        app.launch(null);
+        assertTrue(app.tree(), app.awaitText("Email"));
+        assertEquals("loginRoute", route());
+        assertEquals("", Sessions.session().getToken());
+    }
 }
