@@ -44,6 +44,12 @@ public final class AppDriver {
         return this;
     }
 
+    /** Closes the activity and opens it again, as a person reopens the app; the process and its data stay. */
+    public void restart(Consumer<String> treeListener) {
+        controller.pause().stop().destroy();
+        launch(treeListener);
+    }
+
     /** Runs the main thread's work due within the given time of its clock (delays, not the server). */
     public void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));

@@ -18,8 +18,9 @@ public class StartSession {
     public void run() throws Exception {
         AppDriver app = new AppDriver();
         System.out.println("Stub dispatch server: " + app.server.baseUrl() + " (TCP port " + app.server.tcpPort() + ")");
-        System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | server <dispatcher command> | quit");
-        app.launch(tree -> System.out.println("---- screen\n" + tree));
+        System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | restart | server <dispatcher command> | quit");
+        java.util.function.Consumer<String> printer = tree -> System.out.println("---- screen\n" + tree);
+        app.launch(printer);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
             while (!in.ready()) {
@@ -30,7 +31,11 @@ public class StartSession {
                 break;
             }
             try {
-                run(app, line.trim());
+                if (line.trim().equals("restart")) {
+                    app.restart(printer);
+                } else {
+                    run(app, line.trim());
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
@@ -43,6 +48,7 @@ public class StartSession {
         String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
         switch (command) {
             case "tap":
+                app.awaitText(rest);
                 app.tap(rest);
                 break;
             case "type": {
@@ -50,6 +56,7 @@ public class StartSession {
                 if (eq < 0) {
                     throw new IllegalArgumentException("type <field> = <text>");
                 }
+                app.awaitText(rest.substring(0, eq));
                 app.type(rest.substring(0, eq), rest.substring(eq + 3));
                 break;
             }
