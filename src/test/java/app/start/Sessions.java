@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.preferences.AppPreferences;
 import app.preferences.PreferencesStore;
 import app.preferences.Session;
 
@@ -41,10 +40,5 @@ public final class Sessions {
     public static Session session() throws InterruptedException {
         return (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(preferences().sessionFlow(), (kotlin.coroutines.Continuation) cont));
-    }
-
-    public static AppPreferences stored() throws InterruptedException {
-        return (AppPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(preferences().getPreferences(), (kotlin.coroutines.Continuation) cont));
     }
 }
