@@ -73,6 +73,11 @@ public class B_2 implements navigation.NavController {
         throw new IllegalArgumentException("No destination with route " + route + " is on the back stack");
     }
 
+    /** getBackStackEntry(route) under its renamed name. */
+    public h g(String route) {
+        return getBackStackEntry(route);
+    }
+
     /**
      * navigate(route, navOptions): a graph route leads to its start destination; popUpTo pops back
      * to the given route first (ignored when it is not on the stack); singleTop reuses a top entry of

@@ -26,9 +26,9 @@ class UserRepository(
     private val userRemoteSource: UserService,
     private val navigator: EffectChannel,
     private val userApi: UserApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
 ) {
-    private var sessionJob: Job? = null
+    @JvmField var sessionJob: Job? = null
     private val userState = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = userState.asStateFlow()
 

@@ -21,4 +21,6 @@ class Navigator {
     fun send(command: Any) {
         channel.trySend(command)
     }
+
+    fun navigate(command: Any) = send(command)
 }

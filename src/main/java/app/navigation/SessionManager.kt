@@ -17,27 +17,41 @@ class SessionManager(
     private val localizationRepository: LocalizationRepository,
     private val navigator: Navigator,
 ) {
-    companion object {
-        /**
-         * In [scope]: runs [onStart], then [request]; its result goes to [onSuccess], an error to
-         * [onError], which answers whether it dealt with the error. Each callback is a suspend
-         * function in its compiled form (onStart and request take no argument, onSuccess the
-         * result, onError the Throwable), as Java and Kotlin callers hand them in.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun launch(launcher: SessionManager, scope: CoroutineScope, onStart: Any, request: Any, onSuccess: Any, onError: Any): Job =
-            scope.launch {
-                (onStart as suspend () -> Any?)()
+    /**
+     * In [scope]: runs [onStart], then [request]; its result goes to [onSuccess], an error to
+     * [onError], which answers whether it dealt with the error; [onComplete] runs last, however the
+     * request ended. Each callback but [onComplete] is a suspend function in its compiled form
+     * (onStart and request take no argument, onSuccess the result, onError the Throwable), as Java
+     * and Kotlin callers hand them in; a null callback is left out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, onStart: Any?, request: Any, onSuccess: Any?, onError: Any?, onComplete: Any?): Job =
+        scope.launch {
+            try {
+                (onStart as (suspend () -> Any?)?)?.invoke()
                 val result = try {
                     (request as suspend () -> Any?)()
                 } catch (e: Exception) {
-                    if (!(onError as suspend (Throwable) -> Any?)(e).let { it == true }) {
-                        launcher.navigator.send(NavigateCommand(if (e is IOException) "noInternetRoute" else "generalErrorRoute", null, null))
+                    if ((onError as (suspend (Throwable) -> Any?)?)?.invoke(e) != true) {
+                        navigator.send(NavigateCommand(if (e is IOException) "noInternetRoute" else "generalErrorRoute", null, null))
                     }
                     return@launch
                 }
-                (onSuccess as suspend (Any?) -> Any?)(result)
+                (onSuccess as (suspend (Any?) -> Any?)?)?.invoke(result)
+            } finally {
+                (onComplete as (() -> Any?)?)?.invoke()
             }
+        }
+
+    companion object {
+        /** [launch] without a completion callback. */
+        @JvmStatic
+        fun launch(launcher: SessionManager, scope: CoroutineScope, onStart: Any, request: Any, onSuccess: Any, onError: Any): Job =
+            launcher.launch(scope, onStart, request, onSuccess, onError, null)
+
+        /** The compiled form's defaults: the callbacks passed as null (the mask marks them) are left out. */
+        @JvmStatic
+        fun `launch$default`(launcher: SessionManager, scope: CoroutineScope, onStart: Any?, request: Any, onSuccess: Any?, onError: Any?, mask: Int): Job =
+            launcher.launch(scope, onStart, request, onSuccess, onError, null)
     }
 }

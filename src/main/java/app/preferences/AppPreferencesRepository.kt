@@ -23,6 +23,9 @@ open class AppPreferencesRepository {
     val preferences: Flow<AppPreferences>
         get() = data.map { AppPreferences(it[LANGUAGE] ?: DEFAULT_LANGUAGE, it[USER]) }
 
+    /** The stored preferences, as they change. */
+    fun observePreferences(): Flow<AppPreferences> = preferences
+
     /** The chosen language. */
     fun language(): Flow<Language> = preferences.map { Language(it.lang) }
 
@@ -63,8 +66,8 @@ open class AppPreferencesRepository {
     }
 }
 
-/** The stored language code and user. */
-data class AppPreferences(val lang: String, val user: String?)
+/** The stored language code and user id. */
+data class AppPreferences(val lang: String, @JvmField val userId: String?)
 
 /** The stored session: its token, empty when there is none, and when it was stored (epoch ms). */
 data class Session(val token: String, val timestamp: Long)

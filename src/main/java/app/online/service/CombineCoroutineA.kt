@@ -1,7 +1,7 @@
 package app.online.service
 
-import app.flow.FlowTransform
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,11 +12,11 @@ class CombineCoroutineA(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val rideState = viewModel.rideRepository.state
-        val userFlow = viewModel.userRepository.userState
-        val rideStateFlow = RideStateFlow(FlowTransform(userFlow, 2), 3).distinctUntilChanged()
-        val flowCollector = RideCombineFlow(0, viewModel)
+        val userFlow = viewModel.userRepository.userFlow
+        val rideStateFlow = RideStateFlow(userFlow.filterNotNull(), 3).distinctUntilChanged()
+        val flowCollector = RideCombineFlow(0, viewModel, null)
         // combine emits only after both flows have emitted once, then reruns on each new value of
         // either.
-        combine(rideState, rideStateFlow, flowCollector).collect()
+        combine(rideState, rideStateFlow, flowCollector as suspend (Any?, Any?) -> Unit).collect()
     }
 }

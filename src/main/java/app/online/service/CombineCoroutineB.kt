@@ -10,12 +10,12 @@ class CombineCoroutineB(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val userFlow = viewModel.userRepository.userState
+        val userFlow = viewModel.userRepository.userFlow
         val userStateFlow = UserFlowMapper(userFlow, 2).distinctUntilChanged()
         val rideState = viewModel.rideRepository.state
-        val flowCollector = RideCombineFlow(1, viewModel)
+        val flowCollector = RideCombineFlow(1, viewModel, null)
         // Ride state is the second argument here, and nothing reaches the combiner until both
         // flows emit.
-        combine(userStateFlow, rideState, flowCollector).collect()
+        combine(userStateFlow, rideState, flowCollector as suspend (Any?, Any?) -> Unit).collect()
     }
 }

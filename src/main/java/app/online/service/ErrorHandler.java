@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback that runs the wrapped action and returns false. The Throwable passed to invoke is
  * never stored or inspected.
  */
-public final class ErrorHandler extends SuspendLambda implements Function2 {
+public final class ErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineStatusAction handler;
 
     public ErrorHandler(OnlineStatusAction handler, Continuation continuation) {

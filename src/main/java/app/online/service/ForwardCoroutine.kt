@@ -1,7 +1,7 @@
 package app.online.service
 
-import app.flow.FlowTransform
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ForwardCoroutine(
@@ -9,9 +9,9 @@ class ForwardCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val userState = viewModel.userRepository.userState
+        val userState = viewModel.userRepository.userFlow
         // Repeated equal emissions are dropped here, so the collector only sees changed values.
-        val emitter = RideStateFlow(FlowTransform(userState, 2), 2).distinctUntilChanged()
+        val emitter = RideStateFlow(userState.filterNotNull(), 2).distinctUntilChanged()
         val collector = RideStateCollector(viewModel, scope, 1)
         emitter.collect(collector)
     }

@@ -2,6 +2,7 @@ package app.online.service;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.ViewState;
+import tormevan.core.data.dialog.Dialog;
 
 /**
  * Immutable home screen state. Every change goes through copy$default and produces a new instance.
@@ -19,11 +20,12 @@ public final class HomeViewState implements ViewState {
     public final boolean showOfflineForceDialog;
     public final boolean showOfflineConfirmationDialog;
     public final boolean showRideCanceledDialog;
+    public final Dialog dialog;
 
     /**
      * The selected tab must not be null, or this constructor throws.
      */
-    public HomeViewState(BottomNavItem selectedBottomNavigationItem, boolean neverAskAgainLocationPermission, boolean isFreshLocation, boolean isOnline, boolean isOnlineClickable, boolean isOnlineLoading, boolean isRideVisible, boolean isOnlineSwitchVisible, boolean showOfflineForceDialog, boolean showOfflineConfirmationDialog, boolean showRideCanceledDialog, boolean connectionLostVisible) {
+    public HomeViewState(BottomNavItem selectedBottomNavigationItem, boolean neverAskAgainLocationPermission, boolean isFreshLocation, boolean isOnline, boolean isOnlineClickable, boolean isOnlineLoading, boolean isRideVisible, boolean isOnlineSwitchVisible, boolean showOfflineForceDialog, boolean showOfflineConfirmationDialog, boolean showRideCanceledDialog, boolean connectionLostVisible, Dialog dialog) {
         Intrinsics.checkNotNullParameter(selectedBottomNavigationItem, "selectedBottomNavigationItem");
         this.selectedBottomNavigationItem = selectedBottomNavigationItem;
         this.neverAskAgainLocationPermission = neverAskAgainLocationPermission;
@@ -37,12 +39,13 @@ public final class HomeViewState implements ViewState {
         this.showOfflineConfirmationDialog = showOfflineConfirmationDialog;
         this.showRideCanceledDialog = showRideCanceledDialog;
         this.connectionLostVisible = connectionLostVisible;
+        this.dialog = dialog;
     }
 
     /**
      * Each set bit in mask keeps the matching field from state and ignores the argument passed in
      * that slot. Bits 1 through 2048 follow field order. For example, 8183 keeps everything except
-     * isOnline.
+     * isOnline. Bit 4096 is the dialog, which this form always keeps (its callers change no dialog).
      */
     public static HomeViewState copy$default(HomeViewState state, BottomNavItem selectedBottomNavigationItem, boolean neverAskAgainLocationPermission, boolean isFreshLocation, boolean isOnline, boolean isOnlineClickable, boolean isOnlineLoading, boolean isRideVisible, boolean isOnlineSwitchVisible, boolean showOfflineForceDialog, boolean showOfflineConfirmationDialog, boolean showRideCanceledDialog, boolean connectionLostVisible, int mask) {
         BottomNavItem newSelectedItem;
@@ -118,7 +121,7 @@ public final class HomeViewState implements ViewState {
         state.getClass();
         // A cleared bit 1 together with a null tab fails here, before construction.
         Intrinsics.checkNotNullParameter(newSelectedItem, "selectedBottomNavigationItem");
-        return new HomeViewState(newSelectedItem, newNeverAskAgain, newIsFreshLocation, newIsOnline, newIsOnlineClickable, newIsOnlineLoading, newIsRideVisible, newIsOnlineSwitchVisible, newShowOfflineForceDialog, newShowOfflineConfirmationDialog, showRideCanceledDialog, connectionLostVisible);
+        return new HomeViewState(newSelectedItem, newNeverAskAgain, newIsFreshLocation, newIsOnline, newIsOnlineClickable, newIsOnlineLoading, newIsRideVisible, newIsOnlineSwitchVisible, newShowOfflineForceDialog, newShowOfflineConfirmationDialog, showRideCanceledDialog, connectionLostVisible, state.dialog);
     }
 
     public final boolean equals(Object obj) {
@@ -165,7 +168,7 @@ public final class HomeViewState implements ViewState {
         if (this.connectionLostVisible != other.connectionLostVisible) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual(this.dialog, other.dialog)) {
             return false;
         }
         return true;
@@ -176,10 +179,10 @@ public final class HomeViewState implements ViewState {
      * and 1237 for false, as Boolean.hashCode does.
      */
     public final int hashCode() {
-        return (((((((((((((((((((((((this.selectedBottomNavigationItem.hashCode() * 31) + (this.neverAskAgainLocationPermission ? 1231 : 1237)) * 31) + (this.isFreshLocation ? 1231 : 1237)) * 31) + (this.isOnline ? 1231 : 1237)) * 31) + (this.isOnlineClickable ? 1231 : 1237)) * 31) + (this.isOnlineLoading ? 1231 : 1237)) * 31) + (this.isRideVisible ? 1231 : 1237)) * 31) + (this.isOnlineSwitchVisible ? 1231 : 1237)) * 31) + (this.showOfflineForceDialog ? 1231 : 1237)) * 31) + (this.showOfflineConfirmationDialog ? 1231 : 1237)) * 31) + (this.showRideCanceledDialog ? 1231 : 1237)) * 31) + (this.connectionLostVisible ? 1231 : 1237)) * 31) + 0;
+        return (((((((((((((((((((((((this.selectedBottomNavigationItem.hashCode() * 31) + (this.neverAskAgainLocationPermission ? 1231 : 1237)) * 31) + (this.isFreshLocation ? 1231 : 1237)) * 31) + (this.isOnline ? 1231 : 1237)) * 31) + (this.isOnlineClickable ? 1231 : 1237)) * 31) + (this.isOnlineLoading ? 1231 : 1237)) * 31) + (this.isRideVisible ? 1231 : 1237)) * 31) + (this.isOnlineSwitchVisible ? 1231 : 1237)) * 31) + (this.showOfflineForceDialog ? 1231 : 1237)) * 31) + (this.showOfflineConfirmationDialog ? 1231 : 1237)) * 31) + (this.showRideCanceledDialog ? 1231 : 1237)) * 31) + (this.connectionLostVisible ? 1231 : 1237)) * 31) + (this.dialog == null ? 0 : this.dialog.hashCode());
     }
 
     public final String toString() {
-        return "HomeViewState(selectedBottomNavigationItem=" + this.selectedBottomNavigationItem + ", neverAskAgainLocationPermission=" + this.neverAskAgainLocationPermission + ", isFreshLocation=" + this.isFreshLocation + ", isOnline=" + this.isOnline + ", isOnlineClickable=" + this.isOnlineClickable + ", isOnlineLoading=" + this.isOnlineLoading + ", isRideVisible=" + this.isRideVisible + ", isOnlineSwitchVisible=" + this.isOnlineSwitchVisible + ", showOfflineForceDialog=" + this.showOfflineForceDialog + ", showOfflineConfirmationDialog=" + this.showOfflineConfirmationDialog + ", showRideCanceledDialog=" + this.showRideCanceledDialog + ", connectionLostVisible=" + this.connectionLostVisible + ", dialog=" + null + ")";
+        return "HomeViewState(selectedBottomNavigationItem=" + this.selectedBottomNavigationItem + ", neverAskAgainLocationPermission=" + this.neverAskAgainLocationPermission + ", isFreshLocation=" + this.isFreshLocation + ", isOnline=" + this.isOnline + ", isOnlineClickable=" + this.isOnlineClickable + ", isOnlineLoading=" + this.isOnlineLoading + ", isRideVisible=" + this.isRideVisible + ", isOnlineSwitchVisible=" + this.isOnlineSwitchVisible + ", showOfflineForceDialog=" + this.showOfflineForceDialog + ", showOfflineConfirmationDialog=" + this.showOfflineConfirmationDialog + ", showRideCanceledDialog=" + this.showRideCanceledDialog + ", connectionLostVisible=" + this.connectionLostVisible + ", dialog=" + this.dialog + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.online.service
 
-import app.flow.FlowTransform
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ObserveFlowCoroutine(
@@ -9,10 +9,10 @@ class ObserveFlowCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val userFlow = viewModel.userRepository.userState
+        val userFlow = viewModel.userRepository.userFlow
         // distinctUntilChanged drops equal consecutive values, so the collector runs only when the
         // mapped value actually changes.
-        val unique = RideStateFlow(FlowTransform(userFlow, 2), 1).distinctUntilChanged()
+        val unique = RideStateFlow(userFlow.filterNotNull(), 1).distinctUntilChanged()
         val collector = RideFlowCollector(viewModel, 3)
         unique.collect(collector)
     }

@@ -13,7 +13,7 @@ import app.navigation.NavigationResultKey;
  * Runs on start. It launches the view model's long-lived coroutines in the given scope, then
  * subscribes to location-rationale navigation results.
  */
-public final class OnStartCollector extends SuspendLambda implements Function2 {
+public final class OnStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnlineViewModel viewModel;
 
@@ -43,11 +43,11 @@ public final class OnStartCollector extends SuspendLambda implements Function2 {
         o7.A_2.u(coroutineScope, null, null, new ErrorWatchTask(viewModel, null), 3);
         // Launches a request only when no user value is present yet.
         OnlineViewModel.fetchUserIfMissing(viewModel, coroutineScope);
-        o7.A_2.u(coroutineScope, null, null, new CombineCoroutineB(viewModel, null), 3);
-        o7.A_2.u(coroutineScope, null, null, new ReconnectCoroutine(viewModel, null), 3);
-        o7.A_2.u(coroutineScope, null, null, new ObserveFlowCoroutine(viewModel, null), 3);
-        o7.A_2.u(coroutineScope, null, null, new ForwardCoroutine(viewModel, null), 3);
-        o7.A_2.u(coroutineScope, null, null, new CombineCoroutineA(viewModel, null), 3);
+        o7.A_2.u(coroutineScope, null, null, new CombineCoroutineB(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new ReconnectCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new ObserveFlowCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new ForwardCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new CombineCoroutineA(viewModel), 3);
         o7.A_2.u(coroutineScope, null, null, new FinalObserveTask(viewModel, null), 3);
         // The navigator's navController must already be set.
         W1.B_2 navController = viewModel.getNavigator().navController;

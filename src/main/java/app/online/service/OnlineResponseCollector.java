@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import lambdas.IndexedLambda;
 import tormevan.taxi.data.user.IsOnlineResponse;
 import tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs;
-import ui.ComposeHelpers;
+import common.NavOptionsKt;
 
 /**
  * Handles each online-status response. Only a cash-disabled response that has a message leads
  * anywhere.
  */
-public final class OnlineResponseCollector extends SuspendLambda implements Function2 {
+public final class OnlineResponseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final OnlineViewModel viewModel;
 
@@ -39,13 +39,10 @@ public final class OnlineResponseCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
         IsOnlineResponse isOnlineResponse = (IsOnlineResponse) this.response;
-        // Both the flag and a non-null message are required. A null message means no navigation,
-        // even when cash is disabled.
-        if (isOnlineResponse.cashDisabled) {
-            String message = isOnlineResponse.message;
-            if (message != null) {
-                this.viewModel.getNavigator().navigate(Destinations.route(new CashDisabledArgs(message), ComposeHelpers.navOptions(new IndexedLambda(13))));
-            }
+        // The server names the cash limit only when it is reached; only then does the dialog open.
+        String message = isOnlineResponse.cashPaymentsLimitReached;
+        if (message != null) {
+            this.viewModel.getNavigator().navigate(Destinations.route(new CashDisabledArgs(message), NavOptionsKt.navOptions(new IndexedLambda(13))));
         }
         return Unit.INSTANCE;
     }

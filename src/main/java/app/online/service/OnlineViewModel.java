@@ -1,18 +1,19 @@
 package app.online.service;
 
-import connectivity.ConnectivityObserver;
+import app.core.ConnectivityProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import lambdas.IndexedActionLambda;
 import lambdas.IndexedLambda;
-import location.LocationObserver;
-import mvi.UiEffectSender;
+import app.location.LocationTracker;
+import app.ui.base.UiEffectSender;
 import app.network.Request;
-import preferences.AppPreferencesRepository;
-import requests.RequestLauncher;
-import rides.RideRepository;
-import settings.SettingsRepository;
-import store.StateStore;
+import app.preferences.AppPreferencesRepository;
+import app.navigation.SessionManager;
+import app.ride.RideRepository;
+import app.settings.SettingsRepository;
+import app.store.StateStore;
 import app.home.UserRepository;
 
 /**
@@ -21,21 +22,21 @@ import app.home.UserRepository;
  */
 public final class OnlineViewModel extends UiEffectSender {
     public final RideRepository rideRepository;
-    public final ConnectivityObserver connectivityObserver;
-    public final LocationObserver locationObserver;
+    public final ConnectivityProvider connectivityObserver;
+    public final LocationTracker locationObserver;
     public final AppPreferencesRepository appPreferencesRepository;
     public final StateStore stateHolder;
     public final r7.U_2 userState;
-    public final r7.i_2 preferences;
-    public o7.r0_2 locationJob;
+    public final kotlinx.coroutines.flow.Flow preferences;
+    public Job locationJob;
     public final Request navigator;
-    public o7.r0_2 navigationJob;
-    public o7.r0_2 refreshJob;
+    public Job navigationJob;
+    public Job refreshJob;
     public final UserRepository userRepository;
     public final SettingsRepository settingsRepository;
-    public final RequestLauncher launcher;
+    public final SessionManager launcher;
 
-    public OnlineViewModel(SettingsRepository settingsRepository, AppPreferencesRepository appPreferencesRepository, LocationObserver locationObserver, RideRepository rideRepository, RequestLauncher launcher, UserRepository userRepository, ConnectivityObserver connectivityObserver, Request navigator) {
+    public OnlineViewModel(SettingsRepository settingsRepository, AppPreferencesRepository appPreferencesRepository, LocationTracker locationObserver, RideRepository rideRepository, SessionManager launcher, UserRepository userRepository, ConnectivityProvider connectivityObserver, Request navigator) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         Intrinsics.checkNotNullParameter(locationObserver, "locationObserver");
@@ -50,11 +51,11 @@ public final class OnlineViewModel extends UiEffectSender {
         this.userRepository = userRepository;
         this.connectivityObserver = connectivityObserver;
         this.navigator = navigator;
-        this.userState = userRepository.userFlow;
+        this.userState = new r7.U_2(userRepository.getUserFlow());
         this.preferences = appPreferencesRepository.observePreferences();
         // Initial state selects Orders, makes the online toggle clickable and sets every other
         // flag false. The store is tied to the view model's scope.
-        this.stateHolder = new StateStore(androidx.lifecycle.X_2.i(this), new HomeViewState(BottomNavItem.Orders, false, false, false, true, false, false, false, false, false, false, false), new RideLambda(this, 3), 8);
+        this.stateHolder = new StateStore(androidx.lifecycle.X_2.i(this), new HomeViewState(BottomNavItem.Orders, false, false, false, true, false, false, false, false, false, false, false, null), new RideLambda(this, 3), 8);
     }
 
     /**
@@ -62,8 +63,8 @@ public final class OnlineViewModel extends UiEffectSender {
      * deduplicates them.
      */
     public static final void fetchUserIfMissing(OnlineViewModel viewModel, CoroutineScope scope) {
-        if (((r7.l0_2) viewModel.userRepository.userFlow.g).getValue() == null) {
-            RequestLauncher.launch$default(viewModel.launcher, scope, null, new PingTask(viewModel, null), null, new RetryJobTask2(viewModel, scope, null), 42);
+        if (viewModel.userRepository.getUserFlow().getValue() == null) {
+            SessionManager.launch$default(viewModel.launcher, scope, null, new PingTask(viewModel, null), null, new RetryJobTask2(viewModel, scope, null), 42);
         }
     }
 
@@ -73,7 +74,7 @@ public final class OnlineViewModel extends UiEffectSender {
      */
     public static final void launchWithRetry(OnlineViewModel viewModel, CoroutineScope scope, int attempt) {
         viewModel.getClass();
-        RequestLauncher.launch$default(viewModel.launcher, scope, null, new AttemptTask(attempt, viewModel, null), new RideErrorHandler(viewModel, null), new RetryJobTask(viewModel, scope, attempt, null), 34);
+        SessionManager.launch$default(viewModel.launcher, scope, null, new AttemptTask(attempt, viewModel, null), new RideErrorHandler(viewModel, null), new RetryJobTask(viewModel, scope, attempt, null), 34);
     }
 
     /**
@@ -83,7 +84,7 @@ public final class OnlineViewModel extends UiEffectSender {
     @Override
     public final void onCleared() {
         this.navigator.close();
-        LocationObserver observer = this.locationObserver;
+        LocationTracker observer = this.locationObserver;
         observer.isTracking = false;
         observer.isReleased = true;
         observer.stopUpdates();
@@ -100,28 +101,28 @@ public final class OnlineViewModel extends UiEffectSender {
      * until something else assigns it.
      */
     public final void restartJobs() {
-        o7.k0_2 navigationJob = this.navigationJob;
+        Job navigationJob = this.navigationJob;
         if (navigationJob != null) {
-            navigationJob.d(null);
+            navigationJob.cancel(null);
         }
-        o7.k0_2 refreshJob = this.refreshJob;
+        Job refreshJob = this.refreshJob;
         if (refreshJob != null) {
-            refreshJob.d(null);
+            refreshJob.cancel(null);
         }
         T1.a_2 scope = androidx.lifecycle.X_2.i(this);
         v7.e_2 defaultDispatcher = o7.J_2.a;
-        this.refreshJob = o7.A_2.u(scope, v7.d_2.i, null, new RefreshCoroutine(this, null), 2);
+        this.refreshJob = o7.A_2.u(scope, v7.d_2.i, null, new RefreshCoroutine(this), 2);
     }
 
     public final void startInitialLoad() {
-        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new PermissionCheckCoroutine(this, null), 3);
+        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new PermissionCheckCoroutine(this), 3);
     }
 
     /**
      * Does nothing while the online toggle is not clickable, which blocks overlapping requests.
      */
     public final void onLocationPermissionResult(boolean online, boolean confirmed) {
-        HomeViewState state = (HomeViewState) ((r7.l0_2) ((r7.U_2) this.stateHolder.state).g).getValue();
+        HomeViewState state = (HomeViewState) ((r7.l0_2) this.stateHolder.getState().g).getValue();
         if (state.isOnlineClickable) {
             // Going online, or a confirmed change, updates isOnline and disables the toggle before
             // the request. Each stage of the request gets its own callback.
@@ -132,8 +133,8 @@ public final class OnlineViewModel extends UiEffectSender {
                 OnlineStatusAction onError = new OnlineStatusAction(2, this, online);
                 ViewModelAction completionAction = new ViewModelAction(this, 1);
                 ViewModelAction startAction = new ViewModelAction(this, 0);
-                DelayedInvokeCoroutine delayedStart = new DelayedInvokeCoroutine(startAction, null);
-                SendOnlineStatus sendOnlineStatus = new SendOnlineStatus(this, null, online);
+                DelayedInvokeCoroutine delayedStart = new DelayedInvokeCoroutine(startAction);
+                SendOnlineStatus sendOnlineStatus = new SendOnlineStatus(this, online);
                 OnlineResponseCollector responseCollector = new OnlineResponseCollector(this, null);
                 ErrorHandler errorHandler = new ErrorHandler(onError, null);
                 // Completion runs ViewModelAction kind 1, and the delayed start runs kind 0.

@@ -1,8 +1,8 @@
 package app.online.service
 
 import android.app.PendingIntent
-import app.flow.FlowTransform
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class PermissionCheckCoroutine(
@@ -13,9 +13,9 @@ class PermissionCheckCoroutine(
         // Availability is checked only with no ride state; when available, NoDataEventAlt is sent
         // and nothing else.
         if (viewModel.rideRepository.state.value == null) {
-            val available = FlowTransform(viewModel.locationObserver.available, 2).first() as Boolean
+            val available = viewModel.locationObserver.available.filterNotNull().first() as Boolean
             if (available) {
-                viewModel.sendEvent(NoDataEventAlt)
+                viewModel.sendEvent(NoDataEventAlt.INSTANCE)
                 return
             }
         }
@@ -25,7 +25,7 @@ class PermissionCheckCoroutine(
         if (pendingIntent != null) {
             viewModel.sendEvent(LocationSettingsPendingIntentCenterUser(pendingIntent))
         } else {
-            viewModel.sendEvent(NoDataEvent)
+            viewModel.sendEvent(NoDataEvent.INSTANCE)
         }
     }
 }

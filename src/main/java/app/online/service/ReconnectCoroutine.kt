@@ -1,6 +1,6 @@
 package app.online.service
 
-import app.adapter.RideFlowTransformer
+import app.flow.FlowTransform as RideFlowTransformer
 import kotlinx.coroutines.CoroutineScope
 
 class ReconnectCoroutine(

@@ -25,7 +25,7 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                     RideCombineFlow flow = new RideCombineFlow(0, viewModel, continuation);
                     flow.ride = ride;
                     flow.count = count;
-                    P6.q_2 unit = P6.q_2.a;
+                    kotlin.Unit unit = P6.q_2.a;
                     flow.invokeSuspend(unit);
                     return unit;
                 }
@@ -37,7 +37,7 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                     RideCombineFlow flow = new RideCombineFlow(1, viewModel, continuation);
                     flow.count = count;
                     flow.ride = ride;
-                    P6.q_2 unit = P6.q_2.a;
+                    kotlin.Unit unit = P6.q_2.a;
                     flow.invokeSuspend(unit);
                     return unit;
                 }
@@ -51,20 +51,20 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                 L3.f_2.Q(object);
                 // The variant is forwarded as RideStateUpdate's index, so variant 0 rewrites the
                 // eighth field and variant 1 the seventh.
-                e8.d_2.h(this.viewModel, new RideStateUpdate(this.count, this.ride, 0));
+                app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.count, this.ride, 0));
                 return P6.q_2.a;
             }
             default: {
                 L3.f_2.Q(object);
-                e8.d_2.h(this.viewModel, new RideStateUpdate(this.count, this.ride, 1));
+                app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.count, this.ride, 1));
             }
         }
         return P6.q_2.a;
     }
 
     public RideCombineFlow(int variant, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(3, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.online.service;
 
-import dialogs.UiEffects;
-import events.EffectChannel;
+import app.navigation.Navigator;
+import errors.RideErrorParser;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function2;
 import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.ride.RideResponse;
-import rides.ErrorCode;
-import rides.RideResult;
+import ride.RideErrorCode;
 
 /**
  * Suspend handler run for each RideResult. Only an error can produce a dialog; a success does
  * nothing.
  */
-public final class RideErrorHandler extends SuspendLambda implements Function2 {
+public final class RideErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OnlineViewModel viewModel;
 
@@ -37,26 +36,26 @@ public final class RideErrorHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RideErrorHandler) create((RideResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RideErrorHandler) create((RideResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
-        RideResult result = (RideResult) this.event;
+        RideResponse result = (RideResponse) this.event;
         if (result instanceof RideResponse.Error) {
             RideResponse.Error error = (RideResponse.Error) result;
-            ErrorCode eCode = androidx.lifecycle.U_2.w(error.code);
+            RideErrorCode eCode = RideErrorParser.parse(error.action);
             // Only the first error code shows a dialog
             if (eCode.ordinal() == 0) {
                 // An error with neither a title nor a message shows nothing, because the dialog
                 // would have no text.
-                if (error.title != null || error.message != null) {
-                    EffectChannel channel = this.viewModel.effectChannel();
+                if (error.messageTitle != null || error.message != null) {
+                    Navigator channel = this.viewModel.effectChannel();
                     DialogIcon.EmojiDialogIcon emojiDialogIcon = new DialogIcon.EmojiDialogIcon(null, "😔", 0, 5, null);
                     // The dialog uses the error's title and message, a fixed emoji icon and the
                     // "cancel" string.
-                    channel.send(UiEffects.showDialog(new DialogArgs(error.title, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+                    channel.send(X3.d_2.K(new DialogArgs(error.messageTitle, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
                 }
             }
         } else if (!(result instanceof RideResponse.Success)) {

@@ -4,11 +4,11 @@ import app.home.DispatchFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import mvi.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 import tormevan.taxi.data.ride.Ride;
-import rides.RideEvent;
-import settings.SettingsSnapshot;
+import app.ride.data.RideEvent;
+import events.StateChange;
 
 /**
  * One collector class serves four flows. mode decides how each value is cast, so pairing a mode
@@ -27,7 +27,7 @@ public final class RideFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 1:
-                SettingsSnapshot it = (SettingsSnapshot) obj;
+                StateChange it = (StateChange) obj;
                 DispatchFunction action = new DispatchFunction(3, it);
                 OnlineViewModel onlineViewModel = this.viewModel;
                 UiEffectSender.send(onlineViewModel, action);

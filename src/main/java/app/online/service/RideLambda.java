@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import network.ConnectivityObserver;
+import app.core.ConnectivityProvider;
 
 /**
  * One Function1 serves four callbacks on the same OnlineViewModel. kind picks the branch, and any
@@ -35,7 +35,7 @@ public final class RideLambda implements Function1 {
                 // Only a result code of -1 starts SignalCoroutine. Every other code sends
                 // NoDataEvent instead.
                 if (activityResult.g == -1) {
-                    o7.A_2.u(androidx.lifecycle.X_2.i(onlineViewModel), null, null, new SignalCoroutine(onlineViewModel, null), 3);
+                    o7.A_2.u(androidx.lifecycle.X_2.i(onlineViewModel), null, null, new SignalCoroutine(onlineViewModel), 3);
                     break;
                 } else {
                     onlineViewModel.sendEvent(NoDataEvent.INSTANCE);
@@ -44,7 +44,7 @@ public final class RideLambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 OnlineViewModel onlineViewModel2 = this.viewModel;
-                ConnectivityObserver observer = onlineViewModel2.connectivityObserver;
+                ConnectivityProvider observer = onlineViewModel2.connectivityObserver;
                 observer.connectivityManager.registerNetworkCallback(observer.networkRequest, observer);
                 // The returned DisposeHandler is handed back as the DisposableEffect's disposal
                 // result.
@@ -58,7 +58,7 @@ public final class RideLambda implements Function1 {
                 if (prev != null) {
                     prev.cancel(null);
                 }
-                repo.sessionJob = o7.A_2.u(o7.A_2.b(repo.ioDispatcher), null, null, new CollectUserCoroutine(repo, null), 3);
+                repo.sessionJob = o7.A_2.u(o7.A_2.b(repo.ioDispatcher), null, null, new CollectUserCoroutine(repo), 3);
                 return new StopEffectResult();
             default:
                 CoroutineContext context = (CoroutineContext) obj;

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
-import mvi.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 import tormevan.taxi.data.user.User;
-import settings.SettingsSnapshot;
+import app.preferences.AppPreferences;
 
 /**
- * mode picks the flow type: 2 takes a SettingsSnapshot, 1 a nullable Integer, and any other mode a
+ * mode picks the flow type: 2 takes the stored preferences, 1 a nullable Integer, and any other mode a
  * Boolean.
  */
 public final class RideStateCollector implements FlowCollector {
@@ -29,7 +29,7 @@ public final class RideStateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 2:
-                SettingsSnapshot settings = (SettingsSnapshot) obj;
+                AppPreferences settings = (AppPreferences) obj;
                 OnlineViewModel onlineViewModel = this.viewModel;
                 String userId = onlineViewModel.rideRepository.userId;
                 // Nothing happens while the repository has no user id or the id matches the
@@ -43,9 +43,9 @@ public final class RideStateCollector implements FlowCollector {
                         // or its age is null. In that case locationJob keeps the cancelled job.
                         preJob.cancel(null);
                     }
-                    User data = (User) ((r7.l0_2) onlineViewModel.userState.flow).getValue();
+                    User data = (User) onlineViewModel.userState.getValue();
                     if (data != null) {
-                        Number number = data.age;
+                        Number number = data.rideId;
                         if (number != null) {
                             int i = number.intValue();
                             ScopeUpdateContinuation action = new ScopeUpdateContinuation(i, onlineViewModel, null);

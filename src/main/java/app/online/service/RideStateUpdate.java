@@ -1,10 +1,10 @@
 package app.online.service;
 
 import tormevan.taxi.data.ride.Ride;
-import status.RideStatus;
+import app.ride.data.RideEvent;
 
 /**
- * Reducer for OnlineUiState. variantIndex picks which single flag is rewritten from count and
+ * Reducer for HomeViewState. variantIndex picks which single flag is rewritten from count and
  * ride.
  */
 public final class RideStateUpdate implements d7.c_2 {
@@ -14,25 +14,25 @@ public final class RideStateUpdate implements d7.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        OnlineUiState state = (OnlineUiState) object;
+        HomeViewState state = (HomeViewState) object;
         switch (this.variantIndex) {
             case 0: {
                 // Mask 8063 is 0x1FFF minus 128, so only the eighth argument replaces a field.
                 // That flag is true when either input is null or the ride is still RIDE_REQUESTED.
-                return OnlineUiState.copy$default(state, null, false, false, false, false, false, false, this.count == null || this.ride == null || this.ride.status == RideStatus.RIDE_REQUESTED, false, false, false, false, 8063);
+                return HomeViewState.copy$default(state, null, false, false, false, false, false, false, this.count == null || this.ride == null || this.ride.status == RideEvent.RIDE_REQUESTED, false, false, false, false, 8063);
             }
             default: {
                 // Mask 8127 is 0x1FFF minus 64, so only the seventh argument is used. That flag is
                 // true only when both count and ride are non-null.
-                return OnlineUiState.copy$default(state, null, false, false, false, false, false, this.count != null && this.ride != null, false, false, false, false, false, 8127);
+                return HomeViewState.copy$default(state, null, false, false, false, false, false, this.count != null && this.ride != null, false, false, false, false, false, 8127);
             }
         }
     }
 
     public RideStateUpdate(Integer count, Ride ride, int variantIndex) {
+        super();
         this.variantIndex = variantIndex;
         this.count = count;
         this.ride = ride;
-        super();
     }
 }

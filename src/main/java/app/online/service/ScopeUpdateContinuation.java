@@ -10,9 +10,9 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
     public final int mode;
 
     public ScopeUpdateContinuation(int mode, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override  // W6.i_2
@@ -25,8 +25,8 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        ScopeUpdateContinuation scopeUpdateContinuation = (ScopeUpdateContinuation) this.create((o7.x_2) object, (kotlin.coroutines.Continuation) object1);
-        P6.q_2 unit = P6.q_2.a;
+        ScopeUpdateContinuation scopeUpdateContinuation = (ScopeUpdateContinuation) this.create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object1);
+        kotlin.Unit unit = P6.q_2.a;
         scopeUpdateContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
     @Override  // W6.i_2
     public final Object invokeSuspend(Object object) {
         L3.f_2.Q(object);
-        o7.x_2 scope = (o7.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         OnlineViewModel.launchWithRetry(this.viewModel, scope, this.mode);
         return P6.q_2.a;
     }

@@ -1,13 +1,13 @@
 package app.online.service
 
-import app.online.OnlineViewModel
+import tormevan.taxi.data.user.IsOnlineResponse
 
 class SendOnlineStatus(
     private val store: OnlineViewModel,
-    private val killProcess: Boolean,
-) {
+    private val online: Boolean,
+) : suspend () -> IsOnlineResponse {
     /**
-     * killProcess is passed through unchanged; the repository decides its effect.
+     * The status the driver asked for; the server answers the status it has set.
      */
-    suspend fun run() = store.userRepository.checkOnline(killProcess)
+    override suspend fun invoke() = store.userRepository.checkOnline(online)
 }

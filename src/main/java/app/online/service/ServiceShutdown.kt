@@ -10,8 +10,8 @@ class ServiceShutdown(
     suspend fun run() {
         val user = service.userRepositoryImpl.userFlow.value
         // A null or offline user skips the offline call.
-        if (user?.online == true) {
-            service.userRepositoryImpl.setUserOffline(EmptySuspendAction(1))
+        if (user?.isOnline == true) {
+            service.userRepositoryImpl.setUserOffline(EmptySuspendAction(1, null) as suspend () -> Unit)
         }
         service.stopSelf()
         // This runs last, so stopSelf is always requested before the process ends.

@@ -1,7 +1,7 @@
 package app.online.service
 
-import app.flow.FlowTransform
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class SignalCoroutine(
@@ -12,8 +12,8 @@ class SignalCoroutine(
         val observer = viewModel.locationObserver
         observer.start(scope)
         // Wait for the first value before signalling.
-        FlowTransform(observer.enabled, 2).first()
+        observer.enabled.filterNotNull().first()
         // Sent only after the first value arrives; if enabled never emits, this never runs.
-        viewModel.sendEvent(NoDataEventAlt)
+        viewModel.sendEvent(NoDataEventAlt.INSTANCE)
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps each ConnectionState to an OnlineViewModel call.
  */
-public final class StateChangeHandler extends SuspendLambda implements Function2 {
+public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OnlineViewModel viewModel;
 

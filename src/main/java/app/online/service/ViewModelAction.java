@@ -3,7 +3,7 @@ package app.online.service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.IndexedLambda;
-import mvi.UiEffectSender;
+import app.ui.base.UiEffectSender;
 
 /**
  * Zero-argument action chosen by kind. Kinds 0 and 1 and any other value each apply a different

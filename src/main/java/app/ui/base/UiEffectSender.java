@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class UiEffectSender extends ViewModel {
     public Navigator navigator;
 
+    /** The one-off effects for the screen (mvi.UiEffect), apart from navigation: queued until the screen takes them. */
+    public final Navigator events = new Navigator();
+
     /** The store of this screen's state. */
     public abstract StateStore getStore();
 
@@ -28,6 +31,15 @@ public abstract class UiEffectSender extends ViewModel {
 
     public final Navigator effects() {
         return navigator;
+    }
+
+    public final Navigator effectChannel() {
+        return navigator;
+    }
+
+    /** Queues a one-off effect for the screen, which takes them from {@link #events} in order. */
+    public final void sendEvent(Object effect) {
+        events.send(effect);
     }
 
     /** Replaces the view model's state with what the reducer makes of it. */
@@ -45,5 +57,10 @@ public abstract class UiEffectSender extends ViewModel {
 
     public static void send(UiEffectSender viewModel, Function1 reducer) {
         updateState(viewModel, reducer);
+    }
+
+    /** An effect rather than a reducer goes to the screen's effects. */
+    public static void send(UiEffectSender viewModel, mvi.UiEffect effect) {
+        viewModel.sendEvent(effect);
     }
 }
