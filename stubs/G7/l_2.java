@@ -21,8 +21,9 @@ public final class l_2 {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
-    public static <T> Flow<T> V(Flow<T> flow) {
-        return flow;
+    @SuppressWarnings("unchecked")
+    public static S4.A_2 V(Flow<?> flow) {
+        return new S4.A_2((Flow<Object>) flow);
     }
 
     /** viewModel(class, owner, factory, extras): the owner's view model of that class, made by the factory once. */

@@ -3,12 +3,20 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.balance.BalanceRepository;
+import app.balance.ui.BalanceViewModel;
+import app.core.ConnectivityProvider;
 import app.driver.DriverRepository;
+import app.errors.ErrorHandler;
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.navigation.Navigator;
+import app.location.LocationTracker;
 import app.navigation.SessionManager;
+import app.network.Request;
+import app.online.service.OnlineViewModel;
 import app.preferences.PreferencesStore;
+import app.ride.RideRepository;
 import app.session.SplashViewModel;
 import app.settings.SettingsRepository;
 import app.ui.base.UiEffectSender;
@@ -40,6 +48,15 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             viewModel = new SplashViewModel(localization, settings, (PreferencesStore) component.preferencesStore.get(), sessionManager, userRepository);
         } else if (modelClass == LoginViewModel.class) {
             viewModel = new LoginViewModel(localization, sessionManager, userRepository);
+        } else if (modelClass == OnlineViewModel.class) {
+            // The TCP client is the view model's own: it closes it when it is cleared.
+            viewModel = new OnlineViewModel(new SettingsRepository((DriverRepository) component.driverRepository.get()),
+                    (PreferencesStore) component.preferencesStore.get(), (LocationTracker) component.locationTracker.get(),
+                    (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository,
+                    (ConnectivityProvider) component.connectivityProvider.get(), new Request((E6.B_2) component.moshi.get()));
+        } else if (modelClass == BalanceViewModel.class) {
+            viewModel = new BalanceViewModel(localization, (BalanceRepository) component.balanceRepository.get(), (Navigator) component.navigator.get(),
+                    (PreferencesStore) component.preferencesStore.get(), userRepository, new ErrorHandler());
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

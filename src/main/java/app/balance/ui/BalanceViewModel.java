@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 import app.balancecache.BalanceCache;
-import app.balancedata.BalanceRepository;
+import app.balance.BalanceRepository;
 import app.errors.ErrorHandler;
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
-import app.navigation.EffectChannel;
+import app.navigation.Navigator;
 import app.preferences.AppPreferencesRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,6 @@ import r7.U_2;
 import r7.b0_2;
 import r7.l0_2;
 
-import tormevan.taxi.data.user.User;
 
 /**
  * Holds balance screen state: the user's currency, the selected period, the cached balance and a
@@ -26,7 +25,7 @@ import tormevan.taxi.data.user.User;
 public final class BalanceViewModel extends ViewModel {
     public final LocalizationRepository localizationRepository;
     public final BalanceRepository balanceRepository;
-    public final EffectChannel navigator;
+    public final Navigator navigator;
     public final AppPreferencesRepository appPreferencesRepository;
     public final UserRepository userRepository;
     public final ErrorHandler errorHandler;
@@ -38,7 +37,7 @@ public final class BalanceViewModel extends ViewModel {
     public final l0_2 loadingState;
     public final U_2 loading;
 
-    public BalanceViewModel(LocalizationRepository localizationRepository, BalanceRepository balanceRepository, EffectChannel navigator,
+    public BalanceViewModel(LocalizationRepository localizationRepository, BalanceRepository balanceRepository, Navigator navigator,
             AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, ErrorHandler errorHandler) {
         super();
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
@@ -52,9 +51,8 @@ public final class BalanceViewModel extends ViewModel {
         this.appPreferencesRepository = appPreferencesRepository;
         this.userRepository = userRepository;
         this.errorHandler = errorHandler;
-        // The currency is read once, at construction. If no user is present it starts as null.
-        User value = (User) ((l0_2) userRepository.session.user).getValue();
-        currencyState = r7.m_2.c(value != null ? value.currency : null);
+        // The currency comes with the balance; it is null until then.
+        currencyState = r7.m_2.c(null);
         currency = new U_2(currencyState);
         selectedPeriod = r7.m_2.c(null);
         // This must run before balanceState is built, because the cache's updates feed that state
