@@ -5,10 +5,11 @@ import android.net.Uri;
 import app.navigation.NavigateCommand;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
+import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
 /**
- * The app's api-error dialog route, under its renamed name, and how a route carries its argument;
- * the same renamed class holds Compose's IntOffset packing (b).
+ * The app's api-error dialog route, under its renamed name, the map-type sheet's route, and how a
+ * route carries its argument; the same renamed class holds Compose's IntOffset packing (b).
  */
 public final class d_2 {
     private d_2() {
@@ -17,6 +18,11 @@ public final class d_2 {
     /** To the api-error dialog showing args. The null and the mask are the compiled form's defaults. */
     public static NavigateCommand K(DialogArgs args, Object navOptions, int mask) {
         return new NavigateCommand(route("apiErrorRoute/{argumentPlaceholder}", DialogArgs.class, args), null, null);
+    }
+
+    /** To the map-type sheet over the current screen, with args. */
+    public static NavigateCommand mapTypeCommand(MapTypeArgs args) {
+        return new NavigateCommand(route("mapTypeRoute/{argumentPlaceholder}", MapTypeArgs.class, args), null, null);
     }
 
     /**

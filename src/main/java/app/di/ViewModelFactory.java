@@ -23,6 +23,8 @@ import app.ui.base.UiEffectSender;
 
 import auth.login.ui.LoginViewModel;
 
+import drawer.DrawerViewModel;
+
 /**
  * The activity component's view-model factory: builds each screen's view model from the singleton
  * graph (and the activity-retained scope), then hands it the navigator. Screens get their view
@@ -57,6 +59,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass == BalanceViewModel.class) {
             viewModel = new BalanceViewModel(localization, (BalanceRepository) component.balanceRepository.get(), (Navigator) component.navigator.get(),
                     (PreferencesStore) component.preferencesStore.get(), userRepository, new ErrorHandler());
+        } else if (modelClass == DrawerViewModel.class) {
+            viewModel = new DrawerViewModel((Navigator) component.navigator.get());
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

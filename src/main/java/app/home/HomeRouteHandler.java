@@ -79,11 +79,10 @@ import maptype.MapTypeResult;
 import maptype.MapTypeSelected;
 import maptype.MapTypeViewModel;
 
-import navbuilder.NavBuilderKt;
+import common.NavOptionsKt;
 
-import navigator.AppNavigator;
-import navigator.NavigateCommand;
-import navigator.PopBackCommand;
+import app.navigation.Navigator;
+import app.navigation.NavigateCommand;
 
 import navlambdas.RouteLambda;
 
@@ -112,20 +111,18 @@ import sytador.SytaDorViewModel;
 import scheduledrides.RideScheduledEvent;
 import scheduledrides.RideScheduledViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import search.SearchViewModel;
 
 import selection.SelectionMemory;
 import selection.TextSelectionContext;
 
-import serialconfig.EncoderOptions;
+import jsonconfig.JsonConfigBuilder;
 
-import serialization.NavArgsEncoder;
+import json.JsonFormat;
 
-import strings.StringUtils;
-
-import tasks.JobGroup;
+import kotlin.text.StringsKt;
 
 import textfield.CommitTextEdit;
 import textfield.OffsetMap;
@@ -139,7 +136,7 @@ import textinput.TextLayoutProxy;
 
 import textrange.TextRanges;
 
-import uri.UriCodec;
+import android.net.Uri;
 
 import tormevan.taxi.data.balance.BalanceResponse;
 import tormevan.taxi.ui.screens.calendar.CalendarArgs;
@@ -153,7 +150,7 @@ import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 public final class HomeRouteHandler extends FunctionReference implements Function1 {
     public final int routeId;
     public HomeRouteHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int routeId) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.routeId = routeId;
     }
     /**
@@ -322,32 +319,32 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 BalanceViewModel balanceViewModel = (BalanceViewModel) this.receiver;
                 balanceViewModel.getClass();
                 boolean isBalanceClose = balanceEvent instanceof BalanceCloseClicked;
-                AppNavigator balanceNavigator = balanceViewModel.navigator;
+                Navigator balanceNavigator = balanceViewModel.navigator;
                 // Close pops the balance screen. A calendar click always hides the calendar, but
                 // navigates only when both a range is selected and a balance has loaded.
                 if (isBalanceClose) {
-                    balanceNavigator.navigate(new PopBackCommand("balanceRoute", null, 12));
+                    balanceNavigator.navigate(new c8.f_2("balanceRoute", null, 12));
                 } else {
                     if (!(balanceEvent instanceof BalanceCalendarClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Boolean bool = Boolean.FALSE;
                     balanceViewModel.calendarVisible.updateState(null, bool);
-                    Pair pair = (Pair) balanceViewModel.selectedRange.getValue();
+                    Pair pair = (Pair) balanceViewModel.selectedPeriod.getValue();
                     if (pair != null) {
-                        BalanceResponse balanceResponse = (BalanceResponse) balanceViewModel.balanceRepository.balanceState.getValue();
+                        BalanceResponse balanceResponse = (BalanceResponse) balanceViewModel.balanceState.getValue();
                         if (balanceResponse != null) {
-                            String rangeStart = (String) pair.first;
-                            String rangeEnd = (String) pair.second;
+                            String rangeStart = (String) pair.getFirst();
+                            String rangeEnd = (String) pair.getSecond();
                             String currency = balanceResponse.currency;
                             CalendarArgs calendarArgs = new CalendarArgs(rangeStart, rangeEnd, currency);
                             // Serialize the arguments and escape them for use inside the route
-                            String encodedArgs = new NavArgsEncoder(new EncoderOptions(1)).adapter(CalendarArgs.class).encode(calendarArgs);
+                            String encodedArgs = new JsonFormat(new JsonConfigBuilder(1)).adapter(CalendarArgs.class).toJson(calendarArgs);
                             // '%' is escaped before '+', so the '%' inside "%2B" is not escaped a
                             // second time. For example, "a+b%" becomes "a%2Bb%25".
-                            String calendarRoute = StringUtils.replace("calendarRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                                    UriCodec.encode(StringUtils.replace(StringUtils.replace(encodedArgs, "%", "%25"), "+", "%2B")));
-                            balanceNavigator.navigate(new NavigateCommand(calendarRoute, NavBuilderKt.navOptions(new RouteLambda(12)), null));
+                            String calendarRoute = StringsKt.replace("calendarRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                                    Uri.encode(StringsKt.replace(StringsKt.replace(encodedArgs, "%", "%25", false), "+", "%2B", false)), false);
+                            balanceNavigator.navigate(new NavigateCommand(calendarRoute, NavOptionsKt.navOptions(new RouteLambda(12)), null));
                         }
                     }
                 }
@@ -363,13 +360,13 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                     if (((LocationClicked) mainMapEvent).permissionGranted) {
                         mainMapViewModel.startLocationUpdates();
                     } else {
-                        mainMapViewModel.getNavigator().navigate(new NavigateCommand("locationRationaleRoute", NavBuilderKt.navOptions(new RationaleNavLambda(9)), null));
+                        mainMapViewModel.getNavigator().navigate(new NavigateCommand("locationRationaleRoute", NavOptionsKt.navOptions(new RationaleNavLambda(9)), null));
                     }
                 } else {
                     if (!(mainMapEvent instanceof MapTypeClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mainMapViewModel.getNavigator().navigate(NavBuilderKt.mapTypeCommand(new MapTypeArgs(((MapTypeClicked) mainMapEvent).mapType)));
+                    mainMapViewModel.getNavigator().navigate(X3.d_2.mapTypeCommand(new MapTypeArgs(((MapTypeClicked) mainMapEvent).mapType)));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -398,7 +395,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 MapTypeViewModel mapTypeViewModel = (MapTypeViewModel) this.receiver;
                 mapTypeViewModel.getClass();
                 if (mapTypeEvent instanceof MapTypeCloseClicked) {
-                    mapTypeViewModel.navigator.navigate(new PopBackCommand("mapTypeRoute/{argumentPlaceholder}", null, 12));
+                    mapTypeViewModel.navigator.navigate(new c8.f_2("mapTypeRoute/{argumentPlaceholder}", null, 12));
                 } else if (mapTypeEvent instanceof MapTypeSelected) {
                     MapTypeSelected selectedType = (MapTypeSelected) mapTypeEvent;
                     MapSettings mapSettings = mapTypeViewModel.mapSettings;
@@ -419,16 +416,16 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 // Each drawer item navigates to its own route, and each route uses its own
                 // navigation options.
                 if (drawerEvent instanceof ProfileClicked) {
-                    drawerViewModel.navigator.navigate(new NavigateCommand("profileRoute", NavBuilderKt.navOptions(new MainNavLambda(21)), null));
+                    drawerViewModel.navigator.navigate(new NavigateCommand("profileRoute", NavOptionsKt.navOptions(new MainNavLambda(21)), null));
                 } else if (drawerEvent instanceof BalanceClicked) {
-                    drawerViewModel.navigator.navigate(new NavigateCommand("balanceRoute", NavBuilderKt.navOptions(new RouteLambda(6)), null));
+                    drawerViewModel.navigator.navigate(new NavigateCommand("balanceRoute", NavOptionsKt.navOptions(new RouteLambda(6)), null));
                 } else if (drawerEvent instanceof OrdersClicked) {
-                    drawerViewModel.navigator.navigate(new NavigateCommand("ordersRoute", NavBuilderKt.navOptions(new MainNavLambda(9)), null));
+                    drawerViewModel.navigator.navigate(new NavigateCommand("ordersRoute", NavOptionsKt.navOptions(new MainNavLambda(9)), null));
                 } else {
                     if (!(drawerEvent instanceof ScheduledRidesClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    drawerViewModel.navigator.navigate(new NavigateCommand("scheduledRidesRoute", NavBuilderKt.navOptions(new DrawerNavLambda(25)), null));
+                    drawerViewModel.navigator.navigate(new NavigateCommand("scheduledRidesRoute", NavOptionsKt.navOptions(new DrawerNavLambda(25)), null));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -507,22 +504,22 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 SytaDorViewModel rideViewModel = (SytaDorViewModel) this.receiver;
                 rideViewModel.getClass();
                 boolean isRideClose = rideEvent instanceof RideCloseClicked;
-                AppNavigator rideNavigator = rideViewModel.navigator;
+                Navigator rideNavigator = rideViewModel.navigator;
                 if (isRideClose) {
-                    rideNavigator.navigate(new PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    rideNavigator.navigate(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
                 } else if (rideEvent instanceof RideMapTypeClicked) {
-                    rideNavigator.navigate(NavBuilderKt.mapTypeCommand(new MapTypeArgs(null, 1, null)));
+                    rideNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
                 } else if (rideEvent instanceof LoadRidesRequested) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(rideViewModel);
                     rideViewModel.jobGroup.getClass();
-                    JobGroup.launchAll(viewModelScope, new LoadRidesStep1(rideViewModel, null), new LoadRidesStep2(rideViewModel, null), new LoadRidesStep3(rideViewModel, null), new LoadRidesStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
+                    rideViewModel.jobGroup.launch(viewModelScope, new LoadRidesStep1(rideViewModel, null), new LoadRidesStep2(rideViewModel, null), new LoadRidesStep3(rideViewModel, null), new LoadRidesStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
                 } else {
                     if (!(rideEvent instanceof LoadDetailsRequested)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(rideViewModel);
                     rideViewModel.jobGroup.getClass();
-                    JobGroup.launchAll(viewModelScope2, new LoadDetailsStep1(rideViewModel, null), new LoadDetailsStep2(rideViewModel, null), new LoadDetailsStep3(rideViewModel, null), new LoadDetailsStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
+                    rideViewModel.jobGroup.launch(viewModelScope2, new LoadDetailsStep1(rideViewModel, null), new LoadDetailsStep2(rideViewModel, null), new LoadDetailsStep3(rideViewModel, null), new LoadDetailsStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -532,7 +529,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 scheduledViewModel.getClass();
                 // Every scheduled-ride event pops back to the scheduled rides list.
                 if (scheduledEvent instanceof RideScheduledEvent) {
-                    scheduledViewModel.navigator.navigate(new PopBackCommand("scheduledRidesRoute", null, 12));
+                    scheduledViewModel.navigator.navigate(new c8.f_2("scheduledRidesRoute", null, 12));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

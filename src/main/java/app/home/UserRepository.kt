@@ -152,4 +152,10 @@ class UserRepository(
         }
         return request
     }
+
+    companion object {
+        /** The unauthorized handler under the name Java callers use (HomeRouteHandler 0-3): [onUnauthorized] of [repository]. */
+        @JvmStatic
+        suspend fun logout(repository: UserRepository) = repository.onUnauthorized()
+    }
 }

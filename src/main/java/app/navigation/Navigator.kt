@@ -23,4 +23,12 @@ class Navigator {
     }
 
     fun navigate(command: Any) = send(command)
+
+    /**
+     * Hands [result] back under [key] to the screen below the current one, in its entry's
+     * SavedStateHandle (as the map-type sheet answers the home map). The null is the compiled form's.
+     */
+    fun setResult(key: String, result: Any?, unused: Any?) {
+        navController?.previousBackStackEntry?.q?.value?.c(result, key)
+    }
 }

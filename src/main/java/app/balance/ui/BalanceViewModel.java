@@ -36,6 +36,8 @@ public final class BalanceViewModel extends ViewModel {
     public final U_2 balanceState;
     public final l0_2 loadingState;
     public final U_2 loading;
+    /** Whether the calendar shows: HomeRouteHandler case 7 sets it false when the driver asks for the calendar. */
+    public final l0_2 calendarVisible = r7.m_2.c(Boolean.FALSE);
 
     public BalanceViewModel(LocalizationRepository localizationRepository, BalanceRepository balanceRepository, Navigator navigator,
             AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, ErrorHandler errorHandler) {

@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's TextLayoutResultProxy under a renamed name. */
+public final class TextLayoutProxy {
+}
