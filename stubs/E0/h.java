@@ -25,6 +25,7 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, O
         switch (kind) {
             case MODIFIER:
                 target.modifier = value;
+                ui.Modifiers.show(target, value);
                 break;
             case MEASURE_POLICY:
                 target.kind = ((C0.H_2) value).layoutName();

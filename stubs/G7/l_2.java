@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stand-in for library functions under a renamed name: Dagger's provides check, kotlinx's Channel(),
  * a flow operator (V) of which the app takes only the first value, so the flow is handed on, and
- * Compose's viewModel() lookup (X).
+ * Compose's viewModel() lookup (X), and maps-compose's GoogleMap (f), part of the UI toolkit
+ * stand-in: a Map node instead of a rendered map.
  */
 public final class l_2 {
     private l_2() {
@@ -30,5 +31,23 @@ public final class l_2 {
     public static androidx.lifecycle.ViewModel X(Class<? extends androidx.lifecycle.ViewModel> type, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, R1.b_2 extras, T.q_2 composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
+
+    /**
+     * GoogleMap(mergeDescendants, modifier, cameraPositionState, contentDescription, options,
+     * properties, uiSettings, locationSource, onMapClick, onMapLongClick, onMapLoaded,
+     * onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding, content) with the
+     * changed ints and the $default mask: a Map node, its content (markers, lines) composed inside it.
+     */
+    public static void f(boolean mergeDescendants, f0.o_2 modifier, Object cameraPositionState, Object contentDescription, Object options,
+            Object properties, Object uiSettings, Object locationSource, Object onMapClick, Object onMapLongClick, Object onMapLoaded,
+            Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object content,
+            T.q_2 composer, int changed, int changed1, int mask) {
+        ui.Node node = ui.Emit.startLeaf(composer, 0x4d6170, "Map");
+        node.modifier = modifier;
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        ui.Emit.endLeaf(composer);
     }
 }

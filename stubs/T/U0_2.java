@@ -13,6 +13,11 @@ public class U0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides(value): what CompositionLocalProvider (T.e_2.a) puts in force. */
+    public Object a(Object value) {
+        return new Object[] {this, value};
+    }
+
     /** The value when no provider is above: the default factory's result. */
     public Object defaultValue() {
         return defaultFactory.invoke();

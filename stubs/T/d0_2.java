@@ -1,10 +1,16 @@
 package T;
 
-/** Stand-in for Compose's MutableIntState under its renamed name: i sets the value. */
-public final class d0_2 {
-    public int value;
+/** Stand-in for Compose's MutableIntState under its renamed name, over an observable cell: h reads, i sets. */
+public final class d0_2 extends ui.StateCell<Integer> {
+    public d0_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return get();
+    }
 
     public void i(int value) {
-        this.value = value;
+        set(value);
     }
 }

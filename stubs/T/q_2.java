@@ -115,7 +115,7 @@ public class q_2 implements runtime.ComposerState {
                 composition.dispose(group.children.remove(group.children.size() - 1));
             }
             while (group.slots.size() > frame.slot) {
-                group.slots.remove(group.slots.size() - 1);
+                Composition.forget(group.slots.remove(group.slots.size() - 1));
             }
         }
         P = group.hashBefore;
@@ -126,6 +126,24 @@ public class q_2 implements runtime.ComposerState {
     /** startReplaceGroup(key) */
     public final void W(int key) {
         startGroup(key, null, Group.GROUP);
+    }
+
+    /** startReplaceableGroup(key), the older name of {@link #W}. */
+    public final void X(int key) {
+        W(key);
+    }
+
+    /** startDefaults(): the defaults of a composable's parameters are computed in the same group. */
+    public final void R() {
+    }
+
+    /** endDefaults() */
+    public final void q() {
+    }
+
+    /** getDefaultsInvalid(): the stand-in never keeps defaults across passes. */
+    public final boolean z() {
+        return true;
     }
 
     /** end(isNode): endNode() for true, endReplaceGroup() for false. */
@@ -210,15 +228,21 @@ public class q_2 implements runtime.ComposerState {
         Frame frame = top();
         Group group = frame.group;
         if (frame.pendingRead) {
-            group.slots.set(frame.slot - 1, value);
+            forgetReplaced(group.slots.set(frame.slot - 1, value), value);
             frame.pendingRead = false;
         } else {
             if (frame.slot < group.slots.size()) {
-                group.slots.set(frame.slot, value);
+                forgetReplaced(group.slots.set(frame.slot, value), value);
             } else {
                 group.slots.add(value);
             }
             frame.slot++;
+        }
+    }
+
+    private static void forgetReplaced(Object previous, Object value) {
+        if (previous != value) {
+            Composition.forget(previous);
         }
     }
 
@@ -231,6 +255,11 @@ public class q_2 implements runtime.ComposerState {
         }
         top().pendingRead = false;
         return false;
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return f(value);
     }
 
     /** changedInstance(value): like {@link #f} but by identity. */

@@ -2,4 +2,13 @@ package a1;
 
 /** Stand-in for Compose's Density under its renamed name, as LocalDensity provides it. */
 public interface b_2 {
+    /** The stand-in's density: one pixel a dp. */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** toDp(px) */
+    default float f0(int px) {
+        return px / getDensity();
+    }
 }

@@ -10,6 +10,13 @@ public final class b_2 {
     };
     public static final g_2 k = new g_2() {
     };
+    /** More alignments: h top centre, j centre start, o centre end. */
+    public static final g_2 h = new g_2() {
+    };
+    public static final g_2 j = new g_2() {
+    };
+    public static final g_2 o = new g_2() {
+    };
     /** Horizontal alignments of a column. */
     public static final e_2 s = new e_2() {
     };

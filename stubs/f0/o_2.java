@@ -5,4 +5,8 @@ package f0;
  * for what the screen tree shows; layout and drawing elements carry nothing.
  */
 public interface o_2 extends ui.UiModifier {
+    /** then(other) */
+    default o_2 f(o_2 other) {
+        return a_2.b(this, other);
+    }
 }

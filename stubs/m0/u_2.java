@@ -8,7 +8,11 @@ public final class u_2 {
     /** Color.White */
     public static final long c = 0xFFFFFFFFL << 32;
 
-    private u_2() {
+    /** A boxed colour. */
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
     }
 
     /** Color.copy(alpha = alpha) */

@@ -126,7 +126,8 @@ final class HttpApi implements HttpHandler {
             return message(400, "is_online must be true or false");
         }
         state.setOnline(driver, online);
-        return new Reply(200, Json.obj("is_online", driver.online, "cash_payments_limit_reached", null));
+        // A driver going online past the cash payments limit is told the limit.
+        return new Reply(200, Json.obj("is_online", driver.online, "cash_payments_limit_reached", online ? driver.cashLimitReached : null));
     }
 
     private Reply update(State.Driver driver, Map<String, Object> body) {

@@ -36,6 +36,8 @@ final class State {
         String language;
         boolean online;
         Integer rideId;
+        /** The cash payments limit when the driver has reached it (the seed's cash_payments_limit_reached), else null. */
+        String cashLimitReached;
         /** The last location frame's longitude, latitude and timestamp, or null. */
         Map<String, Object> location;
         LineChannel.Connection connection;
@@ -46,6 +48,7 @@ final class State {
             language = (String) profile.remove("language");
             online = Boolean.TRUE.equals(profile.remove("is_online"));
             rideId = (Integer) profile.remove("ride_id");
+            cashLimitReached = (String) profile.remove("cash_payments_limit_reached");
             email = (String) profile.get("email");
             for (String key : USER_KEYS) {
                 if (!profile.containsKey(key) && !List.of("is_online", "ride_id", "tcp_address", "tcp_port").contains(key)) {

@@ -121,6 +121,16 @@ public final class Composition {
         if (group.scope != null) {
             group.scope.release();
         }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+    }
+
+    /** A remembered value leaves the composition: an effect hears it. */
+    public static void forget(Object slot) {
+        if (slot instanceof Forgettable) {
+            ((Forgettable) slot).forget();
+        }
     }
 
     /** The screen tree read off the group tree: each node group's node, under its nearest node ancestor. */

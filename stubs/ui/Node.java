@@ -17,6 +17,10 @@ public final class Node {
     public boolean loading;
     /** A password field: the value prints as bullets. */
     public boolean masked;
+    /** A switch: on or off. */
+    public Boolean checked;
+    /** What system back does while this node (a dialog) shows. */
+    public kotlin.jvm.functions.Function0 onBack;
     public Integer res;
     public String source;
     public String route;
@@ -96,12 +100,15 @@ public final class Node {
         if ("Button".equals(kind)) {
             return wanted.equals(buttonText());
         }
+        if ("Switch".equals(kind)) {
+            return wanted.equals(allText());
+        }
         return false;
     }
 
     /** Fields and buttons summarise their content in their own line. */
     boolean printsChildren() {
-        return !"TextField".equals(kind) && !"Button".equals(kind);
+        return !"TextField".equals(kind) && !"Button".equals(kind) && !"Switch".equals(kind);
     }
 
     /** The node's line in the printed tree. */
@@ -130,6 +137,12 @@ public final class Node {
             case "Button":
                 out.append(' ').append(quote(buttonText()));
                 break;
+            case "Switch":
+                out.append(' ').append(quote(allText())).append(Boolean.TRUE.equals(checked) ? " on" : " off");
+                break;
+            case "Icon":
+                out.append(' ').append(quote(text));
+                // fall through: the resource id too
             case "Image":
                 if (res != null) {
                     out.append(" res=").append(res);
@@ -141,7 +154,9 @@ public final class Node {
             case "Screen":
             case "Dialog":
             case "Sheet":
-                out.append(' ').append(route);
+                if (route != null) {
+                    out.append(' ').append(route);
+                }
                 break;
             default:
                 if (text != null) {

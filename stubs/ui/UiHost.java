@@ -156,11 +156,18 @@ public final class UiHost {
     }
 
     /**
-     * System back: the innermost NavHost dismisses a dialog or sheet, or pops a screen when one is
+     * System back: a dialog shown by a screen closes, or else the innermost NavHost dismisses a dialog or sheet, or pops a screen when one is
      * below; then runs until idle. False when nothing took it (an activity would finish).
      */
     public boolean back() {
         List<Node> nodes = allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onBack != null) {
+                nodes.get(i).onBack.invoke();
+                runUntilIdle();
+                return true;
+            }
+        }
         for (int i = nodes.size() - 1; i >= 0; i--) {
             W1.B_2 navController = nodes.get(i).navController;
             if (navController != null && navController.handleBack()) {

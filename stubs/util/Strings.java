@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Composer's setCompositeKeyHash update, under a second name (see g.e_2.G). */
+    public static void updateKey(int remembered, T.q_2 composer, int applied, E0.h setter) {
+        g.e_2.G(remembered, composer, applied, setter);
+    }
+
     public static String concat(StringBuilder builder, String value, String end) {
         return g.e_2.z(builder, value, end);
     }

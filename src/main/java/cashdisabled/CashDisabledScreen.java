@@ -1,9 +1,15 @@
 package cashdisabled;
 
+import app.apierror.ApiErrorDialog;
+import app.homeui.HomeComposables;
+import app.strings.LocalizedStrings;
+
+import tormevan.taxi.ui.DriverMainActivity;
+import tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs;
+
 /**
  * The cashDisabledRoute/{CashDisabledArgs} dialog: after going online, tells the driver the cash
- * payments limit (cashLimit) is reached, so no cash rides come. Until its job is built it shows
- * its title.
+ * payments limit (cashLimit) is reached, so no cash rides come; its close key closes it.
  */
 public final class CashDisabledScreen implements d7.f_2 {
     public static final CashDisabledScreen INSTANCE = new CashDisabledScreen();
@@ -14,7 +20,15 @@ public final class CashDisabledScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("Cash payments disabled", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        CashDisabledArgs args = (CashDisabledArgs) ApiErrorDialog.argument(entry, CashDisabledArgs.class);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HomeComposables.text(strings.get("cash.disabled.title"), composer);
+        HomeComposables.text(args.cashLimit, composer);
+        HomeComposables.button(strings.get("close"), () -> {
+            activity.navigator.navController.popBackStack();
+            return P6.q_2.a;
+        }, true, composer);
         return P6.q_2.a;
     }
 }

@@ -1,6 +1,10 @@
 package app.di;
 
+import app.home.UserRepository;
+import app.localization.LocalizationRepository;
 import app.online.service.ServiceInjector;
+
+import tormevan.taxi.ui.screens.home.DriverOnlineService;
 
 /**
  * Wraps only the app-wide component; it adds no bindings of its own.
@@ -10,5 +14,11 @@ public final class ComponentHolder implements M6.a_2, ServiceInjector {
 
     public ComponentHolder(AppComponent component) {
         this.component = component;
+    }
+
+    @Override
+    public void injectDriverOnlineService(DriverOnlineService service) {
+        service.userRepositoryImpl = (UserRepository) component.userRepository.get();
+        service.localizationRepository = (LocalizationRepository) component.localizationRepository.get();
     }
 }

@@ -61,7 +61,7 @@ import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
 import scheduledrides.SytaDorEvent;
 
-import screens.ScreenContent;
+import app.balance.ui.BalanceNavRoutes;
 
 import sheets.SheetNavigation;
 
@@ -113,7 +113,7 @@ public final class NavRouteBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 final NavLambdas homeEnterTransition = new NavLambdas(16);
                 final NavLambdas homeExitTransition = new NavLambdas(17);
-                final ScreenContent homeContent = new ScreenContent(navController, 1);
+                final BalanceNavRoutes homeContent = new BalanceNavRoutes((W1.B_2) navController, 1);
                 NavGraphBuilders.composable(builder, "homeRoute", null, homeEnterTransition, homeExitTransition, null, new ComposableLambda(-1683856474, homeContent, true), 206);
                 NavGraphBuilders.composable(builder, "ordersRoute", new RideTransitions(10), null, null, new RideTransitions(11), OrdersScreen.INSTANCE, 182);
                 NavGraphBuilders.composable(builder, "rideEndedRoute/{argumentPlaceholder}", new app.ride.flow.NavRouteBuilder(10), null, null, new app.ride.flow.NavRouteBuilder(11), RideEndedScreen.INSTANCE,
@@ -124,7 +124,7 @@ public final class NavRouteBuilder implements Function1 {
                 NavGraphBuilders.dialog(builder, "logoutRoute", new ComposableLambda(585113487, cancelContent, true));
                 final RideTransitions profileEnterTransition = new RideTransitions(22);
                 final RideTransitions profileExitTransition = new RideTransitions(23);
-                final ScreenContent profileContent = new ScreenContent(navController, 2);
+                final BalanceNavRoutes profileContent = new BalanceNavRoutes((W1.B_2) navController, 2);
                 NavGraphBuilders.composable(builder, "profileRoute", profileEnterTransition, null, null, profileExitTransition, new ComposableLambda(-656810838, profileContent, true), 182);
                 // The balance graph is nested inside the home graph and filled by kind 2.
                 NavGraphBuilders.navigation(builder, "balanceRoute", "balanceGraph", new NavRouteBuilder(navController, 2));
@@ -144,7 +144,7 @@ public final class NavRouteBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 final NavLambdas balanceEnterTransition = new NavLambdas(7);
                 final NavLambdas balanceExitTransition = new NavLambdas(8);
-                final ScreenContent balanceContent = new ScreenContent(navController, 0);
+                final BalanceNavRoutes balanceContent = new BalanceNavRoutes((W1.B_2) navController, 0);
                 NavGraphBuilders.composable(builder, "balanceRoute", balanceEnterTransition, null, null, balanceExitTransition, new ComposableLambda(1189503485, balanceContent, true), 182);
                 final ResultSheetContent calendarContent = new ResultSheetContent(navController, 1);
                 SheetNavigation.bottomSheet(builder, "calendarRoute/{argumentPlaceholder}", new ComposableLambda(1012516288, calendarContent, true));

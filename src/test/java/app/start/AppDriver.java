@@ -1,13 +1,22 @@
 package app.start;
 
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 import server.DispatchServer;
 
@@ -18,12 +27,18 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as a person would, under Robolectric: the stub dispatch server on free local
  * ports (the base URL setting points at it), then the Application and DriverMainActivity. Runs the
- * main thread and the screen until they settle, and taps and types on the screen tree.
+ * main thread and the screen until they settle, and taps and types on the screen tree. As the host
+ * system would, it runs the services the app starts until they stop, and notes each service
+ * started or stopped and each activity intent in {@link #hostEvents}.
  */
 public final class AppDriver {
     public final DispatchServer server;
     public DriverMainActivity activity;
     private ActivityController<DriverMainActivity> controller;
+    /** What the host did for the app, a line each ("service started: ...", "activity started: ..."). */
+    public final List<String> hostEvents = new ArrayList<>();
+    private Consumer<String> hostListener = line -> { };
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
 
     public AppDriver() throws IOException {
         server = DispatchServer.start(0, 0, Paths.get("stubs/server/seed.json"));
@@ -50,16 +65,72 @@ public final class AppDriver {
         launch(treeListener);
     }
 
+    /** Starts the services the app asked for, stops those that stopped, and notes the activities it started. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void runHost() {
+        ShadowApplication shadow = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent;
+        while ((intent = shadow.getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class) Class.forName(name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+                hostEvent("service started: " + name);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
+        }
+        while ((intent = shadow.getNextStoppedService()) != null) {
+            stopService(intent.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+        while ((intent = shadow.getNextStartedActivity()) != null) {
+            hostEvent("activity started: " + intent);
+        }
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            hostEvent("service stopped: " + name);
+        }
+    }
+
+    private void hostEvent(String line) {
+        hostEvents.add(line);
+        hostListener.accept(line);
+    }
+
+    /** Whether a service of the class runs now. */
+    public boolean serviceRuns(Class<? extends Service> type) {
+        return services.containsKey(type.getName());
+    }
+
     /** Runs the main thread's work due within the given time of its clock (delays, not the server). */
     public void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
         activity.host.runUntilIdle();
     }
 
+    /** Hears each host event as it happens (the start command prints them). */
+    public void setHostListener(Consumer<String> listener) {
+        hostListener = listener;
+    }
+
     /** Runs the main thread's queued work and recomposes, until neither has anything left. */
     public void settle() {
         for (int round = 0; round < 100; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            runHost();
             activity.host.runUntilIdle();
             if (shadowOf(Looper.getMainLooper()).isIdle() && !activity.host.hasPendingWork()) {
                 return;
@@ -113,6 +184,9 @@ public final class AppDriver {
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            stopService(name);
         }
         server.stop();
     }

@@ -1,8 +1,11 @@
 package app.start;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,20 +17,38 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
+    /** Put after the last line of standard input. */
+    private static final String END = new String("end of input");
+
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
         System.out.println("Stub dispatch server: " + app.server.baseUrl() + " (TCP port " + app.server.tcpPort() + ")");
         System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | restart | server <dispatcher command> | quit");
         java.util.function.Consumer<String> printer = tree -> System.out.println("---- screen\n" + tree);
+        app.setHostListener(line -> System.out.println("** " + line));
         app.launch(printer);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // Standard input is read on its own thread, so the app keeps running while a line is awaited;
+        // the end of the input ends the session as quit does.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String read = in.readLine(); read != null; read = in.readLine()) {
+                    lines.add(read);
+                }
+            } catch (IOException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            lines.add(END);
+        });
+        reader.setDaemon(true);
+        reader.start();
         while (true) {
-            while (!in.ready()) {
+            String line;
+            while ((line = lines.poll()) == null) {
                 app.waitFor(100);
             }
-            String line = in.readLine();
-            if (line == null || line.trim().equals("quit")) {
+            if (line == END || line.trim().equals("quit")) {
                 break;
             }
             try {

@@ -14,4 +14,9 @@ public final class a_2 {
     public static f0.o_2 o(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** Modifier.wrapContentHeight$default: no sizes are kept here. */
+    public static f0.o_2 p(f0.o_2 modifier, int mask) {
+        return modifier;
+    }
 }

@@ -30,4 +30,14 @@ public final class c_2 {
     public static f0.o_2 k(f0.o_2 modifier, float size) {
         return modifier;
     }
+
+    /** Modifier.requiredSize(...) with the switch's defaults: no sizes are kept here. */
+    public static f0.o_2 i(f0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.wrapContentSize(align): no sizes are kept here. */
+    public static f0.o_2 r(f0.o_2 modifier, f0.g_2 align) {
+        return modifier;
+    }
 }

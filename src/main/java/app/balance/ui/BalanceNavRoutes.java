@@ -3,10 +3,11 @@ package app.balance.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.balancescreen.BalanceScreen;
-import app.homescreen.HomeViewModel;
 import app.homeui.HomeComposables;
-import app.navactions.NavControllerAction;
-import app.navscreen.NavigationScreen;
+import app.navigation.NavRouteBuilder;
+import app.online.service.OnlineViewModel;
+
+import menuui.MenuScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -84,12 +85,12 @@ public final class BalanceNavRoutes implements Function4 {
                     J6.f_2 factory = L3.f_2.C(homeEntry, composer);
                     composer.X(1729797275);
                     R1.b_2 creationExtras = homeEntry instanceof androidx.lifecycle.l_2 ? homeEntry.e() : R1.a_2.c;
-                    // HomeViewModel is obtained for the "homeRoute" entry rather than for this
+                    // The home view model is obtained for the "homeRoute" entry rather than for this
                     // destination's own entry.
-                    ViewModel viewModel = G7.l_2.X(HomeViewModel.class, homeEntry, factory, creationExtras, composer);
+                    ViewModel viewModel = G7.l_2.X(OnlineViewModel.class, homeEntry, factory, creationExtras, composer);
                     composer.p(false);
                     composer.p(false);
-                    HomeComposables.HomeScreen(null, (HomeViewModel) viewModel, composer, 0);
+                    HomeComposables.HomeScreen(null, (OnlineViewModel) viewModel, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -107,12 +108,12 @@ public final class BalanceNavRoutes implements Function4 {
                     boolean changed = composer.h(navController);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == T.m_2.a) {
-                        rememberedValue = new NavControllerAction(navController, 3);
+                        rememberedValue = new NavRouteBuilder(navController, 3);
                         composer.g0(rememberedValue);
                     }
                     Function1 onAction = (Function1) rememberedValue;
                     composer.p(false);
-                    NavigationScreen.Content(onAction, null, composer, 0);
+                    MenuScreenKt.MenuScreen(onAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.balance.ui;
 import app.balancescreen.BalanceScreen;
 import app.dialogs.DialogComposables;
 import app.homeui.HomeComposables;
-import app.viewstate.ViewState;
+import app.ui.base.ViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

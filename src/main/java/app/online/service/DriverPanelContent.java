@@ -2,6 +2,7 @@ package app.online.service;
 
 import app.map.HeatmapState;
 import overlay.MapOverlayKt;
+import app.strings.LocalizedStrings;
 import tormevan.taxi.data.user.User;
 import sheet.OnlineSheetKt;
 
@@ -18,8 +19,8 @@ public final class DriverPanelContent implements d7.f_2 {
     public final boolean showMenu;
     public final boolean isLoading;
     public final d7.c_2 onAction;
-    public final OnlineScreen screen;
-    public final U7.a_2 onDismiss;
+    public final BottomNavItem screen;
+    public final LocalizedStrings onDismiss;
     public final d7.a_2 onSelect;
     public final d7.a_2 onConfirm;
     public final User user;
@@ -221,7 +222,7 @@ public final class DriverPanelContent implements d7.f_2 {
             boolean showHint = this.showHint;
             d7.c_2 onCardClick = this.onCardClick;
             boolean bannerShowDetails = this.showDetails;
-            U7.a_2 onDismiss = this.onDismiss;
+            LocalizedStrings onDismiss = this.onDismiss;
             boolean isEnabled = this.isEnabled;
             boolean showBanner = this.showBanner;
             androidx.compose.animation.a_2.c(expanded, topAligned, enter, exit, null,
@@ -233,14 +234,14 @@ public final class DriverPanelContent implements d7.f_2 {
             long slideOutThreshold = X3.d_2.b(1, 1);
             x.g0_2 slideOutSpring = x.d_2.p(400.0F, new a1.h(slideOutThreshold), 1);
             w.H_2 slideOut = w.B_2.i(w.c_2.x_3, slideOutSpring).a(w.B_2.c(x.d_2.q(300, 0, null, 6), 2));
-            U7.a_2 collapsedDismiss = this.onDismiss;
+            LocalizedStrings collapsedDismiss = this.onDismiss;
             b0.a_2 collapsedContent = b0.b_2.c(1250969042, new CollapsedContent(collapsedDismiss, 0), composer);
             androidx.compose.animation.a_2.c(isCollapsed, null, slideIn, slideOut, null, collapsedContent, composer, 200064, 18);
             int menuSheetHeight = sheetHeight.h();
             boolean isLoading = this.isLoading;
             d7.c_2 onAction = this.onAction;
             OnlineSheetKt.MenuPanel(this.showMenu, isLoading, onAction, menuSheetHeight, this.showSecondary, composer, 0);
-            OnlineScreen profile = OnlineScreen.Profile;
+            BottomNavItem profile = BottomNavItem.Profile;
             // The profile shade appears only on the Profile screen, and only while the secondary
             // panel is hidden.
             boolean showProfileShade = screen == profile && !showSecondary;
@@ -256,7 +257,7 @@ public final class DriverPanelContent implements d7.f_2 {
             }
             d7.c_2 recordSheetHeight = (d7.c_2) cachedSheetRecorder;
             composer.p(false);
-            OnlineScreen screen = this.screen;
+            BottomNavItem screen = this.screen;
             d7.a_2 onSelect = this.onSelect;
             // Box children are placed in call order, so each later child sits above the earlier
             // ones. SecondaryPanel, emitted last, is on top. Reordering these calls changes the
@@ -277,7 +278,7 @@ public final class DriverPanelContent implements d7.f_2 {
         return P6.q_2.a;
     }
 
-    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, OnlineScreen screen, U7.a_2 onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, BottomNavItem screen, LocalizedStrings onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
         this.showSecondary = showSecondary;
         this.viewModel = viewModel;
         this.showDetails = showDetails;

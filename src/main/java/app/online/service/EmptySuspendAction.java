@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend action that does nothing and returns Unit.
  */
-public final class EmptySuspendAction extends SuspendLambda implements Function1 {
+public final class EmptySuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public EmptySuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

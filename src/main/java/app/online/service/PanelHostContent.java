@@ -1,6 +1,7 @@
 package app.online.service;
 
 import app.map.HeatmapState;
+import app.strings.LocalizedStrings;
 import tormevan.taxi.data.user.User;
 
 /**
@@ -15,8 +16,8 @@ public final class PanelHostContent implements d7.e_2 {
     public final boolean showMenu;
     public final boolean isLoading;
     public final d7.c_2 onAction;
-    public final OnlineScreen screen;
-    public final U7.a_2 onDismiss;
+    public final BottomNavItem screen;
+    public final LocalizedStrings onDismiss;
     public final d7.a_2 onSelect;
     public final d7.a_2 onConfirm;
     public final User user;
@@ -41,7 +42,7 @@ public final class PanelHostContent implements d7.e_2 {
         return P6.q_2.a;
     }
 
-    public PanelHostContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, OnlineScreen screen, U7.a_2 onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+    public PanelHostContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, BottomNavItem screen, LocalizedStrings onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
         super();
         this.showSecondary = showSecondary;
         this.viewModel = viewModel;

@@ -1,0 +1,28 @@
+package app.dialogs;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.homeui.HomeComposables;
+import app.strings.LocalizedStrings;
+
+import kotlin.jvm.functions.Function0;
+
+/** Dialogs a screen shows over itself. */
+public final class DialogComposables {
+    private DialogComposables() {
+    }
+
+    /** While visible, a dialog with the translated text and a close button, both ending in onDismiss. */
+    public static void DialogScreen(String textKey, boolean visible, Function0 onDismiss, T.q_2 composer, int changed) {
+        composer.W(0x446c6753);
+        if (visible) {
+            LocalizedStrings strings = HomeComposables.strings(composer);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (d7.e_2) (inner, flags) -> {
+                HomeComposables.text(strings.get(textKey), composer);
+                HomeComposables.button(strings.get("close"), onDismiss::invoke, true, composer);
+                return P6.q_2.a;
+            }, composer, 0, 2);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,194 @@
+package app.homeui;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import app.balance.ui.ComposeInvoker;
+import app.home.HomeRouteHandler;
+import app.localization.LocalizationRepository;
+import app.online.service.ChooseMapType;
+import app.online.service.HomeViewState;
+import app.online.service.OnlineViewModel;
+import app.online.service.PanelHostContent;
+import app.online.service.RideLambda;
+import app.online.service.ToggleOnlineEffect;
+import app.online.service.ViewModelAction;
+import app.strings.LocalizedStrings;
+import app.ui.base.UiEffectSender;
+import app.ui.base.ViewState;
+
+import drawer.DrawerViewModel;
+
+import extensions.ComposeExtensions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import screens.ComposeUtils;
+
+import tormevan.core.ui.components.SwitchComponents;
+import tormevan.taxi.data.user.User;
+import tormevan.taxi.ui.DriverMainActivity;
+import tormevan.taxi.ui.screens.home.DriverOnlineService;
+import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
+
+/**
+ * The home screen (homeRoute, BalanceNavRoutes case 1): the map under everything, the online
+ * switch at the top while no ride hides it, the driver's panel over the map (PanelHostContent:
+ * the details and menu buttons, the banners, the drawer and the sheets), and the go-offline
+ * confirmation. The screen takes the view model's effects: the online status the server reports
+ * moves the switch and, when online, starts the online service.
+ */
+public final class HomeComposables {
+    private static final int HOME_KEY = 0x486f6d65;
+    private static final int SWITCH_KEY = 0x53776974;
+
+    private HomeComposables() {
+    }
+
+    public static void HomeScreen(f0.o_2 modifier, OnlineViewModel viewModel, T.q_2 composer, int changed) {
+        T.q_2 c = composer.Y(HOME_KEY);
+        DriverMainActivity activity = (DriverMainActivity) c.k(AndroidCompositionLocals_androidKt.b);
+        LocalizedStrings strings = strings(c);
+        HomeViewState state = (HomeViewState) ComposeExtensions.collectAsState(viewModel.getStore().getState(), c).getValue();
+        User user = (User) ComposeExtensions.collectAsState(viewModel.userRepository.getUserFlow(), c).getValue();
+        c.W(-1);
+        Object menuSlot = c.K();
+        if (menuSlot == T.m_2.a) {
+            menuSlot = T.e_2.P(Boolean.FALSE, null);
+            c.g0(menuSlot);
+        }
+        c.p(false);
+        T.Z_2 showMenu = (T.Z_2) menuSlot;
+        // The network callback while the screen is shown, the user's session job while it is
+        // started, and the view model's effects while it is composed.
+        T.e_2.c(viewModel, new RideLambda(viewModel, 1), c);
+        LifecycleEffectKt.LifecycleStartEffect(viewModel, new RideLambda(viewModel, 2), c);
+        T.e_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.events.getCommands().collect((effect, inner) -> {
+                    onEffect(activity, effect);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), viewModel);
+        W1.h entry = activity.navigator.navController.g("homeRoute");
+        DrawerViewModel drawer = (DrawerViewModel) G7.l_2.X(DrawerViewModel.class, entry, L3.f_2.C(entry, c), entry.e(), c);
+        d7.c_2 onDrawerEvent = event -> {
+            showMenu.setValue(Boolean.FALSE);
+            return new HomeRouteHandler(1, drawer, DrawerViewModel.class, "onEvent", "onEvent(Ldrawer/DrawerEvent;)V", 0, 13).invoke(event);
+        };
+        // The panel's buttons: the menu button toggles the drawer (a Boolean), the details button
+        // asks for the map-type sheet (ChooseMapType).
+        d7.c_2 onHomeAction = action -> {
+            if (action instanceof Boolean) {
+                showMenu.setValue(action);
+            } else if (action instanceof ChooseMapType) {
+                viewModel.getNavigator().navigate(new app.navigation.NavigateCommand(X3.d_2.route("mapTypeRoute/{argumentPlaceholder}",
+                        MapTypeArgs.class, new MapTypeArgs(((ChooseMapType) action).heatmap)), null, null));
+            }
+            return P6.q_2.a;
+        };
+        d7.c_2 onToggle = online -> {
+            viewModel.onLocationPermissionResult((Boolean) online, false);
+            return P6.q_2.a;
+        };
+        f0.o_2 screenModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
+        layout(c, D.o_2.e(f0.b_2.g, false), screenModifier, () -> {
+            ComposeUtils.RideMapScreen(0, null, false, c, 0);
+            if (state.isOnlineSwitchVisible) {
+                SwitchRow(state.isOnlineClickable, onToggle, state, c, 0);
+            }
+            new PanelHostContent(state.isRideVisible, null, false, !state.isOnlineSwitchVisible, (Boolean) showMenu.getValue(),
+                    state.isOnlineLoading, onDrawerEvent, state.selectedBottomNavigationItem, strings, null, null, user, onHomeAction,
+                    state.isOnlineClickable, state.connectionLostVisible, false, onToggle).invoke(c, 0);
+        });
+        if (state.showOfflineConfirmationDialog) {
+            Function0 dismiss = new ViewModelAction(viewModel, 3);
+            AndroidDialog_androidKt.Dialog(dismiss, null, (d7.e_2) (inner, flags) -> {
+                text(strings.get("offline.confirmation.title"), c);
+                button(strings.get("offline.confirmation.confirm"), () -> {
+                    viewModel.onLocationPermissionResult(false, true);
+                    return P6.q_2.a;
+                }, true, c);
+                button(strings.get("cancel"), (d7.a_2) dismiss::invoke, true, c);
+                return P6.q_2.a;
+            }, c, 0, 2);
+        }
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                HomeScreen(modifier, viewModel, (T.q_2) next, T.e_2.c0(changed | 1));
+                return P6.q_2.a;
+            };
+        }
+    }
+
+    /** What the home screen does with one of its view model's effects. */
+    private static void onEffect(DriverMainActivity activity, Object effect) {
+        if (effect instanceof ToggleOnlineEffect) {
+            ToggleOnlineEffect toggle = (ToggleOnlineEffect) effect;
+            // The switch follows the status the server has (reducer 0 sets the opposite of its value).
+            UiEffectSender.updateState(toggle.viewModel, new app.online.service.StateReducer(0, !toggle.isOnline));
+            if (toggle.isOnline) {
+                activity.startForegroundService(new Intent(activity, DriverOnlineService.class));
+            }
+        }
+    }
+
+    /**
+     * The online switch: the driver's status as the label and the switch; tapping the row asks for
+     * the other status (onCheckedChange), unless the row is disabled while a request runs.
+     */
+    public static void SwitchRow(boolean enabled, Function1 onCheckedChange, ViewState viewState, T.q_2 composer, int changed) {
+        T.q_2 c = composer.Y(SWITCH_KEY);
+        HomeViewState state = (HomeViewState) viewState;
+        LocalizedStrings strings = strings(c);
+        f0.o_2 toggleable = androidx.compose.foundation.selection.b_2.b(state.isOnline, null, enabled, new L0.g_2(2), onCheckedChange);
+        layout(c, D.o_2.e(f0.b_2.g, false), toggleable, () -> {
+            text(strings.get(state.isOnline ? "online" : "offline"), c);
+            SwitchComponents.Switch(state.isOnline, null, f0.l_2.g, null, enabled, SWITCH_COLORS, null, c, 0);
+        });
+        if (state.isOnlineLoading) {
+            Q.u0_2.a(f0.l_2.g, 0L, 0L, 0, 0, c, 0);
+        }
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(enabled, onCheckedChange, viewState, changed);
+        }
+    }
+
+    /** The switch's colours: the accent track when on, grey when off, paler while disabled. */
+    private static final Q.L0_2 SWITCH_COLORS = new Q.L0_2(app.theme.AppColors.textPrimary, app.theme.AppColors.accent, app.theme.AppColors.accent,
+            app.theme.AppColors.textPrimary, r8.b_2.g, g7.a_2.V("#E0E0E0"), r8.b_2.g, r8.b_2.g, g7.a_2.V("#9E9E9E"), g7.a_2.V("#F5D9A0"),
+            g7.a_2.V("#F5D9A0"), g7.a_2.V("#9E9E9E"), g7.a_2.V("#BDBDBD"), g7.a_2.V("#EEEEEE"), g7.a_2.V("#BDBDBD"), g7.a_2.V("#BDBDBD"));
+
+    /** The translations of the driver's language (the activity's localization repository). */
+    public static LocalizedStrings strings(T.q_2 composer) {
+        DriverMainActivity activity = (DriverMainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        return ((LocalizationRepository) activity.module.component.localizationRepository.get()).get();
+    }
+
+    /** A layout node (Box, Column, ... by its measure policy) with its content composed inside it. */
+    public static void layout(T.q_2 composer, C0.H_2 policy, f0.o_2 modifier, Runnable content) {
+        composer.a0();
+        if (composer.O) {
+            composer.l(E0.i_2.b);
+        } else {
+            composer.j0();
+        }
+        T.e_2.X(composer, E0.i_2.e, policy);
+        T.e_2.X(composer, E0.i_2.c, modifier);
+        content.run();
+        composer.p(true);
+    }
+
+    public static void text(String text, T.q_2 composer) {
+        L3.f_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void button(String text, d7.a_2 onClick, boolean enabled, T.q_2 composer) {
+        W3.c_2.e(onClick, null, false, null, null, null, null, null, false, text, 0.0f, false, enabled, null, null, 0L, null, null, false, 0L, 0,
+                composer, 0, 0, 0, 6);
+    }
+}

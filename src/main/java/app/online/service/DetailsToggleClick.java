@@ -1,0 +1,24 @@
+package app.online.service;
+
+import app.map.HeatmapState;
+
+/** The panel's details button (kind 0): asks for the map-type sheet, with whether the heatmap is on. */
+public final class DetailsToggleClick implements d7.a_2 {
+    public final d7.c_2 onAction;
+    public final boolean heatmap;
+    public final HeatmapState viewModel;
+    public final int kind;
+
+    public DetailsToggleClick(d7.c_2 onAction, boolean heatmap, HeatmapState viewModel, int kind) {
+        this.onAction = onAction;
+        this.heatmap = heatmap;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onAction.invoke(new ChooseMapType(this.heatmap));
+        return P6.q_2.a;
+    }
+}
