@@ -18,9 +18,10 @@ class SessionManager(
     private val navigator: Navigator,
 ) {
     /**
-     * In [scope]: runs [onStart], then [request]; its result goes to [onSuccess], an error to
-     * [onError], which answers whether it dealt with the error; [onComplete] runs last, however the
-     * request ended. Each callback but [onComplete] is a suspend function in its compiled form
+     * In [scope]: starts [onStart] beside [request], which ends it when it is done (so a delayed
+     * progress never shows for a quick request); the request's result goes to [onSuccess], an
+     * error to [onError], which answers whether it dealt with the error; [onComplete] runs last,
+     * however the request ended. Each callback but [onComplete] is a suspend function in its compiled form
      * (onStart and request take no argument, onSuccess the result, onError the Throwable), as Java
      * and Kotlin callers hand them in; a null callback is left out.
      */
@@ -28,15 +29,17 @@ class SessionManager(
     fun launch(scope: CoroutineScope, onStart: Any?, request: Any, onSuccess: Any?, onError: Any?, onComplete: Any?): Job =
         scope.launch {
             try {
-                (onStart as (suspend () -> Any?)?)?.invoke()
+                val started = (onStart as (suspend () -> Any?)?)?.let { launch { it() } }
                 val result = try {
                     (request as suspend () -> Any?)()
                 } catch (e: Exception) {
+                    started?.cancel()
                     if ((onError as (suspend (Throwable) -> Any?)?)?.invoke(e) != true) {
                         navigator.send(NavigateCommand(if (e is IOException) "noInternetRoute" else "generalErrorRoute", null, null))
                     }
                     return@launch
                 }
+                started?.cancel()
                 (onSuccess as (suspend (Any?) -> Any?)?)?.invoke(result)
             } finally {
                 (onComplete as (() -> Any?)?)?.invoke()
