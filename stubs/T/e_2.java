@@ -29,6 +29,19 @@ public final class e_2 {
         return new Z_2(value);
     }
 
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static Z_2 T(Object value, q_2 composer) {
+        composer.W(0x55706454);
+        Object slot = composer.K();
+        if (slot == m_2.a) {
+            slot = new Z_2(value);
+            composer.g0(slot);
+        }
+        composer.p(false);
+        ((Z_2) slot).setValue(value);
+        return (Z_2) slot;
+    }
+
     /** mutableIntStateOf(value) */
     public static d0_2 O(int value) {
         return new d0_2(value);

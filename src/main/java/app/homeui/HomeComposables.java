@@ -1,6 +1,10 @@
 package app.homeui;
 
+import android.Manifest;
 import android.content.Intent;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -10,6 +14,10 @@ import app.balance.ui.ComposeInvoker;
 import app.home.HomeRouteHandler;
 import app.localization.LocalizationRepository;
 import app.online.service.ChooseMapType;
+import app.online.service.ConnectionCheckEffect;
+import app.online.service.LocationSettingsPendingIntentCenterUser;
+import app.online.service.NoDataEvent;
+import app.online.service.NoDataEventAlt;
 import app.online.service.HomeViewState;
 import app.online.service.OnlineViewModel;
 import app.online.service.PanelHostContent;
@@ -21,6 +29,8 @@ import app.ui.base.UiEffectSender;
 import app.ui.base.ViewState;
 
 import drawer.DrawerViewModel;
+
+import com.google.accompanist.permissions.PermissionStateKt;
 
 import extensions.ComposeExtensions;
 
@@ -40,7 +50,9 @@ import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
  * switch at the top while no ride hides it, the driver's panel over the map (PanelHostContent:
  * the details and menu buttons, the banners, the drawer and the sheets), and the go-offline
  * confirmation. The screen takes the view model's effects: the online status the server reports
- * moves the switch and, when online, starts the online service.
+ * moves the switch and, when online, starts the online service; location ready starts the location
+ * tracker; a location-settings resolution is launched for its result. It asks for the location
+ * permission when it has none and may ask (ConnectionCheckEffect), and the switch needs it.
  */
 public final class HomeComposables {
     private static final int HOME_KEY = 0x486f6d65;
@@ -67,11 +79,31 @@ public final class HomeComposables {
         // started, and the view model's effects while it is composed.
         T.e_2.c(viewModel, new RideLambda(viewModel, 1), c);
         LifecycleEffectKt.LifecycleStartEffect(viewModel, new RideLambda(viewModel, 2), c);
+        e.g_2 resolutionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartIntentSenderForResult(), new RideLambda(viewModel, 0), c);
         T.e_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 viewModel.events.getCommands().collect((effect, inner) -> {
-                    onEffect(activity, effect);
+                    onEffect(activity, viewModel, resolutionLauncher, effect);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), viewModel);
+        // The location permission: granted, the location settings are checked; denied while a
+        // rationale may show, the rationale dialog opens; denied for good, the screen goes on
+        // without location and asks no more.
+        j8.a_2[] asked = new j8.a_2[1];
+        j8.a_2 permission = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
+            if ((Boolean) granted) {
+                viewModel.startInitialLoad();
+            } else if ((Boolean) asked[0].connectionState.peek()) {
+                viewModel.getNavigator().navigate(new app.navigation.NavigateCommand("locationRationaleRoute",
+                        common.NavOptionsKt.navOptions(new rationale.RationaleNavLambda(9)), null));
+            } else {
+                UiEffectSender.updateState(viewModel, new app.home.DispatchFunction(3, new events.StateChange(true)));
+                viewModel.sendEvent(NoDataEvent.INSTANCE);
+            }
+            return P6.q_2.a;
+        }, c);
+        asked[0] = permission;
+        T.e_2.f(c, new ConnectionCheckEffect(permission, T.e_2.T(state, c), null), permission);
         W1.h entry = activity.navigator.navController.g("homeRoute");
         DrawerViewModel drawer = (DrawerViewModel) G7.l_2.X(DrawerViewModel.class, entry, L3.f_2.C(entry, c), entry.e(), c);
         d7.c_2 onDrawerEvent = event -> {
@@ -89,8 +121,13 @@ public final class HomeComposables {
             }
             return P6.q_2.a;
         };
+        // The switch works once the location permission is granted; until then it asks for it.
         d7.c_2 onToggle = online -> {
-            viewModel.onLocationPermissionResult((Boolean) online, false);
+            if (permission.isConnected()) {
+                viewModel.onLocationPermissionResult((Boolean) online, false);
+            } else {
+                permission.reconnect();
+            }
             return P6.q_2.a;
         };
         f0.o_2 screenModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
@@ -125,7 +162,7 @@ public final class HomeComposables {
     }
 
     /** What the home screen does with one of its view model's effects. */
-    private static void onEffect(DriverMainActivity activity, Object effect) {
+    private static void onEffect(DriverMainActivity activity, OnlineViewModel viewModel, e.g_2 resolutionLauncher, Object effect) {
         if (effect instanceof ToggleOnlineEffect) {
             ToggleOnlineEffect toggle = (ToggleOnlineEffect) effect;
             // The switch follows the status the server has (reducer 0 sets the opposite of its value).
@@ -133,7 +170,14 @@ public final class HomeComposables {
             if (toggle.isOnline) {
                 activity.startForegroundService(new Intent(activity, DriverOnlineService.class));
             }
+        } else if (effect instanceof LocationSettingsPendingIntentCenterUser) {
+            // The location settings can be resolved: the driver is asked; the answer goes to RideLambda 0.
+            resolutionLauncher.N(new g.h(((LocationSettingsPendingIntentCenterUser) effect).pendingIntent.getIntentSender(), null, 0, 0));
+        } else if (effect instanceof NoDataEventAlt) {
+            // Location may be used: the tracker starts following the driver.
+            viewModel.locationObserver.start(androidx.lifecycle.X_2.i(viewModel));
         }
+        // NoDataEvent: no location for now; the screen goes on without it.
     }
 
     /**

@@ -38,6 +38,7 @@ public class HomeOnlineTest {
         app.type("Password", password);
         app.tap("Log in");
         assertTrue(app.tree(), app.awaitText("Offline"));
+        app.answerPermission(true);
         // The home screen refreshes the user as it starts; the switch is used once that is back.
         app.waitFor(500);
     }

@@ -95,7 +95,20 @@ public final class AppDriver {
         while ((intent = shadow.getNextStartedActivity()) != null) {
             hostEvent("activity started: " + intent);
         }
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest sender = shadowOf(activity).getLastIntentSenderRequest();
+        if (sender != null && sender != shownSender) {
+            shownSender = sender;
+            hostEvent("activity started for result from a pending intent (result ok or cancel answers it)");
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest permissions = shadowOf(activity).getLastRequestedPermission();
+        if (permissions != null && permissions != shownPermission) {
+            shownPermission = permissions;
+            hostEvent("permission asked: " + String.join(", ", permissions.requestedPermissions) + " (allow or deny)");
+        }
     }
+
+    private org.robolectric.shadows.ShadowActivity.IntentSenderRequest shownSender;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest shownPermission;
 
     private void stopService(String name) {
         ServiceController<? extends Service> service = services.remove(name);
@@ -109,6 +122,75 @@ public final class AppDriver {
         hostEvents.add(line);
         hostListener.accept(line);
     }
+
+    /**
+     * Answers the permission prompt the app raised: allowed, or denied. As Android does, the first
+     * denial lets the app show a rationale and a second one means "don't ask again".
+     */
+    public void answerPermission(boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredPermission) {
+            throw new IllegalStateException("The app has not asked for a permission");
+        }
+        answeredPermission = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            } else {
+                shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+                int denials = permissionDenials.merge(permission, 1, Integer::sum);
+                shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, denials == 1);
+            }
+            results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredPermission;
+    private final Map<String, Integer> permissionDenials = new java.util.HashMap<>();
+
+    /** Switches the device's location (its GPS provider) on or off. */
+    public void setLocationEnabled(boolean on) {
+        android.location.LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        shadowOf(manager).setLocationEnabled(on);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, on);
+        settle();
+    }
+
+    /** Gives the device a GPS fix. */
+    public void setLocation(double latitude, double longitude) {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        fix.setAccuracy(5f);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        settle();
+    }
+
+    /** Answers the last activity the app started for a result (or the last intent sender it launched) with OK or cancel. */
+    public void answerResult(boolean ok) {
+        int code = ok ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED;
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest sender = shadow.getLastIntentSenderRequest();
+        if (sender != null && sender != answeredSender) {
+            answeredSender = sender;
+            shadow.callOnActivityResult(sender.requestCode, code, null);
+        } else {
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null) {
+                throw new IllegalStateException("The app is waiting for no result");
+            }
+            shadow.receiveResult(started.intent, code, null);
+        }
+        settle();
+    }
+
+    private org.robolectric.shadows.ShadowActivity.IntentSenderRequest answeredSender;
 
     /** Whether a service of the class runs now. */
     public boolean serviceRuns(Class<? extends Service> type) {

@@ -24,7 +24,8 @@ public class StartSession {
     public void run() throws Exception {
         AppDriver app = new AppDriver();
         System.out.println("Stub dispatch server: " + app.server.baseUrl() + " (TCP port " + app.server.tcpPort() + ")");
-        System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | restart | server <dispatcher command> | quit");
+        System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | restart | server <dispatcher command> | allow | deny"
+                + " | gps on|off | location <lat> <lng> | result ok|cancel | quit");
         java.util.function.Consumer<String> printer = tree -> System.out.println("---- screen\n" + tree);
         app.setHostListener(line -> System.out.println("** " + line));
         app.launch(printer);
@@ -92,6 +93,21 @@ public class StartSession {
                 break;
             case "server":
                 System.out.println(app.server.command(rest));
+                break;
+            case "allow":
+            case "deny":
+                app.answerPermission(command.equals("allow"));
+                break;
+            case "gps":
+                app.setLocationEnabled(rest.equals("on"));
+                break;
+            case "location": {
+                String[] coordinates = rest.split("\\s+");
+                app.setLocation(Double.parseDouble(coordinates[0]), Double.parseDouble(coordinates[1]));
+                break;
+            }
+            case "result":
+                app.answerResult(rest.equals("ok"));
                 break;
             case "":
                 break;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once per launch and calls reconnect only when every check below fails.
  */
-public final class ConnectionCheckEffect extends SuspendLambda implements Function2 {
+public final class ConnectionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionViewModel viewModel;
     public final T.Z_2 state;
 

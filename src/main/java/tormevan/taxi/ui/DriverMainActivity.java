@@ -1,9 +1,9 @@
 package tormevan.taxi.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.activity.ComponentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -28,7 +28,7 @@ import tormevan.taxi.DriverApplication;
  * host, shown by the UI toolkit stand-in's {@link ui.UiHost}; the navigator's commands are applied
  * to the nav controller, in the order sent, once the host has handed the controller over.
  */
-public final class DriverMainActivity extends Activity implements HasDefaultViewModelProviderFactory {
+public final class DriverMainActivity extends ComponentActivity {
     public AppModule module;
     public Navigator navigator;
     public ui.UiHost host;
