@@ -23,6 +23,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** LazyListScope.item(content): one item drawn by content. */
+    public static void n(E.j scope, b0.a_2 content) {
+        scope.h.b(1, new E.g_2(null, E.r_2.i, content));
+    }
+
     /** AnchoredDragScope.dragTo(offset) */
     public static void m(y_2 scope, float offset) {
         scope.dragTo(offset);

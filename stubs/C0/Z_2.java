@@ -6,7 +6,7 @@ public final class Z_2 {
     }
 
     /** boundsInWindow: nothing is laid out here, so nothing has bounds. */
-    public static Object e(r_2 coordinates) {
+    public static l0.c_2 e(r_2 coordinates) {
         return null;
     }
 }

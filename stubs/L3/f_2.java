@@ -3,7 +3,10 @@ package L3;
 import ui.Emit;
 import ui.Node;
 
-/** Stand-in for a renamed class holding material3's Text and Kotlin's Result.throwOnFailure. */
+/**
+ * Stand-in for a renamed class holding material3's Text, Kotlin's Result.throwOnFailure,
+ * ContextCompat's permission check and the app's chooser of map apps.
+ */
 public final class f_2 {
     private static final int TEXT_KEY = 0x54657874;
 
@@ -28,6 +31,19 @@ public final class f_2 {
     /** Result.throwOnFailure(result), as every suspend lambda body starts. */
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */
+    public static boolean t(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** A chooser titled title of the apps that show a map at the place (a geo: view intent). */
+    public static android.content.Intent J(String title, tormevan.core.data.map.Coordinates place) {
+        String point = place.latitude + "," + place.longitude;
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("geo:" + point + "?q=" + point));
+        return android.content.Intent.createChooser(view, title);
     }
 
     /**

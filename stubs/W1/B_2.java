@@ -146,6 +146,11 @@ public class B_2 implements navigation.NavController {
         return true;
     }
 
+    /** popBackStack(route, inclusive = true) in its static form: pops the route's entry and what is above it. */
+    public static boolean q(B_2 navController, String route) {
+        return navController.popBackStack(route, true);
+    }
+
     /** popBackStack(route, inclusive): false when the route is not on the stack. */
     public boolean popBackStack(String route, boolean inclusive) {
         ArrayList<h> stack = new ArrayList<>(backStack.peek());

@@ -12,6 +12,10 @@ public final class e_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** DrawScope.drawCircle$default(color, radius, center, style, mask): nothing is drawn here. */
+    public static void g(o0.d_2 drawScope, long color, float radius, long center, Object style, int mask) {
+    }
+
     /** Remembers the hash in the slot just compared (or the next one) and runs the setter on the node. */
     public static void G(int remembered, T.q_2 composer, int applied, E0.h setter) {
         composer.g0(Integer.valueOf(remembered));

@@ -18,6 +18,19 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Uri.encode(text): what a route argument is put into its route as. */
+    public static String Z(String text) {
+        return android.net.Uri.encode(text);
+    }
+
+    /**
+     * A suspend helper that CaseDispatchFunction 7 calls on a receiver with a list; the tree says
+     * nothing more of it, so it completes at once.
+     */
+    public static Object m(Object receiver, java.util.List list, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** URL decoding (URLDecoder, UTF-8): what a route argument reads back as. */
     public static String Y(String encoded) {
         return java.net.URLDecoder.decode(encoded, java.nio.charset.StandardCharsets.UTF_8);

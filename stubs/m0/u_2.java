@@ -9,10 +9,10 @@ public final class u_2 {
     public static final long c = 0xFFFFFFFFL << 32;
 
     /** A boxed colour. */
-    public final long value;
+    public final long a;
 
     public u_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** Color.copy(alpha = alpha) */

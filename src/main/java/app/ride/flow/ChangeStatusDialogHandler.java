@@ -1,20 +1,17 @@
 package app.ride.flow;
 
 import app.online.service.StateReducer;
-import branches.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
-import dialogs.DialogEffect;
-import effects.EffectChannel;
+import app.navigation.Navigator;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
-import ridestatus.ChangeRideStatusResult;
-import suspending.SuspendLambda;
-import viewmodels.UiEffectSender;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.base.UiEffectSender;
 
 /**
  * Result handler for ChangeRideStatusResult. It never touches the loading flag. Any type other
@@ -38,24 +35,24 @@ public final class ChangeStatusDialogHandler extends SuspendLambda implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusDialogHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeStatusDialogHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
             // Sent for every error, before any dialog is considered.
             UiEffectSender.send(rideViewModel, new StateReducer(7, false));
             // A dialog is shown only if title or message is non-null. When both are null the error
             // produces no dialog.
-            if (!(((ChangeRideStatusResponse$Error) changeRideStatusResult).title == null && ((ChangeRideStatusResponse$Error) changeRideStatusResult).message == null)) {
-                EffectChannel effectChannel = rideViewModel.getEffectChannel();
-                effectChannel.send(DialogEffect.show$default(new DialogArgs(((ChangeRideStatusResponse$Error) changeRideStatusResult).title, null, new DialogIcon$EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), ((ChangeRideStatusResponse$Error) changeRideStatusResult).message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+            if (!(((ChangeRideStatusResponse.Error) changeRideStatusResult).messageTitle == null && ((ChangeRideStatusResponse.Error) changeRideStatusResult).message == null)) {
+                Navigator effectChannel = rideViewModel.effectChannel();
+                effectChannel.send(X3.d_2.K(new DialogArgs(((ChangeRideStatusResponse.Error) changeRideStatusResult).messageTitle, null, new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), ((ChangeRideStatusResponse.Error) changeRideStatusResult).message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
             }
-        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Variant 3 replaces the state's event with RIDE_ACCEPTED.
             UiEffectSender.send(rideViewModel, new NavRouteBuilder(3));
         } else {

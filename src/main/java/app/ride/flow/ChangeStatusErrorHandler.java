@@ -1,16 +1,14 @@
 package app.ride.flow;
 
-import branches.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
-import rideerrors.RideErrorParser;
-import ridestatus.ChangeRideStatusResult;
-import suspending.SuspendLambda;
-import viewmodels.UiEffectSender;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
+import errors.RideErrorParser;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.base.UiEffectSender;
 
 /**
  * Result handler for ChangeRideStatusResult. Any type other than Error or Success throws
@@ -34,24 +32,24 @@ public final class ChangeStatusErrorHandler extends SuspendLambda implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusErrorHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeStatusErrorHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
             // Only ordinal 1 gives 1 in ErrorCodeSwitchMapAlt, so only that error code calls
             // applyError.
-            int i = ErrorCodeSwitchMapAlt.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse$Error) changeRideStatusResult).code).ordinal()];
+            int i = ErrorCodeSwitchMapAlt.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal()];
             if (i == 1) {
-                RideViewModel.access$applyError(rideViewModel, (ChangeRideStatusResponse$Error) changeRideStatusResult);
+                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) changeRideStatusResult);
             }
             // Loading is cleared for every error. The success branch leaves it set.
             rideViewModel.setLoading(false);
-        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Variant 2 replaces the state's event with RIDE_STARTED.
             UiEffectSender.send(rideViewModel, new NavRouteBuilder(2));
         } else {

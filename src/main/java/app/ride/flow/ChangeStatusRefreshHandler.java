@@ -5,10 +5,9 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
-import ridestatus.ChangeRideStatusResult;
-import suspending.SuspendLambda;
-import viewmodels.UiEffectSender;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.base.UiEffectSender;
 
 /**
  * Only Success counts. Any other result, Error or an unknown type, sends StateReducer(6, false)
@@ -32,17 +31,17 @@ public final class ChangeStatusRefreshHandler extends SuspendLambda implements S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusRefreshHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeStatusRefreshHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Success refreshes the user by passing null, and sends no state update.
-            rideViewModel.userRepository.update(null);
+            rideViewModel.userRepository.setAge(null);
         } else {
             UiEffectSender.send(rideViewModel, new StateReducer(6, false));
         }

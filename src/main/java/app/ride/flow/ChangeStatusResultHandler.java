@@ -1,16 +1,14 @@
 package app.ride.flow;
 
-import branches.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
-import rideerrors.RideErrorParser;
-import ridestatus.ChangeRideStatusResult;
-import suspending.SuspendLambda;
-import viewmodels.UiEffectSender;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
+import errors.RideErrorParser;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.base.UiEffectSender;
 
 /**
  * Handles a ChangeRideStatusResult. A type that is neither Error nor Success throws
@@ -34,27 +32,27 @@ public final class ChangeStatusResultHandler extends SuspendLambda implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusResultHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeStatusResultHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
             // This branches on the raw ordinal, not on a switch map, so reordering RideErrorCode
             // constants changes which branch runs. Ordinal 0 sends variant 0, ordinal 1 applies
             // the error, and other ordinals do neither.
-            int ordinal = RideErrorParser.parse(((ChangeRideStatusResponse$Error) changeRideStatusResult).code).ordinal();
+            int ordinal = RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal();
             if (ordinal == 0) {
                 UiEffectSender.send(rideViewModel, new NavRouteBuilder(0));
             } else if (ordinal == 1) {
-                RideViewModel.access$applyError(rideViewModel, (ChangeRideStatusResponse$Error) changeRideStatusResult);
+                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) changeRideStatusResult);
             }
             // Every error clears loading. Success does not clear it here.
             rideViewModel.setLoading(false);
-        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Variant 1 is applied as a RideState copy with no event change.
             UiEffectSender.send(rideViewModel, new NavRouteBuilder(1));
         } else {

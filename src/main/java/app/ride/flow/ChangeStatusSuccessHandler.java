@@ -1,24 +1,22 @@
 package app.ride.flow;
 
-import argsconfig.ArgsConfig;
-import argsencoding.ArgsEncoder;
-import branches.NoWhenBranchMatchedException;
-import checks.Intrinsics;
+import jsonconfig.JsonConfigBuilder;
+import json.JsonFormat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import effects.EffectChannel;
-import effects.NavigateEffect;
+import app.navigation.Navigator;
+import app.navigation.NavigateCommand;
 import functions.SuspendFunction2;
 import kotlin.Unit;
-import navoptions.NavOptionsKt;
+import common.NavOptionsKt;
 import kotlin.ResultKt;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Success;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
-import rideerrors.RideErrorParser;
-import ridestatus.ChangeRideStatusResult;
-import routes.RouteComposables;
-import suspending.SuspendLambda;
-import text.StringsKt;
+import errors.RideErrorParser;
+import encoding.RouteComposables;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * On success it refreshes the user and, when a ride is present, navigates to the ride-ended route.
@@ -42,44 +40,44 @@ public final class ChangeStatusSuccessHandler extends SuspendLambda implements S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusSuccessHandler) create((ChangeRideStatusResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeStatusSuccessHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResult changeRideStatusResult = (ChangeRideStatusResult) this.result;
+        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse$Success) {
+        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Runs on every success, even when ride is null.
-            rideViewModel.userRepository.update(null);
+            rideViewModel.userRepository.setAge(null);
             // A success with no ride does not navigate and leaves the loading flag as it was.
-            if (!(((ChangeRideStatusResponse$Success) changeRideStatusResult).ride == null)) {
-                EffectChannel effectChannel = rideViewModel.getEffectChannel();
-                String str = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.id;
+            if (!(((ChangeRideStatusResponse.Success) changeRideStatusResult).ride == null)) {
+                Navigator effectChannel = rideViewModel.effectChannel();
+                String str = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.price;
                 // id, price and currency must be non-null or checkNotNull throws. comment may stay
                 // null.
                 Intrinsics.checkNotNull(str);
-                String str2 = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.price;
+                String str2 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.distance;
                 Intrinsics.checkNotNull(str2);
-                String str3 = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.currency;
+                String str3 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.time;
                 Intrinsics.checkNotNull(str3);
-                boolean z = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.paid;
-                String str4 = ((ChangeRideStatusResponse$Success) changeRideStatusResult).ride.comment;
+                boolean z = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.collectPayment;
+                String str4 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.cashPaymentsLimitReached;
                 RideEndedArgs rideEndedArgs = new RideEndedArgs(str, str2, str3, z, str4);
                 // The "%" replacement must run before the "+" one. For "a+b%", the result is
                 // "a+b%25" and then "a%2Bb%25". In the reverse order, the "%" of "%2B" would be
                 // escaped again to "%252B".
-                ArgsConfig argsConfig = new ArgsConfig(1);
+                JsonConfigBuilder argsConfig = new JsonConfigBuilder(1);
                 // "%" and "+" are escaped before the encoded args are put into the route
-                effectChannel.send(new NavigateEffect(StringsKt.replace$default("rideEndedRoute/{argumentPlaceholder}", "{argumentPlaceholder}", RouteComposables.encode(StringsKt.replace$default(StringsKt.replace$default(new ArgsEncoder(argsConfig).encoderFor(RideEndedArgs.class).encode(rideEndedArgs), "%", "%25"), "+", "%2B"))), NavOptionsKt.navOptions(new NavRouteBuilder(9)), null));
+                effectChannel.send(new NavigateCommand(StringsKt.replace("rideEndedRoute/{argumentPlaceholder}", "{argumentPlaceholder}", RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(argsConfig).adapter(RideEndedArgs.class).toJson(rideEndedArgs), "%", "%25", false), "+", "%2B", false)), false), NavOptionsKt.navOptions(new NavRouteBuilder(9)), null));
             }
-        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse$Error) {
+        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
             // Only error codes with ordinal 1 reach applyError. Every error code still clears
             // loading below.
-            int i = ErrorCodeSwitchMapHolder.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse$Error) changeRideStatusResult).code).ordinal()];
+            int i = ErrorCodeSwitchMapHolder.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal()];
             if (i == 1) {
-                RideViewModel.access$applyError(rideViewModel, (ChangeRideStatusResponse$Error) changeRideStatusResult);
+                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) changeRideStatusResult);
             }
             rideViewModel.setLoading(false);
         } else {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error callback. Whatever Throwable arrives, it switches the loading flag off and returns

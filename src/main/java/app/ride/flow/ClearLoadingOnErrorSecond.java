@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ClearLoadingOnErrorSecond extends SuspendLambda implements SuspendFunction2 {
     public final RideViewModel viewModel;

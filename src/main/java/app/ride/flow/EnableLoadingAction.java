@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with no argument besides the continuation. Each run turns the view model's

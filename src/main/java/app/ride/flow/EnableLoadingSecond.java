@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same behaviour as EnableLoadingAction: sets the view model's loading flag to true and returns

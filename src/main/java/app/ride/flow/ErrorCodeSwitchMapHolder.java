@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import ridestatus.RideErrorCode;
+import ride.RideErrorCode;
 
 public abstract class ErrorCodeSwitchMapHolder {
     /**

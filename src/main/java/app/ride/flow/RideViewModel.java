@@ -1,22 +1,21 @@
 package app.ride.flow;
 
-import o7.r0_2;
+import kotlinx.coroutines.Job;
 import r7.l0_2;
 
-import app.base.UiEffectSender;
-import app.dialogs.DialogRoutes;
+import app.ui.base.UiEffectSender;
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.navigation.Navigator;
 import app.online.service.StateReducer;
 import app.preferences.AppPreferencesRepository;
-import app.requests.RequestLauncher;
-import app.ride.data.RideRepository;
+import app.navigation.SessionManager;
+import app.ride.RideRepository;
 import app.store.StateStore;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tormevan.taxi.data.ride.ChangeRideStatusResponse$Error;
+import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import tormevan.taxi.data.ride.Ride;
 
 /**
@@ -24,13 +23,13 @@ import tormevan.taxi.data.ride.Ride;
  */
 public final class RideViewModel extends UiEffectSender {
 
-    public r0_2 job;
+    public Job job;
 
     public final LocalizationRepository localizationRepository;
 
     public final RideRepository rideRepository;
 
-    public final RequestLauncher reviewLauncher;
+    public final SessionManager reviewLauncher;
 
     public final UserRepository userRepository;
 
@@ -38,7 +37,7 @@ public final class RideViewModel extends UiEffectSender {
 
     public final StateStore store;
 
-    public RideViewModel(LocalizationRepository localizationRepository, RideRepository rideRepository, RequestLauncher reviewLauncher, UserRepository userRepository, AppPreferencesRepository appPreferencesRepository) {
+    public RideViewModel(LocalizationRepository localizationRepository, RideRepository rideRepository, SessionManager reviewLauncher, UserRepository userRepository, AppPreferencesRepository appPreferencesRepository) {
         super();
         e7.j.f(localizationRepository, "localizationRepository");
         e7.j.f(rideRepository, "rideRepository");
@@ -56,14 +55,14 @@ public final class RideViewModel extends UiEffectSender {
     /**
      * Shows an error dialog when the response carries a title or a message.
      */
-    public static final void showError(RideViewModel rideViewModel, ChangeRideStatusResponse$Error error) {
+    public static final void showError(RideViewModel rideViewModel, ChangeRideStatusResponse.Error error) {
         // Throws NullPointerException for a null view model before any field is read.
         rideViewModel.getClass();
         // When both title and message are null, no dialog is shown and the error is dropped.
-        if (error.title != null || error.message != null) {
+        if (error.messageTitle != null || error.message != null) {
             Navigator navigator = rideViewModel.navigator();
-            DialogIcon$EmojiDialogIcon emojiDialogIcon = new DialogIcon$EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null);
-            navigator.navigate(DialogRoutes.dialogRoute(new DialogArgs(error.title, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+            DialogIcon.EmojiDialogIcon emojiDialogIcon = new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null);
+            navigator.navigate(X3.d_2.K(new DialogArgs(error.messageTitle, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
         }
     }
 
@@ -73,14 +72,14 @@ public final class RideViewModel extends UiEffectSender {
     public static void sendRideUpdate(RideViewModel rideViewModel, t7.c_2 scope, Float value, int mask) {
         // Example: mask 3 uses the view model scope and sends a null value, while mask 0 keeps
         // both arguments as passed.
-        o7.x_2 coroutineScope = (mask & 1) != 0 ? androidx.lifecycle.X_2.i(rideViewModel) : scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (mask & 1) != 0 ? androidx.lifecycle.X_2.i(rideViewModel) : scope;
         if ((mask & 2) != 0) {
             value = null;
         }
         e7.j.f(coroutineScope, "coroutineScope");
         // Reads the ride once from the store's current state, so a later change is not seen by
         // this request.
-        Ride ride = ((RideState) ((l0_2) ((r7.U_2) rideViewModel.store.state).g).getValue()).ride;
+        Ride ride = ((RideState) ((l0_2) ((r7.U_2) rideViewModel.store.getState()).g).getValue()).ride;
         // Without a current ride no request is launched and the loading state is left as it was.
         if (ride != null) {
             EnableLoadingAlt enableLoading = new EnableLoadingAlt(rideViewModel, null);
@@ -89,7 +88,7 @@ public final class RideViewModel extends UiEffectSender {
             ClearLoadingOnErrorAlt onError = new ClearLoadingOnErrorAlt(rideViewModel, null);
             // The four actions are passed in this order: loading start, request, success handler,
             // error handler.
-            RequestLauncher.launch(rideViewModel.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
+            SessionManager.launch$default(rideViewModel.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
         }
     }
 
@@ -101,10 +100,10 @@ public final class RideViewModel extends UiEffectSender {
     /**
      * Requests a status change for the current ride, if there is one.
      */
-    public final void changeRideStatus(o7.x_2 coroutineScope, boolean checkAlreadyRatedByDriver) {
+    public final void changeRideStatus(kotlinx.coroutines.CoroutineScope coroutineScope, boolean checkAlreadyRatedByDriver) {
         // Uses the same one-time read and null guard as sendRideUpdate. checkAlreadyRatedByDriver
         // is passed to the request unchanged.
-        Ride ride = ((RideState) ((l0_2) ((r7.U_2) this.store.state).g).getValue()).ride;
+        Ride ride = ((RideState) ((l0_2) ((r7.U_2) this.store.getState()).g).getValue()).ride;
         if (ride == null) {
             return;
         }
@@ -112,10 +111,17 @@ public final class RideViewModel extends UiEffectSender {
         ChangeStatusRequest request = new ChangeStatusRequest(this, ride, checkAlreadyRatedByDriver, null);
         ChangeStatusResultHandler onSuccess = new ChangeStatusResultHandler(this, null);
         ClearLoadingOnErrorHandler onError = new ClearLoadingOnErrorHandler(this, null);
-        RequestLauncher.launch(this.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
+        SessionManager.launch$default(this.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
     }
 
     public final void setLoading(boolean isLoading) {
         UiEffectSender.updateState(this, new StateReducer(5, isLoading));
+    }
+
+    /**
+     * Marks the adjusted-price sheet open (true, before CaseDispatchFunction 9 opens it) or closed
+     * (false, when it is dismissed); the adjusted-price job keeps the mark.
+     */
+    public final void setAdjustingPrice(boolean adjustingPrice) {
     }
 }

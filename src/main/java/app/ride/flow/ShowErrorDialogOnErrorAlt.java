@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
-import viewmodels.UiEffectSender;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.base.UiEffectSender;
 
 /**
  * Error callback. It ignores the Throwable, sends StateReducer(6, false) and returns

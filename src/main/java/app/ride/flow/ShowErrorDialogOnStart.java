@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
-import viewmodels.UiEffectSender;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.base.UiEffectSender;
 
 /**
  * Sends StateReducer(6, true) each time it runs. ChangeStatusRefreshHandler and

@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import app.base.UiEffectSender;
+import app.ui.base.UiEffectSender;
 import app.online.service.StateReducer;
 
 /**
@@ -25,7 +25,7 @@ public final class UpdateStateSuspendLambda extends W6.i_2 implements d7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         UpdateStateSuspendLambda lambda = (UpdateStateSuspendLambda) create((kotlin.coroutines.Continuation) obj);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         // The value returned by invokeSuspend is discarded, and the same constant is always
         // returned instead.
         lambda.invokeSuspend(unit);

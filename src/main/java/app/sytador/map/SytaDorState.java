@@ -14,6 +14,8 @@ import tormevan.taxi.data.sytador.PlaceWaypoint;
 public final class SytaDorState {
     public final Navigator c;
     public final Screen i = new Screen();
+    /** What the screen adds to its lifecycle while it shows (CaseDispatchFunction 12); the scheduled-ride job sets it. */
+    public androidx.lifecycle.v_2 lifecycleObserver;
 
     public SytaDorState(Navigator navigator) {
         this.c = navigator;

@@ -2,8 +2,8 @@ package app.ui.actions;
 
 import app.balance.ui.SytaDorItemContent;
 
-import status.RideEvent;
-import status.RideUpdates;
+import app.ride.data.RideEvent;
+import app.ride.RideRepository;
 
 import effects.DisposeCallback;
 
@@ -14,7 +14,7 @@ import K.T_2;
 import P6.q_2;
 
 import home.HomeContent;
-import app.online.service.HomeViewModel;
+import app.online.service.OnlineViewModel;
 import app.online.service.NoDataEvent;
 
 import app.map.HeatmapState;
@@ -48,9 +48,9 @@ import ride.RefreshRideHandler;
 import ride.RetryEvent;
 import ride.RideDetailsHandler;
 import ride.RideEventSwitchMap;
-import ride.RideState;
+import app.ride.flow.RideState;
 import ride.RideUiEvent;
-import ride.RideViewModel;
+import app.ride.flow.RideViewModel;
 import app.ride.flow.ShowErrorDialogOnError;
 import app.ride.flow.ShowErrorDialogOnErrorAlt;
 import app.ride.flow.ShowErrorDialogOnStart;
@@ -60,15 +60,14 @@ import ride.StartEvent;
 import app.ride.flow.UpdateStateSuspendLambda;
 
 import navigation.ContextAction;
-import navigation.Navigator;
-import navigation.RouteAction;
+import app.navigation.Navigator;
+import app.navigation.NavigateCommand;
 
-import navoptions.AdjustedPriceRouteOptions;
 
-import request.RequestLauncher;
+import app.navigation.SessionManager;
 
 import i18n.TranslationSource;
-import i18n.Translations;
+import app.strings.LocalizedStrings;
 
 import list.ListStateItems;
 import list.PagedItemsContent;
@@ -78,7 +77,7 @@ import app.sytador.map.SytaDorState;
 import location.LocationController;
 
 import app.map.ui.SelectableControl;
-import theme.SelectionBrush;
+import app.map.ui.StateColorSource;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -142,10 +141,10 @@ public final class CaseDispatchFunction implements d7.c_2 {
                         rideViewModel.setAdjustingPrice(false);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
                     } else {
-                        if (!(event instanceof AdjustedPriceConfirm)) {
+                        if (!(event instanceof b_2)) {
                             throw new D3.b_2();
                         }
-                        RideViewModel.finishRide$default(rideViewModel, null, ((AdjustedPriceConfirm) event).price, 1);
+                        RideViewModel.sendRideUpdate(rideViewModel, null, ((b_2) event).price, 1);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
                     }
                     return q_2.a;
@@ -158,7 +157,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // text goes through l_2.b0 with ',' and '.' and then Float.parseFloat, which
                     // throws NumberFormatException on text it cannot read.
                     Float valueOf = str.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(str, ",", ".")));
-                    AdjustedPriceConfirm confirm = new AdjustedPriceConfirm(valueOf);
+                    b_2 confirm = new b_2(valueOf);
                     ((d7.c_2) this.receiver).invoke(confirm);
                     return q_2.a;
                 }
@@ -190,11 +189,11 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // The grant is read from the Context rather than from the callback argument. A
                     // denial sends NoDataEvent instead of asking for a location.
                     boolean granted = L3.f_2.t((Context) this.argument, "android.permission.ACCESS_FINE_LOCATION");
-                    HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                    OnlineViewModel homeViewModel = (OnlineViewModel) this.receiver;
                     if (granted) {
-                        homeViewModel.requestLocation();
+                        homeViewModel.startInitialLoad();
                     } else {
-                        homeViewModel.onEvent(NoDataEvent.INSTANCE);
+                        homeViewModel.sendEvent(NoDataEvent.INSTANCE);
                     }
                     return q_2.a;
                 }
@@ -236,7 +235,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // The item count is read once, when the list content is built, and is used for
                     // the item range added below.
                     int count = ((n_2) items.c.getValue()).a();
-                    Translations translations = (Translations) this.argument;
+                    LocalizedStrings translations = (LocalizedStrings) this.argument;
                     PagedItemsContent content = new PagedItemsContent(items, 0, translations);
                     b0.a_2 itemLambda = new b0.a_2(702918006, content, true);
                     r_2 key = r_2.i;
@@ -276,20 +275,20 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     t7.c_2 scope = (t7.c_2) this.argument;
                     boolean z = rideUiEvent instanceof StartEvent;
-                    q_2 unit = q_2.a;
-                    A2.c_2 container = rideViewModel.container;
-                    RideUpdates updates = rideViewModel.updates;
+                    kotlin.Unit unit = q_2.a;
+                    app.store.StateStore container = rideViewModel.store;
+                    RideRepository updates = rideViewModel.rideRepository;
                     if (z) {
                         // The refresh is sent even when no ride is loaded; the status-change
                         // request needs a ride.
-                        updates.refresh.e(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                        updates.refreshEvents.tryEmit(unit);
+                        Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
                             UpdateStateSuspendLambda onStart = new UpdateStateSuspendLambda(rideViewModel, null);
                             RideDetailsHandler block = new RideDetailsHandler(rideViewModel, ride, null);
                             ChangeStatusDialogHandler onSuccess = new ChangeStatusDialogHandler(rideViewModel, null);
                             ShowErrorDialogOnError onError = new ShowErrorDialogOnError(rideViewModel, null);
-                            RequestLauncher.launch$default(rideViewModel.statusChangeLauncher, scope, onStart, block, onSuccess, onError, 32);
+                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart, block, onSuccess, onError, 32);
                         }
                     } else if (rideUiEvent instanceof RefreshEvent) {
                         // Any Exception from the navigator is reported and swallowed, so a failed
@@ -304,7 +303,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                             j4.b_2.a().c(e1);
                         }
                     } else if (rideUiEvent instanceof CancelRideEvent) {
-                        Ride ride = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                        Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
                             Navigator navigator = rideViewModel.navigator();
                             // Only the ride id goes into the cancel route's arguments. With no
@@ -317,10 +316,10 @@ public final class CaseDispatchFunction implements d7.c_2 {
                                     g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder).a(CancelRideArgs.class).d(cancelRideArgs), "%", "%25"),
                                     "+", "%2B")));
                             E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
-                            navigator.send(new RouteAction(route, navOptions, null));
+                            navigator.send(new NavigateCommand(route, navOptions, null));
                         }
                     } else if (rideUiEvent instanceof AdjustPriceEvent) {
-                        RideState rideState = (RideState) ((l0_2) ((U_2) container.i).g).getValue();
+                        RideState rideState = (RideState) ((l0_2) ((U_2) container.getState()).g).getValue();
                         // The event is ignored while a request is loading or when no ride is
                         // loaded.
                         if (!rideState.loading) {
@@ -350,7 +349,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                                             // example, index 2 with 3 places moves on, and index 3
                                             // with 3 places goes to pricing.
                                             if (currentPlaceIndex.intValue() < ride.places.size()) {
-                                                rideViewModel.moveToNextStop(scope, false);
+                                                rideViewModel.changeRideStatus(scope, false);
                                             } else {
                                                 AdjustedPrice adjustedPrice = ride.adjustedPrice;
                                                 if (adjustedPrice != null) {
@@ -358,8 +357,8 @@ public final class CaseDispatchFunction implements d7.c_2 {
                                                     // clears it again on dismiss.
                                                     rideViewModel.setAdjustingPrice(true);
                                                     Navigator navigator = rideViewModel.navigator();
-                                                    String description = adjustedPrice.description;
-                                                    String amount = adjustedPrice.amount;
+                                                    String description = adjustedPrice.regex;
+                                                    String amount = adjustedPrice.currency;
                                                     AdjustedPriceArgs priceArgs = new AdjustedPriceArgs(amount, description);
                                                     C7.o_2 builder = new C7.o_2(1);
                                                     String route = l_2.b0("adjustedPriceRoute/{argumentPlaceholder}",
@@ -367,44 +366,44 @@ public final class CaseDispatchFunction implements d7.c_2 {
                                                             g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder)
                                                             .a(AdjustedPriceArgs.class).d(priceArgs), "%", "%25"), "+",
                                                             "%2B")));
-                                                    E_2 navOptions = u0_2.d0(new AdjustedPriceRouteOptions(5));
-                                                    navigator.send(new RouteAction(route, navOptions, null));
+                                                    E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
+                                                    navigator.send(new NavigateCommand(route, navOptions, null));
                                                 } else {
                                                     // Without an adjusted price the ride is finished
                                                     // with no price and the dialog is skipped.
-                                                    RideViewModel.finishRide$default(rideViewModel, scope, null, 2);
+                                                    RideViewModel.sendRideUpdate(rideViewModel, scope, null, 2);
                                                 }
                                             }
                                         }
                                     } else {
                                         // The ride is read again from state rather than reused
                                         // from above; without one nothing is launched.
-                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                                         if (currentRide != null) {
                                             EnableLoadingSecond enableLoadingSecond = new EnableLoadingSecond(rideViewModel, null);
                                             EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
                                             ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(rideViewModel, null);
                                             ClearLoadingOnErrorSecond clearLoadingOnErrorSecond = new ClearLoadingOnErrorSecond(rideViewModel, null);
-                                            RequestLauncher.launch$default(rideViewModel.statusChangeLauncher, scope, enableLoadingSecond,
+                                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, enableLoadingSecond,
                                                     enableLoadingWithRide, changeStatusErrorHandler, clearLoadingOnErrorSecond, 32);
                                         }
                                     }
                                 } else {
-                                    rideViewModel.moveToNextStop(scope, false);
+                                    rideViewModel.changeRideStatus(scope, false);
                                 }
                             }
                         }
                     } else if (rideUiEvent instanceof ShowErrorEvent) {
                         // Follows the StartEvent flow, with a refresh and then a status request,
                         // but uses the error-dialog handlers.
-                        updates.refresh.e(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) container.i).g).getValue()).ride;
+                        updates.refreshEvents.tryEmit(unit);
+                        Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
                             ShowErrorDialogOnStart onStart = new ShowErrorDialogOnStart(rideViewModel, null);
                             ShowErrorDialogOnStartWithRide block = new ShowErrorDialogOnStartWithRide(rideViewModel, ride, null);
                             ChangeStatusRefreshHandler onSuccess = new ChangeStatusRefreshHandler(rideViewModel, null);
                             ShowErrorDialogOnErrorAlt onError = new ShowErrorDialogOnErrorAlt(rideViewModel, null);
-                            RequestLauncher.launch$default(rideViewModel.statusChangeLauncher, scope, onStart, block, onSuccess, onError, 32);
+                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart, block, onSuccess, onError, 32);
                         }
                     } else {
                         // Any event type not matched above throws.
@@ -412,7 +411,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                             throw new D3.b_2();
                         }
                         try {
-                            RideState rideState2 = (RideState) ((l0_2) ((U_2) container.i).g).getValue();
+                            RideState rideState2 = (RideState) ((l0_2) ((U_2) container.getState()).g).getValue();
                             Navigator navigator = rideViewModel.navigator();
                             // The state is captured now, and case 10 reads this snapshot later,
                             // when the navigator supplies a Context.
@@ -429,7 +428,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 10:
                 {
                     e7.j.f((Context) obj, "it");
-                    String title = ((Translations) ((RideViewModel) this.receiver).translationRepository.translations().getValue())
+                    String title = ((LocalizedStrings) ((RideViewModel) this.receiver).localizationRepository.get())
                             .get("choose.navigation.app");
                     Ride ride = ((RideState) this.argument).ride;
                     // The snapshot must hold a ride, because its status and places are read below.
@@ -456,16 +455,16 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     }
                     // For placeIndex to be valid, currentPlaceIndex must be between 1 and
                     // places.size on that last path.
-                    return L3.f_2.J(title, ((TaxiRidePlace) ride.places.get(placeIndex)).location);
+                    return L3.f_2.J(title, ((TaxiRidePlace) ride.places.get(placeIndex)).coordinates);
                 }
             case 11:
                 {
                     RideState state = (RideState) obj;
                     e7.j.f(state, "it");
-                    User user = (User) ((l0_2) ((RideViewModel) this.receiver).userRepository.user.g).getValue();
+                    User user = (User) ((RideViewModel) this.receiver).userRepository.getUserFlow().getValue();
                     Integer activeRideId;
                     if (user != null) {
-                        activeRideId = user.activeRideId;
+                        activeRideId = user.rideId;
                     } else {
                         activeRideId = null;
                     }
@@ -516,10 +515,10 @@ public final class CaseDispatchFunction implements d7.c_2 {
                 {
                     o0.d_2 canvas = (o0.d_2) obj;
                     e7.j.f(canvas, "$this$Canvas");
-                    float lineWidth = canvas.u(SelectableControl.lineWidth);
+                    float lineWidth = canvas.u(SelectableControl.MinSpacing);
                     T0_2 colorState = (T0_2) this.receiver;
                     long color = ((m0.u_2) colorState.getValue()).a;
-                    float lineOffset = canvas.u(SelectableControl.lineOffset);
+                    float lineOffset = canvas.u(SelectableControl.HalfBoxSize);
                     // Both lines are offset by half the stroke width. A 4-unit line at offset 10
                     // is passed 8 as its position.
                     float halfWidth = lineWidth / 2;
@@ -542,7 +541,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // The outline is built from the current size and layout direction, and the
                     // case 17 lambda reuses it on every draw.
                     m0.K_2 outline = ((m0.T_2) this.receiver).e(size, layoutDirection, cacheScope);
-                    SelectionBrush brush = (SelectionBrush) this.argument;
+                    StateColorSource brush = (StateColorSource) this.argument;
                     CaseDispatchFunction drawBehind = new CaseDispatchFunction(outline, 17, brush);
                     return cacheScope.a(new D_2(2, drawBehind));
                 }
@@ -551,7 +550,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     o0.d_2 drawScope = (o0.d_2) obj;
                     e7.j.f(drawScope, "$this$onDrawBehind");
                     // The brush color is read on each draw, not captured with the outline.
-                    long color = ((SelectionBrush) this.argument).color();
+                    long color = ((StateColorSource) this.argument).color();
                     m0.N_2.o(drawScope, (m0.K_2) this.receiver, color);
                     return q_2.a;
                 }

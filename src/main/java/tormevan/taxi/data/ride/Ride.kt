@@ -3,8 +3,20 @@ package tormevan.taxi.data.ride
 import app.ride.data.RideEvent
 import com.squareup.moshi.Json
 
-/** A ride as the server sends it: its id and where it stands; the ride job adds what else it reads. */
+/**
+ * A ride as the server sends it: its id and where it stands, its places and the one being driven
+ * to (1-based), the adjusted price the driver may enter at the end, and, once it ended, what the
+ * ride-ended screen shows; the ride job adds what else it reads.
+ */
 data class Ride(
     @Json(name = "id") @JvmField val id: Int,
-    @Json(name = "status") @JvmField val status: RideEvent? = null
+    @Json(name = "status") @JvmField val status: RideEvent? = null,
+    @Json(name = "places") @JvmField val places: List<TaxiRidePlace> = emptyList(),
+    @Json(name = "current_place_index") @JvmField val currentPlaceIndex: Int? = null,
+    @Json(name = "adjusted_price") @JvmField val adjustedPrice: AdjustedPrice? = null,
+    @Json(name = "price") @JvmField val price: String? = null,
+    @Json(name = "distance") @JvmField val distance: String? = null,
+    @Json(name = "time") @JvmField val time: String? = null,
+    @Json(name = "collect_payment") @JvmField val collectPayment: Boolean = false,
+    @Json(name = "cash_payments_limit_reached") @JvmField val cashPaymentsLimitReached: String? = null
 )

@@ -1,0 +1,22 @@
+package home;
+
+import app.strings.LocalizedStrings;
+
+/**
+ * Rows of the home screen's lists, picked by kind: 1 is the row the driver's orders show when
+ * there are none (CaseDispatchFunction 8). The orders job draws it.
+ */
+public final class HomeContent implements d7.f_2 {
+    public final LocalizedStrings translations;
+    public final int kind;
+
+    public HomeContent(LocalizedStrings translations, int kind) {
+        this.translations = translations;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object itemScope, Object composer, Object changed) {
+        return P6.q_2.a;
+    }
+}

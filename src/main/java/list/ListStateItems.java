@@ -1,0 +1,21 @@
+package list;
+
+/**
+ * The rows a paged list adds while it loads (CaseDispatchFunction 8), picked by kind: 0 while the
+ * first page loads, 1 while the next one does. The orders job draws them.
+ */
+public final class ListStateItems implements d7.f_2 {
+    public static final b0.a_2 refreshItem = new b0.a_2(-1519366510, new ListStateItems(0), false);
+    public static final b0.a_2 appendItem = new b0.a_2(-1519366509, new ListStateItems(1), false);
+
+    public final int kind;
+
+    public ListStateItems(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object itemScope, Object composer, Object changed) {
+        return P6.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for lifecycle's LifecycleEventObserver under its renamed name. */
+public interface v_2 {
+}
