@@ -24,8 +24,8 @@ public final class b_2 {
     }
 
     /** LazyListScope.item(content): one item drawn by content. */
-    public static void n(E.j scope, b0.a_2 content) {
-        scope.h.b(1, new E.g_2(null, E.r_2.i, content));
+    public static void n(androidx.compose.foundation.lazy.LazyListScope scope, b0.a_2 content) {
+        ((E.j) scope).h.b(1, new E.g_2(null, E.r_2.i, content));
     }
 
     /** AnchoredDragScope.dragTo(offset) */

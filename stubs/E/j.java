@@ -5,7 +5,7 @@ package E;
  * adds. h holds the intervals; b(count, interval) adds count items drawn by the interval. No list
  * is laid out here, so nothing is kept.
  */
-public final class j {
+public final class j implements androidx.compose.foundation.lazy.LazyListScope {
     public final Intervals h = new Intervals();
 
     /** MutableIntervalList. */

@@ -257,6 +257,11 @@ public class q_2 implements runtime.ComposerState {
         return false;
     }
 
+    /** changed(Long) */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
     /** changed(Boolean) */
     public final boolean g(boolean value) {
         return f(value);

@@ -73,6 +73,11 @@ public class B_2 implements navigation.NavController {
         throw new IllegalArgumentException("No destination with route " + route + " is on the back stack");
     }
 
+    /** NavController.navigate(route, navOptions) as an extension, under its renamed name. */
+    public static void o(B_2 navController, String route, E_2 navOptions) {
+        navController.navigate(route, navOptions);
+    }
+
     /** getBackStackEntry(route) under its renamed name. */
     public h g(String route) {
         return getBackStackEntry(route);

@@ -1,9 +1,31 @@
 package locationrationale;
 
+import android.Manifest;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.homeui.HomeComposables;
+import app.navigation.NavigationResultKey;
+import app.online.service.OnlineViewModel;
+import app.online.service.RideActionHandler;
+import app.strings.LocalizedStrings;
+import app.ui.actions.CaseDispatchFunction;
+
+import com.google.accompanist.permissions.PermissionStateKt;
+
+import connectivity.ConnectionOffline;
+import connectivity.ConnectionOnline;
+
+import tormevan.taxi.ui.DriverMainActivity;
+
 /**
- * The locationRationaleRoute dialog: explains why the app needs the location before asking for the
- * permission again; its answer is the locationRationaleNavigationResult the home screen collects.
- * Until its job is built it shows its title.
+ * The locationRationaleRoute dialog: explains why the app needs the location, with two keys
+ * (RideActionHandler kind 0): the app's system settings, where the driver grants it by hand (the
+ * settings' result goes to CaseDispatchFunction 4), or the permission prompt again. The prompt's
+ * answer goes back to the home screen as its locationRationaleNavigationResult (granted:
+ * ConnectionOffline, which checks the location settings; denied: ConnectionOnline, which goes on
+ * without location). Either way the dialog then closes.
  */
 public final class LocationRationaleScreen implements d7.f_2 {
     public static final LocationRationaleScreen INSTANCE = new LocationRationaleScreen();
@@ -14,7 +36,27 @@ public final class LocationRationaleScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("Location permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        W1.B_2 navController = activity.navigator.navController;
+        W1.h home = navController.g("homeRoute");
+        OnlineViewModel viewModel = (OnlineViewModel) G7.l_2.X(OnlineViewModel.class, home, L3.f_2.C(home, composer), home.e(), composer);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        j8.a_2 permission = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
+            home.q.getValue().c((Boolean) granted ? ConnectionOffline.INSTANCE : ConnectionOnline.INSTANCE,
+                    NavigationResultKey.LocationRationaleNavigationResult.key);
+            navController.popBackStack();
+            return P6.q_2.a;
+        }, composer);
+        CaseDispatchFunction settingsResult = new CaseDispatchFunction(viewModel, 4, activity);
+        e.g_2 settings = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            settingsResult.invoke(result);
+            navController.popBackStack();
+            return P6.q_2.a;
+        }, composer);
+        RideActionHandler answer = new RideActionHandler(settings, activity, permission, 0);
+        HomeComposables.text(strings.get("location.rationale.title"), composer);
+        HomeComposables.button(strings.get("location.rationale.settings"), () -> answer.invoke(Boolean.TRUE), true, composer);
+        HomeComposables.button(strings.get("location.rationale.allow"), () -> answer.invoke(Boolean.FALSE), true, composer);
         return P6.q_2.a;
     }
 }

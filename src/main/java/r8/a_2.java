@@ -1,6 +1,9 @@
 package r8;
 
-/** The app theme's colours as screens read them from the composition (r8.c_2.a): a() is the text colour. */
+/**
+ * The app theme's colours as screens read them from the composition (r8.c_2.a): a() is the text
+ * colour, accent() the brand colour and onAccent() what is drawn on it.
+ */
 public final class a_2 {
     private final long text;
 
@@ -10,5 +13,13 @@ public final class a_2 {
 
     public long a() {
         return text;
+    }
+
+    public long accent() {
+        return app.theme.AppColors.accent;
+    }
+
+    public long onAccent() {
+        return app.theme.AppColors.textPrimary;
     }
 }

@@ -86,19 +86,19 @@ public final class HomeComposables {
                     onEffect(activity, viewModel, resolutionLauncher, effect);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), viewModel);
-        // The location permission: granted, the location settings are checked; denied while a
-        // rationale may show, the rationale dialog opens; denied for good, the screen goes on
-        // without location and asks no more.
+        // The location permission: granted, the location settings are checked; denied, the
+        // rationale dialog opens (its settings key is the way on once the driver has said "don't
+        // ask again", after which the screen asks no more by itself).
         j8.a_2[] asked = new j8.a_2[1];
         j8.a_2 permission = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
             if ((Boolean) granted) {
                 viewModel.startInitialLoad();
-            } else if ((Boolean) asked[0].connectionState.peek()) {
+            } else {
+                if (!(Boolean) asked[0].connectionState.peek()) {
+                    UiEffectSender.updateState(viewModel, new app.home.DispatchFunction(3, new events.StateChange(true)));
+                }
                 viewModel.getNavigator().navigate(new app.navigation.NavigateCommand("locationRationaleRoute",
                         common.NavOptionsKt.navOptions(new rationale.RationaleNavLambda(9)), null));
-            } else {
-                UiEffectSender.updateState(viewModel, new app.home.DispatchFunction(3, new events.StateChange(true)));
-                viewModel.sendEvent(NoDataEvent.INSTANCE);
             }
             return P6.q_2.a;
         }, c);

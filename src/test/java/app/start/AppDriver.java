@@ -103,7 +103,13 @@ public final class AppDriver {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest permissions = shadowOf(activity).getLastRequestedPermission();
         if (permissions != null && permissions != shownPermission) {
             shownPermission = permissions;
-            hostEvent("permission asked: " + String.join(", ", permissions.requestedPermissions) + " (allow or deny)");
+            if (permissionDenials.getOrDefault(permissions.requestedPermissions[0], 0) >= 2) {
+                // "Don't ask again": Android answers at once, without a prompt.
+                hostEvent("permission denied without asking: " + String.join(", ", permissions.requestedPermissions));
+                answerPermission(false);
+            } else {
+                hostEvent("permission asked: " + String.join(", ", permissions.requestedPermissions) + " (allow or deny)");
+            }
         }
     }
 
@@ -145,7 +151,18 @@ public final class AppDriver {
             }
             results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system's permission screen returns: the activity hears the answer and may ask again.
+        android.content.Intent answer = new android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        try {
+            java.lang.reflect.Method dispatch = android.app.Activity.class.getDeclaredMethod("dispatchRequestPermissionsResult", int.class,
+                    android.content.Intent.class);
+            dispatch.setAccessible(true);
+            dispatch.invoke(activity, request.requestCode, answer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         settle();
     }
 

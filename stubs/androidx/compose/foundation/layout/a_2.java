@@ -19,4 +19,9 @@ public final class a_2 {
     public static f0.o_2 p(f0.o_2 modifier, int mask) {
         return modifier;
     }
+
+    /** Modifier.padding(all) */
+    public static f0.o_2 k(f0.o_2 modifier, float all) {
+        return modifier;
+    }
 }

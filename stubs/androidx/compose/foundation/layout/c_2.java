@@ -40,4 +40,9 @@ public final class c_2 {
     public static f0.o_2 r(f0.o_2 modifier, f0.g_2 align) {
         return modifier;
     }
+
+    /** Modifier.size(24.dp), the selection row's box: no sizes are kept here. */
+    public static f0.o_2 h(f0.o_2 modifier) {
+        return modifier;
+    }
 }

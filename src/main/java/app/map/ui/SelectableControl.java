@@ -11,9 +11,9 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.ui.actions.CaseDispatchFunction;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.ColorTokens;
+import r8.a_2;
+import r8.b_2;
+import r8.c_2;
 
 /**
  * Shared sizes. HalfBoxSize is 24 / 2 = 12, equal to LargeSpacing.
@@ -86,10 +86,10 @@ public abstract class SelectableControl {
                 composer.p(false);
                 composer.W(627449543);
                 composer.W(-1555553176);
-                AppColors appColors = (AppColors) composer.k(AppTheme.LocalColors);
+                a_2 appColors = (a_2) composer.k(c_2.a);
                 composer.p(false);
                 long accent = appColors.accent();
-                long neutral = ColorTokens.neutral;
+                long neutral = b_2.neutral;
                 long disabled = m0.u_2.b(0.5f, neutral);
                 composer.W(-31564244);
                 boolean colorsChanged = composer.e(accent) | composer.e(neutral) | composer.e(disabled);
@@ -188,7 +188,7 @@ public abstract class SelectableControl {
             if (selected) {
                 r0.b_2 checkPainter = w0.c_2.J(2131165277, composer, 0);
                 composer.W(-1555553176);
-                AppColors iconColors = (AppColors) composer.k(AppTheme.LocalColors);
+                a_2 iconColors = (a_2) composer.k(c_2.a);
                 composer.p(false);
                 long iconTint = iconColors.onAccent();
                 Q.B_2.a(checkPainter,

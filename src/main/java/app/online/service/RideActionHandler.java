@@ -13,16 +13,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavOptionsLambda;
-import network.JsonFactory;
+import navlambdas.NavLambdas;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.ride.CancellationReason;
 import scheduling.NotAvailableEvent;
 import scheduling.OpenAppEvent;
 import scheduling.ScheduledRideEvent;
-import strings.StringResources;
-import ui.RideComposables;
+import app.strings.LocalizedStrings;
+import common.NavOptionsKt;
 import util.ContextUtils;
 
 /**
@@ -38,7 +37,7 @@ public final class RideActionHandler implements Function1 {
     /**
      * Shortcut constructor that always builds a mode 2 handler.
      */
-    public RideActionHandler(Context context, StringResources strings, W1.B_2 navController) {
+    public RideActionHandler(Context context, LocalizedStrings strings, W1.B_2 navController) {
         this.mode = 2;
         this.context = context;
         this.value = strings;
@@ -77,10 +76,10 @@ public final class RideActionHandler implements Function1 {
             case 2:
                 ScheduledRideEvent event = (ScheduledRideEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
-                StringResources strings = (StringResources) this.value;
+                LocalizedStrings strings = (LocalizedStrings) this.value;
                 if (event instanceof OpenAppEvent) {
                     OpenAppEvent uri = (OpenAppEvent) event;
-                    Intent createChooser = L3.f_2.J(strings.getString("choose.navigation.app"), uri.uri);
+                    Intent createChooser = L3.f_2.J(strings.get("choose.navigation.app"), uri.uri);
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     try {
@@ -95,12 +94,12 @@ public final class RideActionHandler implements Function1 {
                 } else {
                     // Only OpenAppEvent and NotAvailableEvent are handled; any other event throws.
                     if (!(event instanceof NotAvailableEvent)) throw new NoWhenBranchMatchedException();
-                    DialogArgs args = new DialogArgs(strings.getString("scheduled.ride.is.not.available"), null, null, null, null, null, null, null, false, null, false, null, 4094, null);
-                    W1.E_2 options = RideComposables.navOptions(new NavOptionsLambda(14));
+                    DialogArgs args = new DialogArgs(strings.get("scheduled.ride.is.not.available"), null, null, null, null, null, null, null, false, null, false, null, 4094, null);
+                    W1.E_2 options = NavOptionsKt.navOptions(new NavLambdas(14));
                     W1.B_2 navController = (W1.B_2) this.target;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     C7.o_2 builder = new C7.o_2(1);
-                    builder.a(JsonFactory.INSTANCE);
+                    builder.a(app.data.JsonAdapters.factory);
                     // The dialog arguments travel in the route as escaped JSON
                     W1.B_2.o(navController,
                             m7.l_2.b0("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",

@@ -55,8 +55,8 @@ public final class ChangeStatusSuccessHandler extends SuspendLambda implements S
             if (!(((ChangeRideStatusResponse.Success) changeRideStatusResult).ride == null)) {
                 Navigator effectChannel = rideViewModel.effectChannel();
                 String str = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.price;
-                // id, price and currency must be non-null or checkNotNull throws. comment may stay
-                // null.
+                // price, distance and time must be non-null or checkNotNull throws; the cash limit may
+                // stay null.
                 Intrinsics.checkNotNull(str);
                 String str2 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.distance;
                 Intrinsics.checkNotNull(str2);

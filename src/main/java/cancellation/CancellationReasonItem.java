@@ -1,0 +1,29 @@
+package cancellation;
+
+import app.homeui.HomeComposables;
+import app.ui.actions.CallbackInvoker;
+
+import kotlin.jvm.functions.Function1;
+
+import tormevan.taxi.data.ride.CancellationReason;
+
+/** One cancellation reason of the cancel sheet's list (kind 0): its title, which picks it (CallbackInvoker 6). */
+public final class CancellationReasonItem implements d7.f_2 {
+    public final CancellationReason reason;
+    public final Function1 onSelect;
+    public final String label;
+    public final int kind;
+
+    public CancellationReasonItem(CancellationReason reason, Function1 onSelect, String label, int kind) {
+        this.reason = reason;
+        this.onSelect = onSelect;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object itemScope, Object composer, Object changed) {
+        HomeComposables.button(this.reason.title, new CallbackInvoker(this.onSelect, 6, this.reason), true, (T.q_2) composer);
+        return P6.q_2.a;
+    }
+}

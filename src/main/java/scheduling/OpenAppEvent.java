@@ -1,0 +1,12 @@
+package scheduling;
+
+import tormevan.core.data.map.Coordinates;
+
+/** Open a navigation app to the place. */
+public final class OpenAppEvent implements ScheduledRideEvent {
+    public final Coordinates uri;
+
+    public OpenAppEvent(Coordinates uri) {
+        this.uri = uri;
+    }
+}
