@@ -17,6 +17,18 @@ public final class l_2 {
         java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 
+    /** PreferenceDataStore edit(transform), run to its end (the caller waits for the store). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object K(androidx.datastore.core.DataStore store, Object transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform,
+                            (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Channel$default: the capacity given, the rest at their defaults. */
     public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int mask, Object unused) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

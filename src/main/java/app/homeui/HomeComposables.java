@@ -22,6 +22,8 @@ import app.online.service.HomeViewState;
 import app.online.service.OnlineViewModel;
 import app.online.service.PanelHostContent;
 import app.online.service.RideLambda;
+import app.online.service.SyncGuardCoroutine;
+import app.permission.PermissionRequest;
 import app.online.service.ToggleOnlineEffect;
 import app.online.service.ViewModelAction;
 import app.strings.LocalizedStrings;
@@ -104,6 +106,16 @@ public final class HomeComposables {
         }, c);
         asked[0] = permission;
         T.e_2.f(c, new ConnectionCheckEffect(permission, T.e_2.T(state, c), null), permission);
+        // Once the location is granted, the background location is asked for once (SyncGuardCoroutine).
+        j8.a_2 background = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_BACKGROUND_LOCATION, granted -> P6.q_2.a, c);
+        c.W(-2);
+        Object askedSlot = c.K();
+        if (askedSlot == T.m_2.a) {
+            askedSlot = T.e_2.P(Boolean.FALSE, null);
+            c.g0(askedSlot);
+        }
+        c.p(false);
+        T.e_2.f(c, new SyncGuardCoroutine(request(background), request(permission), viewModel, (androidx.compose.runtime.MutableState) askedSlot), permission.isConnected());
         W1.h entry = activity.navigator.navController.g("homeRoute");
         DrawerViewModel drawer = (DrawerViewModel) G7.l_2.X(DrawerViewModel.class, entry, L3.f_2.C(entry, c), entry.e(), c);
         d7.c_2 onDrawerEvent = event -> {
@@ -159,6 +171,21 @@ public final class HomeComposables {
                 return P6.q_2.a;
             };
         }
+    }
+
+    /** A permission state as the app's permission request. */
+    private static PermissionRequest request(j8.a_2 state) {
+        return new PermissionRequest() {
+            @Override
+            public boolean isGranted() {
+                return state.isConnected();
+            }
+
+            @Override
+            public void launch() {
+                state.reconnect();
+            }
+        };
     }
 
     /** What the home screen does with one of its view model's effects. */

@@ -2,6 +2,7 @@ package app.preferences
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -19,9 +20,12 @@ open class AppPreferencesRepository {
 
     private val data: Flow<Preferences> get() = dataStore!!.data
 
-    /** The language and user as stored; English until a language is chosen. */
+    /** The language, user and prompt flags as stored; English until a language is chosen. */
     val preferences: Flow<AppPreferences>
-        get() = data.map { AppPreferences(it[LANGUAGE] ?: DEFAULT_LANGUAGE, it[USER]) }
+        get() = data.map { AppPreferences(it[LANGUAGE] ?: DEFAULT_LANGUAGE, it[USER], it[SUPPRESS_PROMPT] ?: false) }
+
+    /** The store itself, for the prompt flags' updates (G7.l_2.K). */
+    fun store(): DataStore<Preferences> = dataStore!!
 
     /** The stored preferences, as they change. */
     fun observePreferences(): Flow<AppPreferences> = preferences
@@ -57,17 +61,19 @@ open class AppPreferencesRepository {
         }
     }
 
-    private companion object {
-        const val DEFAULT_LANGUAGE = "en"
-        val TOKEN = stringPreferencesKey("token")
-        val TOKEN_TIME = longPreferencesKey("token_time")
-        val LANGUAGE = stringPreferencesKey("language")
-        val USER = stringPreferencesKey("user")
+    companion object {
+        private const val DEFAULT_LANGUAGE = "en"
+        private val TOKEN = stringPreferencesKey("token")
+        private val TOKEN_TIME = longPreferencesKey("token_time")
+        private val LANGUAGE = stringPreferencesKey("language")
+        private val USER = stringPreferencesKey("user")
+        val PROMPT_ASKED = booleanPreferencesKey("prompt_asked")
+        val SUPPRESS_PROMPT = booleanPreferencesKey("suppress_prompt")
     }
 }
 
-/** The stored language code and user id. */
-data class AppPreferences(val lang: String, @JvmField val userId: String?)
+/** The stored language code, user id, and whether the second permission's prompt is suppressed. */
+data class AppPreferences(val lang: String, @JvmField val userId: String?, val suppressPrompt: Boolean = false)
 
 /** The stored session: its token, empty when there is none, and when it was stored (epoch ms). */
 data class Session(val token: String, val timestamp: Long)

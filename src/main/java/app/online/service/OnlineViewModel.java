@@ -27,7 +27,7 @@ public final class OnlineViewModel extends UiEffectSender {
     public final AppPreferencesRepository appPreferencesRepository;
     public final StateStore stateHolder;
     public final r7.U_2 userState;
-    public final kotlinx.coroutines.flow.Flow preferences;
+    public final kotlinx.coroutines.flow.Flow<app.preferences.AppPreferences> preferences;
     public Job locationJob;
     public final Request navigator;
     public Job navigationJob;
