@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 /** Stand-in for kotlinx.coroutines' flow functions under their renamed name. */
@@ -23,6 +24,10 @@ object m_2 {
     @JvmStatic
     fun t(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): U_2 =
         U_2(flow.stateIn(scope, started, initialValue))
+
+    /** distinctUntilChanged() */
+    @JvmStatic
+    fun k(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
     /** first() */
     @JvmStatic

@@ -82,6 +82,24 @@ public final class DispatchServer {
                     State.Driver driver = state.driver(words[1]);
                     boolean pushed = state.setOnline(driver, words[0].equals("online"));
                     return driver.email + " is now " + words[0] + pushed(pushed, "online_status");
+                case "drop": {
+                    arguments(words, 1, "drop <email>");
+                    LineChannel.Connection connection = state.driver(words[1]).connection;
+                    if (connection == null) {
+                        throw new IllegalArgumentException(words[1] + " is not connected");
+                    }
+                    connection.close();
+                    return "dropped the connection of " + words[1];
+                }
+                case "mute":
+                case "unmute": {
+                    arguments(words, 1, words[0] + " <email>");
+                    State.Driver heard = state.driver(words[1]);
+                    synchronized (state) {
+                        heard.muted = words[0].equals("mute");
+                    }
+                    return words[1] + "'s heartbeats are " + (heard.muted ? "no longer answered" : "answered again");
+                }
                 case "min_version":
                     arguments(words, 1, "min_version <version>");
                     return "min_app_version is now " + words[1] + " (was " + state.setMinAppVersion(words[1]) + ")";
@@ -93,7 +111,7 @@ public final class DispatchServer {
                     stop();
                     return "stopped";
                 default:
-                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, min_version, state, quit)";
+                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, min_version, state, quit)";
             }
         } catch (IllegalArgumentException e) {
             return "error: " + e.getMessage();
@@ -143,6 +161,7 @@ public final class DispatchServer {
                 lines.add(d.email + " is_online=" + d.online + " ride_id=" + d.rideId
                         + " offered=" + state.offers.entrySet().stream().filter(e -> e.getValue().equals(d.email)).map(Map.Entry::getKey).toList()
                         + " location=" + (at == null ? "none" : at.get("latitude") + "," + at.get("longitude") + " at " + at.get("timestamp"))
+                        + " locations=" + d.locations
                         + " connected=" + (d.connection != null));
             }
             return lines.toString();

@@ -131,7 +131,13 @@ final class LineChannel {
             } else if (driver == null) {
                 send("unauthorized", Map.of("message", "Not authenticated"));
             } else if (command.equals("heartbeat")) {
-                send("heartbeat", Map.of("status", 1));
+                boolean muted;
+                synchronized (state) {
+                    muted = driver.muted;
+                }
+                if (!muted) {
+                    send("heartbeat", Map.of("status", 1));
+                }
             } else if (command.equals("location")) {
                 if (body == null || !(body.get("longitude") instanceof Number) || !(body.get("latitude") instanceof Number)) {
                     send("error", Map.of("message", "Bad location frame"));
@@ -139,6 +145,7 @@ final class LineChannel {
                     synchronized (state) {
                         driver.location = Json.obj("longitude", body.get("longitude"), "latitude", body.get("latitude"),
                                 "timestamp", body.get("timestamp"));
+                        driver.locations++;
                     }
                 }
             } else {

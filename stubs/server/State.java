@@ -40,6 +40,10 @@ final class State {
         String cashLimitReached;
         /** The last location frame's longitude, latitude and timestamp, or null. */
         Map<String, Object> location;
+        /** How many location frames came in. */
+        int locations;
+        /** Heartbeats go unanswered (the mute command). */
+        boolean muted;
         LineChannel.Connection connection;
 
         Driver(Map<String, Object> seed) {

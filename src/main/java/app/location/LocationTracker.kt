@@ -34,14 +34,16 @@ class LocationTracker {
     /** The last fix, or null before the first. */
     val stateHolder = MutableStateFlow<Location?>(null)
 
+    private val tracking = MutableStateFlow(false)
+
     /** Whether a fix has come since the tracker started. */
-    val stateFlow = MutableStateFlow(false)
+    @JvmField val stateFlow = r7.U_2(tracking)
 
     private val manager: LocationManager get() = context!!.getSystemService(LocationManager::class.java)!!
 
     private val listener = LocationListener { location ->
         stateHolder.value = location
-        stateFlow.value = true
+        tracking.value = true
     }
 
     /** The location settings as Play services' settings client checks them: true when they are satisfied. */

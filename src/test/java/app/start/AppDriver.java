@@ -177,6 +177,23 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * Takes the device's network away or gives it back: the callbacks the app registered hear it
+     * lost or available, as Android's connectivity manager tells them.
+     */
+    public void setNetwork(boolean on) {
+        android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = manager.getActiveNetwork();
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        settle();
+    }
+
     /** Gives the device a GPS fix. */
     public void setLocation(double latitude, double longitude) {
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.network.Request;
 import tormevan.taxi.data.app.DriverSettings;
 
@@ -12,14 +14,14 @@ import tormevan.taxi.data.app.DriverSettings;
  * Runs for each settings-and-pair emission and restarts the periodic location sender accordingly.
  */
 public final class DriverSettingsCollector extends SuspendLambda implements d7.f_2 {
-    public P6.j pair;
+    public kotlin.Pair pair;
     public final CoroutineScope scope;
     public DriverSettings settings;
     public final Request navigator;
-    public final e7.v_2 timerJob;
+    public final Ref.ObjectRef timerJob;
     public final OnlineViewModel viewModel;
 
-    public DriverSettingsCollector(e7.v_2 timerJob, CoroutineScope scope, OnlineViewModel viewModel, Request navigator, Continuation continuation) {
+    public DriverSettingsCollector(Ref.ObjectRef timerJob, CoroutineScope scope, OnlineViewModel viewModel, Request navigator, Continuation continuation) {
         super(3, continuation);
         this.timerJob = timerJob;
         this.scope = scope;
@@ -30,28 +32,28 @@ public final class DriverSettingsCollector extends SuspendLambda implements d7.f
     public final Object a(Object obj, Object obj2, Object obj3) {
         DriverSettingsCollector collector = new DriverSettingsCollector(this.timerJob, this.scope, this.viewModel, this.navigator, (Continuation) obj3);
         collector.settings = (DriverSettings) obj;
-        collector.pair = (P6.j) obj2;
+        collector.pair = (kotlin.Pair) obj2;
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
         DriverSettings driverSettings = this.settings;
-        P6.j pair = this.pair;
-        Boolean enabled = (Boolean) pair.g;
-        boolean booleanValue = ((Boolean) pair.h).booleanValue();
-        e7.v_2 timerJob = this.timerJob;
+        kotlin.Pair pair = this.pair;
+        Boolean enabled = (Boolean) pair.getFirst();
+        boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
+        Ref.ObjectRef timerJob = this.timerJob;
         // Cancels any earlier sender first, so this collector keeps at most one sender alive.
-        o7.d0_2 job = (o7.d0_2) timerJob.g;
+        Job job = (Job) timerJob.element;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         // Only an exact TRUE starts a sender. Null or false leaves none running.
         if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
             // Settings intervals are in seconds and become milliseconds here, so 5 gives 5000. The
             // pair's h value picks the ride interval.
             long interval = (booleanValue ? driverSettings.rideLocationInterval : driverSettings.locationInterval) * 1000L;
-            timerJob.g = o7.A_2.u(this.scope, null, null, new LocationSender(this.viewModel, interval, this.navigator, null), 3);
+            timerJob.element = o7.A_2.u(this.scope, null, null, new LocationSender(this.viewModel, interval, this.navigator), 3);
         }
         return Unit.INSTANCE;
     }

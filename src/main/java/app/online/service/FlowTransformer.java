@@ -21,7 +21,7 @@ public final class FlowTransformer implements r7.i_2 {
     public final Object f(r7.j collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.g.f(new FlowTransform(collector, 5), continuation);
+                Object result = this.upstream.g.collect(new FlowTransform(collector, 5), continuation);
                 // Any completed result becomes Unit, while the suspension marker is returned as is
                 // so that the caller suspends.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,14 +30,14 @@ public final class FlowTransformer implements r7.i_2 {
                 return result;
             }
             case 1: {
-                Object result = this.upstream.g.f(new FlowTransform(collector, 6), continuation);
+                Object result = this.upstream.g.collect(new FlowTransform(collector, 6), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
-                Object result = this.upstream.g.f(new FlowTransform(collector, 10), continuation);
+                Object result = this.upstream.g.collect(new FlowTransform(collector, 10), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

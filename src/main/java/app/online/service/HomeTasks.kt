@@ -1,8 +1,15 @@
 package app.online.service
 
+import app.flow.StreamHandler
+import app.network.SendJob
+import app.result.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import tormevan.taxi.data.tcp.Auth
 import kotlin.coroutines.Continuation
 
 /** The user request of [OnlineViewModel.fetchUserIfMissing]: GET taxi/driver, which caches the user. */
@@ -23,19 +30,46 @@ class RetryJobTask2(
     }
 }
 
-// The classes below are started by the home view model as coded, but their work belongs to later
-// jobs (the TCP session, the ride offer); until those are built they do nothing.
-
-/** The TCP session of the home screen (connect, authenticate, read events); the TCP job builds it. */
+/**
+ * The TCP session of the home screen: connects to the driver's dispatch address (retrying, ever
+ * more slowly), authenticates with the stored token, starts the heartbeat and the location
+ * sending, and hands each frame to the [StreamHandler] until the connection ends; then, a moment
+ * later, a new session starts.
+ */
 class RefreshCoroutine(private val viewModel: OnlineViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        val user = viewModel.userRepository.userFlow.filterNotNull().first()
+        val token = viewModel.appPreferencesRepository.token().first() ?: return
+        val tcp = viewModel.navigator
+        tcp.reconnectLoop(user.tcpAddress, user.tcpPort, false, {}, 1000L)
+        SendJob(tcp, Auth(token)).run(scope)
+        scope.launch { TcpHeartbeat(this, viewModel, tcp).run() }
+        scope.launch { RideObserver(this, viewModel, tcp).run() }
+        val handler = StreamHandler(viewModel)
+        while (scope.isActive) {
+            // Null when the connection has ended.
+            val frame = tcp.getToken(null) ?: break
+            if (frame is Success) {
+                handler.handle(frame.value)
+            }
+        }
+        delay(1000L)
+        viewModel.restartJobs()
+    }
 }
 
-/** A user refresh after the connection comes and goes; the TCP job builds it. */
+/** The network came back (or is there at the start): the driver's profile is fetched again. */
 class RefreshUserTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?, private val connected: Boolean) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (connected) {
+            runCatching { viewModel.userRepository.observeUser().flow.first() }
+        }
+    }
 }
+
+// The start tasks below are started by the home view model as coded, but their work belongs to
+// the ride-offer job; until it is built they do nothing.
 
 /** One of the home screen's start tasks; the ride-offer job builds it. */
 class InitialObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -47,9 +81,9 @@ class ErrorWatchTask(private val viewModel: OnlineViewModel, continuation: Conti
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
-/** One of the home screen's start tasks; the ride-offer job builds it. */
+/** The home screen follows the network: its loss shows the connection-lost banner (RideStateCollector 0). */
 class FinalObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.connectivityObserver.connected.collect(RideStateCollector(viewModel, scope, 0))
 }
 
 /** Fetches the ride the user was given; the ride-offer job builds it. */

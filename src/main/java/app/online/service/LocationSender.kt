@@ -2,7 +2,6 @@ package app.online.service
 
 import app.network.Request
 import app.network.SendJob
-import app.online.OnlineViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -10,17 +9,18 @@ import kotlinx.coroutines.launch
 import tormevan.taxi.data.tcp.LocationSend
 
 class LocationSender(
-    private val scope: CoroutineScope,
     private val store: OnlineViewModel,
     private val intervalMs: Long,
     private val tcpClient: Request,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // Without a location this cycle sends nothing, but the loop still waits. Time is
             // divided by 1000 and truncated, e.g. 5999 -> 5.
             store.locationObserver.stateHolder.value?.let { loc ->
-                tcpClient.target.launch { SendJob(tcpClient, LocationSend(loc.longitude, loc.latitude, (loc.time / 1000).toInt())).run() }
+                (tcpClient.target as CoroutineScope).launch {
+                    SendJob(tcpClient, LocationSend(longitude = loc.longitude, latitude = loc.latitude, timestamp = (loc.time / 1000).toInt())).run(this)
+                }
             }
             // The send is launched before the wait, so the first location goes out immediately.
             delay(intervalMs)

@@ -1,12 +1,12 @@
 package app.online.service
 
 import app.network.Request
-import app.online.OnlineViewModel
 import app.stream.FlowFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
 
 class RideObserver(
     private val scope: CoroutineScope,
@@ -17,15 +17,15 @@ class RideObserver(
         // This suspends until the location flow yields a value, before settings and user are
         // observed.
         FlowTransformer(store.locationObserver.stateFlow, 0).first()
-        var flag = false
+        val sender = Ref.ObjectRef<Any?>()
         val settingsFlow = FlowFilter(store.settingsRepository.settings, 2)
-        val userFlow = r7.m_2.k(FlowTransformer(store.userRepository.userFlow, 1))
+        val userFlow = r7.m_2.k(FlowTransformer(r7.U_2(store.userRepository.userFlow), 1))
         // combine emits only after both flows have a value, then again on each new value from
         // either.
         combine(
             settingsFlow,
             userFlow,
-            RideViewModel(flag, scope, store, tcpClient)::run
+            DriverSettingsCollector(sender, scope, store, tcpClient, null) as suspend (Any?, Any?) -> Unit
         ).collect()
     }
 }

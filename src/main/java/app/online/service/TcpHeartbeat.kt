@@ -2,7 +2,6 @@ package app.online.service
 
 import app.network.Request
 import app.network.SendJob
-import app.online.OnlineViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -23,7 +22,7 @@ class TcpHeartbeat(
                 delay(30000)
                 store.restartJobs()
             }
-            tcpClient.target.launch { SendJob(tcpClient, TcpCommand(1)).run() }
+            (tcpClient.target as CoroutineScope).launch { SendJob(tcpClient, TcpCommand(1)).run(this) }
         }
     }
 }
