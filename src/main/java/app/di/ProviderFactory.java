@@ -7,6 +7,7 @@ import app.orders.OrdersRepository;
 import app.orders.OrdersSource;
 import app.ride.RideApi;
 import app.ride.RideRepository;
+import app.ride.RideStore;
 
 /**
  * Bindings for one ScopeComponent. Every get() constructs a new object; only indices 0 to 4 are
@@ -30,7 +31,8 @@ public final class ProviderFactory implements N6.c_2 {
                 return new J6.h();
             
             case 1:
-                return new RideRepository((RideApi) component.rideApi.get(), AppComponent.createNavigationHelper(component), DispatcherModule.provideDispatcher());
+                return new RideRepository((RideApi) component.rideApi.get(), AppComponent.createNavigationHelper(component), DispatcherModule.provideDispatcher(),
+                        (RideStore) component.rideStore.get());
             
             // Passes the state-holder provider, not an instance, so OrdersController can ask it
             // for new OrdersStateHolder objects.

@@ -2,12 +2,17 @@ package app.stream
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
-/** A flow handed in lazily (kind 2, the only one used: the settings repository's settings), collected once asked for. */
+/**
+ * The non-null values of a flow (kind 2, the only one used), which may be handed in lazily (the
+ * settings repository's settings) or as it is (the user flow).
+ */
 class FlowFilter(
     private val source: Any,
     private val kind: Int,
 ) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) = (source as Lazy<Flow<Any?>>).value.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        (if (source is Lazy<*>) source.value as Flow<Any?> else source as Flow<Any?>).filterNotNull().collect(collector)
 }

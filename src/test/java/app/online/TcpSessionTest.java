@@ -31,6 +31,8 @@ public class TcpSessionTest {
         assertTrue(app.tree(), app.awaitText("Offline"));
         app.answerPermission(true);
         assertTrue(app.server.command("state"), awaitState(DRIVER + ".* connected=true"));
+        // The profile fetches the home screen makes as it starts are back before the dispatcher acts.
+        app.waitFor(500);
     }
 
     @After
