@@ -131,6 +131,7 @@ public final class DispatchServer {
     private String offer(State.Driver driver, int ride) {
         synchronized (state) {
             state.offers.put(ride, driver.email);
+            state.rideStatus.put(ride, "RIDE_REQUESTED");
             return "offered ride " + ride + " to " + driver.email + pushed(state.push(driver, "new_ride", Map.of("id", ride)), "new_ride");
         }
     }
@@ -163,6 +164,9 @@ public final class DispatchServer {
                         + " location=" + (at == null ? "none" : at.get("latitude") + "," + at.get("longitude") + " at " + at.get("timestamp"))
                         + " locations=" + d.locations
                         + " connected=" + (d.connection != null));
+            }
+            for (Integer ride : state.rides) {
+                lines.add("ride " + ride + " status=" + state.rideStatus.getOrDefault(ride, "none"));
             }
             return lines.toString();
         }

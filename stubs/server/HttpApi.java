@@ -63,7 +63,7 @@ final class HttpApi implements HttpHandler {
     private Reply route(String route, HttpExchange exchange) throws IOException {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
                 "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
-                "GET taxi/driver/settings", "GET taxi/driver/translations").contains(route)) {
+                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -104,6 +104,10 @@ final class HttpApi implements HttpHandler {
                     return onlineStatus(driver, body);
                 case "POST taxi/driver/update":
                     return update(driver, body);
+                case "POST taxi/driver/ride":
+                    return ride(driver, body);
+                case "POST taxi/driver/ride/status":
+                    return rideStatus(driver, body);
                 default:
                     return orders(driver, body);
             }
@@ -128,6 +132,50 @@ final class HttpApi implements HttpHandler {
         state.setOnline(driver, online);
         // A driver going online past the cash payments limit is told the limit.
         return new Reply(200, Json.obj("is_online", driver.online, "cash_payments_limit_reached", online ? driver.cashLimitReached : null));
+    }
+
+    /** The ride offered to the driver or carried by them; any other ride is gone for them ("clear_ride"). */
+    private Reply ride(State.Driver driver, Map<String, Object> body) {
+        if (!(body.get("ride_id") instanceof Integer ride) || !isTheirs(driver, ride)) {
+            return rideGone();
+        }
+        return new Reply(200, Map.of("ride", state.rideJson(ride)));
+    }
+
+    private boolean isTheirs(State.Driver driver, int ride) {
+        return driver.email.equals(state.offers.get(ride)) || Integer.valueOf(ride).equals(driver.rideId);
+    }
+
+    private static Reply rideGone() {
+        return new Reply(400, Json.obj("action", "clear_ride", "message_title", "Ride not available", "message", "This ride is no longer yours."));
+    }
+
+    /**
+     * A status change of the driver's ride: an offer is accepted (the ride becomes the driver's
+     * ride_id) or declined (it leaves the driver); the driver's own ride moves to DRIVER_ARRIVED,
+     * RIDE_STARTED or RIDE_ENDED (which frees the driver).
+     */
+    private Reply rideStatus(State.Driver driver, Map<String, Object> body) {
+        if (!(body.get("ride_id") instanceof Integer ride) || !isTheirs(driver, ride)) {
+            return rideGone();
+        }
+        Object status = body.get("status");
+        boolean offered = driver.email.equals(state.offers.get(ride));
+        if (offered && "RIDE_ACCEPTED".equals(status)) {
+            state.offers.remove(ride);
+            driver.rideId = ride;
+        } else if (offered && "RIDE_DECLINED".equals(status)) {
+            state.offers.remove(ride);
+        } else if (!offered && List.of("DRIVER_ARRIVED", "RIDE_STARTED").contains(status)) {
+            // the ride goes on
+        } else if (!offered && "RIDE_ENDED".equals(status)) {
+            driver.rideId = null;
+        } else {
+            return new Reply(400, Json.obj("action", "unknown", "message_title", "Status refused",
+                    "message", "The ride cannot go to " + status + " now."));
+        }
+        state.rideStatus.put(ride, (String) status);
+        return new Reply(200, Map.of("ride", state.rideJson(ride)));
     }
 
     private Reply update(State.Driver driver, Map<String, Object> body) {

@@ -73,6 +73,9 @@ final class State {
 
     final Map<String, Driver> drivers = new LinkedHashMap<>();
     final Set<Integer> rides = new LinkedHashSet<>();
+    /** Each ride's seed fields (places, price, distance, time, collect_payment) and its status as it changes. */
+    final Map<Integer, Map<String, Object>> rideSeeds = new HashMap<>();
+    final Map<Integer, String> rideStatus = new HashMap<>();
     /** Ride id to the email of the driver it is offered to. */
     final Map<Integer, String> offers = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
@@ -97,7 +100,9 @@ final class State {
             drivers.put(d.email, d);
         }
         for (Object ride : (List<Object>) root.get("rides")) {
-            rides.add((Integer) Json.object(ride).get("id"));
+            Map<String, Object> seedRide = Json.object(ride);
+            rides.add((Integer) seedRide.get("id"));
+            rideSeeds.put((Integer) seedRide.get("id"), seedRide);
         }
         Json.object(root.get("orders")).forEach((email, list) -> orders.put(email, (List<Object>) list));
         Map<String, Object> settings = Json.object(root.get("settings"));
@@ -185,7 +190,7 @@ final class State {
         for (String key : USER_KEYS) {
             switch (key) {
                 case "is_online" -> user.put(key, d.online);
-                case "ride_id" -> user.put(key, d.rideId);
+                case "ride_id" -> user.put(key, d.rideId != null ? d.rideId : offeredTo(d));
                 case "tcp_address" -> user.put(key, "127.0.0.1");
                 case "tcp_port" -> user.put(key, tcpPort);
                 default -> user.put(key, d.profile.get(key));
@@ -236,6 +241,18 @@ final class State {
             throw new IllegalArgumentException("no driver " + email);
         }
         return d;
+    }
+
+    /** The first ride offered to the driver and not yet answered, or null. */
+    synchronized Integer offeredTo(Driver d) {
+        return offers.entrySet().stream().filter(e -> e.getValue().equals(d.email)).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    /** A ride as GET/POST answers send it: the seed's fields, its id and its status. */
+    synchronized Map<String, Object> rideJson(int ride) {
+        Map<String, Object> json = new LinkedHashMap<>(rideSeeds.get(ride));
+        json.put("status", rideStatus.get(ride));
+        return json;
     }
 
     synchronized int ride(String id) {

@@ -3,12 +3,14 @@ package app.online.service
 import app.flow.StreamHandler
 import app.network.SendJob
 import app.result.Success
+import app.ride.fetch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import tormevan.taxi.data.ride.RideResponse
 import tormevan.taxi.data.tcp.Auth
 import kotlin.coroutines.Continuation
 
@@ -68,17 +70,16 @@ class RefreshUserTask(private val viewModel: OnlineViewModel, continuation: Cont
     }
 }
 
-// The start tasks below are started by the home view model as coded, but their work belongs to
-// the ride-offer job; until it is built they do nothing.
-
-/** One of the home screen's start tasks; the ride-offer job builds it. */
+/** The home screen follows whether the location tracker has a fix (RideFlowCollector 0: isFreshLocation). */
 class InitialObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.locationObserver.stateFlow.collect(RideFlowCollector(viewModel, 0))
 }
 
-/** One of the home screen's start tasks; the ride-offer job builds it. */
+/** Each refresh the ride repository is asked for fetches the user's ride again. */
 class ErrorWatchTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rideRepository.refreshEvents.collect {
+        viewModel.userRepository.userFlow.value?.rideId?.let { OnlineViewModel.launchWithRetry(viewModel, scope, it) }
+    }
 }
 
 /** The home screen follows the network: its loss shows the connection-lost banner (RideStateCollector 0). */
@@ -86,23 +87,34 @@ class FinalObserveTask(private val viewModel: OnlineViewModel, continuation: Con
     override suspend fun invoke(scope: CoroutineScope) = viewModel.connectivityObserver.connected.collect(RideStateCollector(viewModel, scope, 0))
 }
 
-/** Fetches the ride the user was given; the ride-offer job builds it. */
+/** The user was given a ride (its id): it is fetched, and fetched again while the request fails. */
 class LocationUpdateTask(private val viewModel: OnlineViewModel, private val rideId: Int, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = OnlineViewModel.launchWithRetry(viewModel, scope, rideId)
 }
 
-/** A ride request of [OnlineViewModel.launchWithRetry]; the ride-offer job builds it. */
+/**
+ * The ride request of [OnlineViewModel.launchWithRetry] (the attempt is the ride's id): the ride
+ * the server sends goes into the ride repository; an error body goes on to RideErrorHandler.
+ */
 class AttemptTask(private val attempt: Int, private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = null
+    override suspend fun invoke(): Any? = viewModel.rideRepository.fetch(attempt).also {
+        if (it is RideResponse.Success) {
+            viewModel.rideRepository.state.value = it.ride
+        }
+    }
 }
 
-/** Retries [AttemptTask]; the ride-offer job builds it. */
+/** The ride request failed: after 5 s it is made again; the error counts as handled. */
 class RetryJobTask(
     private val viewModel: OnlineViewModel,
     private val scope: CoroutineScope,
     private val attempt: Int,
     continuation: Continuation<*>?,
 ) : suspend (Throwable) -> Boolean {
-    override suspend fun invoke(cause: Throwable): Boolean = true
+    override suspend fun invoke(cause: Throwable): Boolean {
+        delay(5000L)
+        OnlineViewModel.launchWithRetry(viewModel, scope, attempt)
+        return true
+    }
 }

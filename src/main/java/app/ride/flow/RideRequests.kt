@@ -1,24 +1,41 @@
 package app.ride.flow
 
+import app.ride.data.RideEvent
+import app.ui.actions.CaseDispatchFunction
+import app.ui.base.UiEffectSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ride.changeRideStatus
 import tormevan.taxi.data.ride.Ride
 
-// What RideViewModel builds but the ride job writes: the store's start callback and the two
-// requests it hands to SessionManager.launch (the ride API has no calls yet). Until then the state
-// holds no ride and nothing is requested.
+// What RideViewModel builds: the store's start callback and the two requests it hands to
+// SessionManager.launch.
 
-/** Runs once, with the view model's coroutine context, when the ride state is first read (kind 0). */
+/**
+ * Runs once, with the view model's coroutine context, when the ride state is first read (kind 0):
+ * from then on each ride the repository holds goes into the state (CaseDispatchFunction 11); no
+ * ride empties it.
+ */
 class RideStoreCallback(private val viewModel: RideViewModel, private val kind: Int) : (CoroutineContext) -> Any? {
-    override fun invoke(context: CoroutineContext): Any? = null
+    override fun invoke(context: CoroutineContext): Any? = CoroutineScope(context).launch {
+        viewModel.rideRepository.state.collect { ride ->
+            UiEffectSender.updateState(viewModel, if (ride != null) CaseDispatchFunction(viewModel, 11, ride) else { _: Any? -> RideState(null, null, 1023) })
+        }
+    }
 }
 
 /** The request that ends the ride, with the price the driver entered (null for none). */
 class SendRideUpdateRequest(private val viewModel: RideViewModel, private val ride: Ride, private val price: Float?, continuation: Continuation<*>?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = null
+    override suspend fun invoke(): Any? = viewModel.changeRideStatus(ride, RideEvent.RIDE_ENDED, price = price)
 }
 
-/** The request that moves the ride on to its next status; force repeats it past the server's check. */
+/**
+ * The request that moves the ride on to its next status (accepted → driver arrived; started →
+ * the next stop, which the server advances); force repeats it past the server's check.
+ */
 class ChangeStatusRequest(private val viewModel: RideViewModel, private val ride: Ride, private val force: Boolean, continuation: Continuation<*>?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = null
+    override suspend fun invoke(): Any? =
+        viewModel.changeRideStatus(ride, if (ride.status == RideEvent.RIDE_ACCEPTED) RideEvent.DRIVER_ARRIVED else RideEvent.RIDE_STARTED, force)
 }

@@ -1,0 +1,33 @@
+package app.ride
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import tormevan.taxi.data.ride.ChangeRideStatusBody
+import tormevan.taxi.data.ride.ChangeRideStatusResponse
+import tormevan.taxi.data.ride.RideBody
+import tormevan.taxi.data.ride.RideResponse
+
+/** POST taxi/driver/ride: the ride, or the server's error body ({action, message_title, message}). */
+suspend fun RideRepository.fetch(rideId: Int): RideResponse = withContext(dispatcher) {
+    try {
+        suspendCoroutineUninterceptedOrReturn<RideResponse.Success> { api.ride(RideBody(rideId), it) }
+    } catch (e: HttpException) {
+        errorBody(e, RideResponse.Error::class.java)
+    }
+}
+
+/** POST taxi/driver/ride/status: the changed ride (and a dialog), or the server's error body. */
+suspend fun RideRepository.changeStatus(body: ChangeRideStatusBody): ChangeRideStatusResponse = withContext(dispatcher) {
+    try {
+        suspendCoroutineUninterceptedOrReturn<ChangeRideStatusResponse.Success> { api.changeStatus(body, it) }
+    } catch (e: HttpException) {
+        errorBody(e, ChangeRideStatusResponse.Error::class.java)
+    }
+}
+
+private fun <T> errorBody(e: HttpException, type: Class<T>): T {
+    val body = e.response()?.errorBody()?.string() ?: throw e
+    @Suppress("UNCHECKED_CAST")
+    return E6.B_2(C7.o_2(1)).a(type).b(body) as T? ?: throw e
+}
