@@ -3,6 +3,7 @@ package app.di;
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.online.service.ServiceInjector;
+import app.ride.RideStore;
 
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
 
@@ -19,6 +20,7 @@ public final class ComponentHolder implements M6.a_2, ServiceInjector {
     @Override
     public void injectDriverOnlineService(DriverOnlineService service) {
         service.userRepositoryImpl = (UserRepository) component.userRepository.get();
+        service.rideRepository = (RideStore) component.rideStore.get();
         service.localizationRepository = (LocalizationRepository) component.localizationRepository.get();
     }
 }

@@ -17,9 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import server.DispatchServer;
 
+import tormevan.taxi.R;
 import tormevan.taxi.ui.DriverMainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,21 +31,34 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a person would, under Robolectric: the stub dispatch server on free local
  * ports (the base URL setting points at it), then the Application and DriverMainActivity. Runs the
  * main thread and the screen until they settle, and taps and types on the screen tree. As the host
- * system would, it runs the services the app starts until they stop, and notes each service
- * started or stopped and each activity intent in {@link #hostEvents}.
+ * system would, it runs the services the app starts until they stop, plays the sounds the app
+ * plays, and notes each service started or stopped, each sound started or stopped and each
+ * activity intent in {@link #hostEvents}.
  */
 public final class AppDriver {
     public final DispatchServer server;
     public DriverMainActivity activity;
     private ActivityController<DriverMainActivity> controller;
-    /** What the host did for the app, a line each ("service started: ...", "activity started: ..."). */
+    /** What the host did for the app, a line each ("service started: ...", "sound started: ...", "activity started: ..."). */
     public final List<String> hostEvents = new ArrayList<>();
     private Consumer<String> hostListener = line -> { };
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    /** How long the app's raw sound (the placeholder res/raw/alarma.wav) plays. */
+    public static final int SOUND_MS = 500;
+    /** The media players the app made, each with whether its current play was noted as started. */
+    private final Map<ShadowMediaPlayer, Boolean> sounds = new LinkedHashMap<>();
 
     public AppDriver() throws IOException {
         server = DispatchServer.start(0, 0, Paths.get("stubs/server/seed.json"));
         System.setProperty("taxi.api.baseUrl", server.baseUrl());
+        // Robolectric's MediaPlayer plays only what it has media info for: the app's raw sound
+        // plays SOUND_MS of the main looper's clock, and its end is noted right after the player's
+        // own completion at that offset.
+        ShadowMediaPlayer.MediaInfo alarm = new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0);
+        alarm.scheduleEventAtOffset(SOUND_MS, (player, shadow) -> soundEnded(shadow));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.alarma), alarm);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.put(shadow, false));
     }
 
     /** Launches the activity; the tree listener hears every printed tree that differs from the last. */
@@ -92,6 +108,13 @@ public final class AppDriver {
                 stopService(name);
             }
         }
+        for (Map.Entry<ShadowMediaPlayer, Boolean> sound : sounds.entrySet()) {
+            boolean playing = sound.getKey().getState() == ShadowMediaPlayer.State.STARTED;
+            if (playing != sound.getValue()) {
+                sound.setValue(playing);
+                hostEvent("sound " + (playing ? "started: " : "stopped: ") + soundName(sound.getKey()));
+            }
+        }
         while ((intent = shadow.getNextStartedActivity()) != null) {
             hostEvent("activity started: " + intent);
         }
@@ -122,6 +145,19 @@ public final class AppDriver {
             service.destroy();
             hostEvent("service stopped: " + name);
         }
+    }
+
+    /** A play that came to its end; one that started since the last look is noted as started first. */
+    private void soundEnded(ShadowMediaPlayer sound) {
+        if (!sounds.get(sound)) {
+            hostEvent("sound started: " + soundName(sound));
+        }
+        sounds.put(sound, false);
+        hostEvent("sound stopped: " + soundName(sound));
+    }
+
+    private static String soundName(ShadowMediaPlayer sound) {
+        return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(sound.getSourceResId());
     }
 
     private void hostEvent(String line) {

@@ -2,8 +2,10 @@ package app.online.service
 
 import android.media.MediaPlayer
 import app.text.AlertCollector
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import tormevan.taxi.R
 import tormevan.taxi.ui.screens.home.DriverOnlineService
 
 class AlertStarter(
@@ -11,7 +13,7 @@ class AlertStarter(
     private val service: DriverOnlineService,
 ) {
     suspend fun run() {
-        var alertDetected = false
+        val alertDetected = Ref.BooleanRef()
         scope.launch {
             // Rides are collected in a separate coroutine because the alerts collect below
             // suspends.

@@ -10,9 +10,11 @@ import android.os.IBinder
 import app.di.ComponentHolder
 import app.home.UserRepository
 import app.localization.LocalizationRepository
+import app.online.service.AlertStarter
 import app.online.service.OnlineStateCollector
 import app.online.service.ServiceInjector
 import app.online.service.ServiceShutdown
+import app.ride.RideStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,11 +27,13 @@ import tormevan.taxi.ui.DriverMainActivity
 /**
  * The foreground service that runs while the driver is online: the home screen starts it when the
  * server reports the driver online, its notification keeps the app at work in the background, and
- * it stops itself once the cached user is offline. The notification's stop action, or removing
- * the app's task, sets the driver offline first.
+ * it stops itself once the cached user is offline. While it runs, each offer the dispatcher makes
+ * rings the alarm (AlertStarter). The notification's stop action, or removing the app's task, sets
+ * the driver offline first.
  */
 class DriverOnlineService : Service() {
     lateinit var userRepositoryImpl: UserRepository
+    lateinit var rideRepository: RideStore
     lateinit var localizationRepository: LocalizationRepository
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -39,6 +43,7 @@ class DriverOnlineService : Service() {
         (ComponentHolder((application as DriverApplication).component) as ServiceInjector).injectDriverOnlineService(this)
         startForeground(NOTIFICATION_ID, notification())
         scope.launch { OnlineStateCollector(this@DriverOnlineService).run() }
+        scope.launch { AlertStarter(scope, this@DriverOnlineService).run() }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
