@@ -1,19 +1,19 @@
 package app.ui.actions;
 
-import app.balance.ui.t_2;
-import app.balance.ui.u_2;
+import balance.BalanceCalendarClicked;
+import balance.BalanceCloseClicked;
 
 import P6.q_2;
 
-import U8.m_2;
+import maptype.MapTypeSelected;
 
-import app.ride.flow.r_2;
-import app.ride.flow.s_2;
-import app.ride.flow.v_2;
+import ride.AdjustPriceEvent;
+import ride.RetryEvent;
+import ride.CancelRideEvent;
 
-import app.sytador.map.w_2;
-import app.sytador.map.x_2;
-import app.sytador.map.y_2;
+import sytador.RideCloseClicked;
+import sytador.LoadRidesRequested;
+import sytador.LoadDetailsRequested;
 
 /**
  * Zero-argument action that sends one fixed event to the handler, picked by id. Every branch
@@ -30,22 +30,22 @@ public final class ActionInvoker implements d7.a_2 {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         d7.c_2 handler = this.handler;
         // Ids 0 and 1 send the same event, and so do 11 and 12. Any id outside 0–28, including a
         // negative one, reaches the default event instead of failing.
         switch (this.id) {
             case 0:
-                handler.invoke(a_2.a);
+                handler.invoke(AdjustedPriceDismiss.INSTANCE);
                 return unit;
             case 1:
-                handler.invoke(a_2.a);
+                handler.invoke(AdjustedPriceDismiss.INSTANCE);
                 return unit;
             case 2:
-                handler.invoke(u_2.a);
+                handler.invoke(BalanceCloseClicked.INSTANCE);
                 return unit;
             case 3:
-                handler.invoke(t_2.a);
+                handler.invoke(BalanceCalendarClicked.INSTANCE);
                 return unit;
             case 4:
                 handler.invoke(N8.a_2.a);
@@ -54,18 +54,18 @@ public final class ActionInvoker implements d7.a_2 {
                 handler.invoke(N8.c_2.a);
                 return unit;
             case 6:
-                handler.invoke(U8.k_2.a);
+                handler.invoke(maptype.MapTypeCloseClicked.INSTANCE);
                 return unit;
             case 7:
                 // Ids 7, 8 and 9 build a new event on every call and differ only in the number and
                 // the y8.h constant. All other ids pass a single shared instance.
-                handler.invoke(new m_2(1, y8.h.Default));
+                handler.invoke(new MapTypeSelected(1, settings.ThemeMode.Default));
                 return unit;
             case 8:
-                handler.invoke(new m_2(2, y8.h.Default));
+                handler.invoke(new MapTypeSelected(2, settings.ThemeMode.Default));
                 return unit;
             case 9:
-                handler.invoke(new m_2(1, y8.h.Dark));
+                handler.invoke(new MapTypeSelected(1, settings.ThemeMode.Dark));
                 return unit;
             case 10:
                 handler.invoke(W8.d_2.a);
@@ -92,22 +92,22 @@ public final class ActionInvoker implements d7.a_2 {
                 handler.invoke(X8.b_2.a);
                 return unit;
             case 18:
-                handler.invoke(r_2.a);
+                handler.invoke(AdjustPriceEvent.INSTANCE);
                 return unit;
             case 19:
-                handler.invoke(v_2.a);
+                handler.invoke(CancelRideEvent.INSTANCE);
                 return unit;
             case 20:
-                handler.invoke(s_2.a);
+                handler.invoke(RetryEvent.INSTANCE);
                 return unit;
             case 21:
-                handler.invoke(app.ride.flow.u_2.a);
+                handler.invoke(ride.StartEvent.INSTANCE);
                 return unit;
             case 22:
-                handler.invoke(app.ride.flow.q_2.a);
+                handler.invoke(ride.ShowErrorEvent.INSTANCE);
                 return unit;
             case 23:
-                handler.invoke(app.ride.flow.t_2.a);
+                handler.invoke(ride.RefreshEvent.INSTANCE);
                 return unit;
             case 24:
                 handler.invoke(b9.h.a);
@@ -116,16 +116,16 @@ public final class ActionInvoker implements d7.a_2 {
                 handler.invoke(b9.j.a);
                 return unit;
             case 26:
-                handler.invoke(w_2.a);
+                handler.invoke(RideCloseClicked.INSTANCE);
                 return unit;
             case 27:
-                handler.invoke(x_2.a);
+                handler.invoke(LoadRidesRequested.INSTANCE);
                 return unit;
             case 28:
-                handler.invoke(y_2.a);
+                handler.invoke(LoadDetailsRequested.INSTANCE);
                 return unit;
             default:
-                handler.invoke(app.sytador.map.v_2.a);
+                handler.invoke(sytador.RideMapTypeClicked.INSTANCE);
                 return unit;
         }
     }

@@ -1,0 +1,6 @@
+package W8;
+
+/** An event of the W8 screen (ActionInvoker 10); its job names it. */
+public final class d_2 {
+    public static final d_2 a = new d_2();
+}
