@@ -5,6 +5,9 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Arrangement.Start */
+    public static final b_2 a = new b_2() {
+    };
     /** Arrangement.Top */
     public static final b_2 b = new b_2() {
     };

@@ -17,6 +17,8 @@ public final class b_2 {
     };
     public static final g_2 o = new g_2() {
     };
+    /** Alignment.CenterVertically, a row's vertical alignment. */
+    public static final Object p = new Object();
     /** Horizontal alignments of a column. */
     public static final e_2 s = new e_2() {
     };

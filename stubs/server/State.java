@@ -190,7 +190,7 @@ final class State {
         for (String key : USER_KEYS) {
             switch (key) {
                 case "is_online" -> user.put(key, d.online);
-                case "ride_id" -> user.put(key, d.rideId != null ? d.rideId : offeredTo(d));
+                case "ride_id" -> user.put(key, offeredTo(d) != null ? offeredTo(d) : d.rideId);
                 case "tcp_address" -> user.put(key, "127.0.0.1");
                 case "tcp_port" -> user.put(key, tcpPort);
                 default -> user.put(key, d.profile.get(key));

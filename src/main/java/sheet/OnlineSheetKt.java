@@ -2,6 +2,9 @@ package sheet;
 
 import app.homeui.HomeComposables;
 import app.online.service.BottomNavItem;
+import app.ride.flow.AnimatedVisibilityContent;
+import app.ride.flow.RideState;
+import app.ride.flow.RideViewModel;
 import app.strings.LocalizedStrings;
 
 import drawer.BalanceClicked;
@@ -9,7 +12,10 @@ import drawer.OrdersClicked;
 import drawer.ProfileClicked;
 import drawer.ScheduledRidesClicked;
 
+import extensions.ComposeExtensions;
+
 import tormevan.taxi.data.user.User;
+import tormevan.taxi.ui.DriverMainActivity;
 
 /** The home panel's sheets: the drawer (menu), the profile shade, the driver's sheet and the secondary (ride) panel. */
 public final class OnlineSheetKt {
@@ -60,11 +66,29 @@ public final class OnlineSheetKt {
         composer.p(false);
     }
 
-    /** The secondary panel above the driver's sheet (the ride's), while shown; its height is recorded. */
+    /**
+     * The secondary panel above the driver's sheet, while shown: the ride sheet of the home
+     * screen's ride view model (AnimatedVisibilityContent 0); its height is recorded.
+     */
     public static void SecondaryPanel(boolean show, d7.c_2 onHeightChanged, f0.o_2 modifier, T.q_2 composer, int changed) {
         composer.W(0x5365636f);
         if (show) {
-            D.o_2.a(androidx.compose.ui.layout.a_2.e(f0.l_2.g, onHeightChanged), composer, 0);
+            DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            W1.h home = activity.navigator.navController.g("homeRoute");
+            RideViewModel viewModel = (RideViewModel) G7.l_2.X(RideViewModel.class, home, L3.f_2.C(home, composer), home.e(), composer);
+            RideState rideState = (RideState) ComposeExtensions.collectAsState(viewModel.getStore().getState(), composer).getValue();
+            T.Z_2 state = T.e_2.T(rideState, composer);
+            composer.W(0x53636f70);
+            Object scope = composer.K();
+            if (scope == T.m_2.a) {
+                scope = o7.A_2.b(androidx.lifecycle.X_2.i(viewModel).getCoroutineContext());
+                composer.g0(scope);
+            }
+            composer.p(false);
+            f0.o_2 sheet = androidx.compose.ui.layout.a_2.e(f0.l_2.g, onHeightChanged);
+            t7.c_2 rideScope = (t7.c_2) scope;
+            HomeComposables.layout(composer, D.o_2.e(f0.b_2.g, false), sheet, () -> androidx.compose.animation.a_2.c(rideState.ride != null, null,
+                    w.B_2.b(null, 3), w.B_2.c(null, 3), null, new AnimatedVisibilityContent(null, viewModel, rideScope, state), composer, 0, 16));
         }
         composer.p(false);
     }

@@ -17,6 +17,7 @@ import app.network.Request;
 import app.online.service.OnlineViewModel;
 import app.preferences.PreferencesStore;
 import app.ride.RideRepository;
+import app.ride.flow.RideViewModel;
 import app.session.SplashViewModel;
 import app.settings.SettingsRepository;
 import app.ui.base.UiEffectSender;
@@ -56,6 +57,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     (PreferencesStore) component.preferencesStore.get(), (LocationTracker) component.locationTracker.get(),
                     (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository,
                     (ConnectivityProvider) component.connectivityProvider.get(), new Request((E6.B_2) component.moshi.get()));
+        } else if (modelClass == RideViewModel.class) {
+            viewModel = new RideViewModel(localization, (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository,
+                    (PreferencesStore) component.preferencesStore.get());
         } else if (modelClass == BalanceViewModel.class) {
             viewModel = new BalanceViewModel(localization, (BalanceRepository) component.balanceRepository.get(), (Navigator) component.navigator.get(),
                     (PreferencesStore) component.preferencesStore.get(), userRepository, new ErrorHandler());

@@ -24,4 +24,9 @@ public final class a_2 {
     public static f0.o_2 k(f0.o_2 modifier, float all) {
         return modifier;
     }
+
+    /** Modifier.height(IntrinsicSize.Min): no sizes are kept here. */
+    public static f0.o_2 g(f0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -45,4 +45,9 @@ public final class c_2 {
     public static f0.o_2 h(f0.o_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.widthIn$default(min): no sizes are kept here. */
+    public static f0.o_2 p(f0.o_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

@@ -3,14 +3,16 @@ package app.ride.flow;
 import T.T0_2;
 import T.j0_2;
 
-import app.base.ButtonState;
 import app.online.service.ButtonLabel;
 import app.ride.data.RideEvent;
 import app.ride.ui.RideComponents;
+import app.strings.LocalizedStrings;
 import app.theme.AppColors;
 import app.ui.actions.ActionInvoker;
 import app.ui.actions.CaseDispatchFunction;
 import app.ui.button.Buttons;
+
+import mvi.SwitchState;
 
 import tormevan.taxi.data.ride.Ride;
 
@@ -31,7 +33,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
 
   /**
    * Variant 0 stores the view model, scope and state in first, second and third. The variant 1
-   * constructor below stores two ButtonStates and the strings there instead, so the casts in each
+   * constructor below stores two SwitchStates and the strings there instead, so the casts in each
    * branch depend on which constructor ran.
    */
   public AnimatedVisibilityContent(d7.c_2 onAction, RideViewModel rideViewModel, t7.c_2 scope, T.Z_2 state) {
@@ -44,7 +46,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
 
   @Override
   public final Object a(Object obj, Object obj2, Object obj3) {
-    P6.q_2 unit = P6.q_2.a;
+    kotlin.Unit unit = P6.q_2.a;
     Object second = this.second;
     Object third = this.third;
     T.T_2 empty = T.m_2.a;
@@ -59,13 +61,13 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           T0_2 state = (T.Z_2) third;
           // Each field comes from its own state.getValue() call, not from one shared snapshot.
           Ride ride = ((RideState) state.getValue()).ride;
-          RideEvent event = ((RideState) state.getValue()).event;
-          String riderName = ((RideState) state.getValue()).riderName;
-          ButtonState cardNumber = ((RideState) state.getValue()).cardNumber;
-          ButtonState activeTipping = ((RideState) state.getValue()).activeTipping;
-          boolean isRidersActivated = ((RideState) state.getValue()).isRidersActivated;
-          ButtonState isAlreadyRatedByDriver = ((RideState) state.getValue()).isAlreadyRatedByDriver;
-          ButtonState isAlreadyRatedByDriver2 = ((RideState) state.getValue()).isAlreadyRatedByDriver2;
+          RideEvent event = ((RideState) state.getValue()).status;
+          String riderName = (String) ((RideState) state.getValue()).error;
+          SwitchState cardNumber = ((RideState) state.getValue()).primarySwitch;
+          SwitchState activeTipping = ((RideState) state.getValue()).secondarySwitch;
+          boolean isRidersActivated = ((RideState) state.getValue()).loading;
+          SwitchState isAlreadyRatedByDriver = ((RideState) state.getValue()).primarySwitch;
+          SwitchState isAlreadyRatedByDriver2 = ((RideState) state.getValue()).secondarySwitch;
           composer.W(-347595189);
           RideViewModel rideViewModel = (RideViewModel) first;
           // The callback is rebuilt when the view model or the scope changed, or when the slot
@@ -117,16 +119,16 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           float height = 60;
           f0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(modifier,
               height, 0.0F, 2)), 105, 0.0F, 2);
-          ButtonState firstButton = (ButtonState) first;
+          SwitchState firstButton = (SwitchState) first;
           boolean firstEnabled = firstButton.enabled;
           D.Q_2 defaults = Q.c_2.a;
-          long accent = AppColors.accentColor;
+          long accent = AppColors.accent;
           // Only the first button gets explicit colors and content colors. The second passes null
           // and 0L for them.
           Q.b_2 colors = Q.c_2.a(accent, m0.u_2.b(0.5F, accent), composer, 10);
           float radius = 18;
           J.e_2 firstShape = J.f_2.b(radius);
-          long content = AppColors.contentColor;
+          long content = AppColors.textPrimary;
           composer.W(-1263424836);
           d7.c_2 onAction = this.onAction;
           // Each click callback is cached in its own group and rebuilt only when onAction changes
@@ -139,9 +141,9 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           }
           d7.a_2 onFirstClick = (d7.a_2) firstRemembered;
           composer.p(false);
-          U7.a_2 strings;
-          b0.a_2 firstLabel = b0.b_2.c(-1674665623, new ButtonLabel(strings = (U7.a_2) third, 2), composer);
-          // Enabled and loading come from the first ButtonState, and the label comes from the
+          LocalizedStrings strings;
+          b0.a_2 firstLabel = b0.b_2.c(-1674665623, new ButtonLabel(strings = (LocalizedStrings) third, 2), composer);
+          // Enabled and loading come from the first SwitchState, and the label comes from the
           // shared strings.
           Buttons.AtomButton(onFirstClick, firstModifier, firstEnabled, null, null, null, colors, null, false, false, firstButton.loading, firstShape, content, content, 0, firstLabel, composer, 48,
               196608, 17336);
@@ -158,7 +160,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           // 1.0F to c_2.c, instead of passing 105 to c_2.p.
           f0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(modifier,
               height, 0.0F, 2)), 6, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-          ButtonState secondButton = (ButtonState) second;
+          SwitchState secondButton = (SwitchState) second;
           boolean secondEnabled = secondButton.enabled;
           J.e_2 secondShape = J.f_2.b(radius);
           b0.a_2 secondLabel = b0.b_2.c(-2020151136, new ButtonLabel(strings, 3), composer);
@@ -171,7 +173,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
     }
   }
 
-  public AnimatedVisibilityContent(ButtonState firstButton, d7.c_2 onAction, ButtonState secondButton, U7.a_2 strings) {
+  public AnimatedVisibilityContent(SwitchState firstButton, d7.c_2 onAction, SwitchState secondButton, LocalizedStrings strings) {
     this.variant = 1;
     this.first = firstButton;
     this.onAction = onAction;

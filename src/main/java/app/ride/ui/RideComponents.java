@@ -1,0 +1,43 @@
+package app.ride.ui;
+
+import app.homeui.HomeComposables;
+import app.ride.data.RideEvent;
+import app.ride.flow.AnimatedVisibilityContent;
+import app.strings.LocalizedStrings;
+
+import mvi.SwitchState;
+
+import tormevan.taxi.data.ride.Ride;
+import tormevan.taxi.data.ride.TaxiRidePlace;
+
+/** The ride sheet's parts. */
+public final class RideComponents {
+    private RideComponents() {
+    }
+
+    /**
+     * The ride's details: its places in order and its price, and while the ride is offered
+     * (requested) the accept and decline buttons (AnimatedVisibilityContent 1, whose clicks go to
+     * onStatusAction, CaseDispatchFunction 9). The two button states are the decline (primary)
+     * and accept (secondary) buttons', as StateReducer 6 and 7 set them.
+     */
+    public static void RideDetails(Ride ride, RideEvent event, String text, SwitchState primary, SwitchState secondary, boolean loading,
+            SwitchState declineButton, SwitchState acceptButton, d7.c_2 onAction, d7.c_2 onStatusAction, T.q_2 composer, int changed) {
+        composer.W(0x52646554);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
+            for (TaxiRidePlace place : ride.places) {
+                HomeComposables.text(place.title, composer);
+            }
+            if (ride.price != null) {
+                HomeComposables.text(ride.price, composer);
+            }
+            if (text != null) {
+                HomeComposables.text(text, composer);
+            }
+            androidx.compose.animation.a_2.c(event == RideEvent.RIDE_REQUESTED, null, w.B_2.b(null, 3), w.B_2.c(null, 3), null,
+                    new AnimatedVisibilityContent(acceptButton, onStatusAction, declineButton, strings), composer, 0, 16);
+        });
+        composer.p(false);
+    }
+}
