@@ -100,6 +100,14 @@ public final class DispatchServer {
                     }
                     return words[1] + "'s heartbeats are " + (heard.muted ? "no longer answered" : "answered again");
                 }
+                case "require_force": {
+                    arguments(words, 1, "require_force <rideId>");
+                    int ride = state.ride(words[1]);
+                    synchronized (state) {
+                        state.requireForce.add(ride);
+                    }
+                    return "the next status change of ride " + ride + " must be forced";
+                }
                 case "min_version":
                     arguments(words, 1, "min_version <version>");
                     return "min_app_version is now " + words[1] + " (was " + state.setMinAppVersion(words[1]) + ")";
@@ -111,7 +119,7 @@ public final class DispatchServer {
                     stop();
                     return "stopped";
                 default:
-                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, min_version, state, quit)";
+                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, require_force, min_version, state, quit)";
             }
         } catch (IllegalArgumentException e) {
             return "error: " + e.getMessage();
@@ -166,7 +174,10 @@ public final class DispatchServer {
                         + " connected=" + (d.connection != null));
             }
             for (Integer ride : state.rides) {
-                lines.add("ride " + ride + " status=" + state.rideStatus.getOrDefault(ride, "none"));
+                Map<String, Object> progress = state.rideProgress.getOrDefault(ride, Map.of());
+                lines.add("ride " + ride + " status=" + state.rideStatus.getOrDefault(ride, "none")
+                        + (progress.containsKey("current_place_index") ? " place=" + progress.get("current_place_index") : "")
+                        + (progress.containsKey("price") ? " price=" + progress.get("price") : ""));
             }
             return lines.toString();
         }

@@ -161,18 +161,44 @@ final class HttpApi implements HttpHandler {
         }
         Object status = body.get("status");
         boolean offered = driver.email.equals(state.offers.get(ride));
+        String current = state.rideStatus.get(ride);
+        Map<String, Object> progress = state.rideProgress.computeIfAbsent(ride, r -> new java.util.LinkedHashMap<>());
+        int places = ((List<?>) state.rideSeeds.get(ride).get("places")).size();
+        long now = System.currentTimeMillis() / 1000;
+        if (!offered && state.requireForce.contains(ride)) {
+            if (!Boolean.TRUE.equals(body.get("force_status_change"))) {
+                return new Reply(400, Json.obj("action", "force_status_change", "message_title", "Too far away",
+                        "message", "You are not where the ride expects you. Go on anyway?"));
+            }
+            state.requireForce.remove(ride);
+        }
         if (offered && "RIDE_ACCEPTED".equals(status)) {
             state.offers.remove(ride);
             driver.rideId = ride;
+            progress.put("current_place_index", 1);
+            progress.put("arrival_eta", now + 300);
         } else if (offered && "RIDE_DECLINED".equals(status)) {
             state.offers.remove(ride);
-        } else if (!offered && List.of("DRIVER_ARRIVED", "RIDE_STARTED").contains(status)) {
-            // the ride goes on
-        } else if (!offered && "RIDE_ENDED".equals(status)) {
+        } else if (!offered && "RIDE_ACCEPTED".equals(current) && "DRIVER_ARRIVED".equals(status)) {
+            progress.remove("arrival_eta");
+            progress.put("waiting_started_at", now);
+            progress.put("free_waiting_time", 180);
+        } else if (!offered && "DRIVER_ARRIVED".equals(current) && "RIDE_STARTED".equals(status)) {
+            progress.remove("waiting_started_at");
+            progress.remove("free_waiting_time");
+            progress.put("current_place_index", 2);
+        } else if (!offered && "RIDE_STARTED".equals(current) && "RIDE_STARTED".equals(status)
+                && (Integer) progress.get("current_place_index") < places) {
+            // The next stop.
+            progress.put("current_place_index", (Integer) progress.get("current_place_index") + 1);
+        } else if (!offered && "RIDE_STARTED".equals(current) && "RIDE_ENDED".equals(status)) {
             driver.rideId = null;
+            if (body.get("adjusted_price") instanceof Number price) {
+                progress.put("price", String.format(java.util.Locale.ROOT, "%s %.2f", "\u20ac", price.doubleValue()));
+            }
         } else {
             return new Reply(400, Json.obj("action", "unknown", "message_title", "Status refused",
-                    "message", "The ride cannot go to " + status + " now."));
+                    "message", "The ride cannot go from " + current + " to " + status + "."));
         }
         state.rideStatus.put(ride, (String) status);
         return new Reply(200, Map.of("ride", state.rideJson(ride)));

@@ -76,6 +76,10 @@ final class State {
     /** Each ride's seed fields (places, price, distance, time, collect_payment) and its status as it changes. */
     final Map<Integer, Map<String, Object>> rideSeeds = new HashMap<>();
     final Map<Integer, String> rideStatus = new HashMap<>();
+    /** What changes on a ride as it is carried out: its current place (1-based), timers, final price. */
+    final Map<Integer, Map<String, Object>> rideProgress = new HashMap<>();
+    /** Rides whose next status change is refused until it is forced (the require_force command). */
+    final Set<Integer> requireForce = new java.util.HashSet<>();
     /** Ride id to the email of the driver it is offered to. */
     final Map<Integer, String> offers = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
@@ -252,6 +256,7 @@ final class State {
     synchronized Map<String, Object> rideJson(int ride) {
         Map<String, Object> json = new LinkedHashMap<>(rideSeeds.get(ride));
         json.put("status", rideStatus.get(ride));
+        json.putAll(rideProgress.getOrDefault(ride, Map.of()));
         return json;
     }
 

@@ -6,7 +6,9 @@ import com.squareup.moshi.Json
 /**
  * A ride as the server sends it: its id and where it stands, its places and the one being driven
  * to (1-based), the adjusted price the driver may enter at the end, and, once it ended, what the
- * ride-ended screen shows; the ride job adds what else it reads.
+ * ride-ended screen shows, and its timers: the arrival ETA (epoch seconds) while the driver
+ * drives to the pickup, and when the waiting started (epoch seconds) with how long it is free
+ * (seconds) once the driver has arrived.
  */
 data class Ride(
     @Json(name = "id") @JvmField val id: Int,
@@ -18,5 +20,8 @@ data class Ride(
     @Json(name = "distance") @JvmField val distance: String? = null,
     @Json(name = "time") @JvmField val time: String? = null,
     @Json(name = "collect_payment") @JvmField val collectPayment: Boolean = false,
-    @Json(name = "cash_payments_limit_reached") @JvmField val cashPaymentsLimitReached: String? = null
+    @Json(name = "cash_payments_limit_reached") @JvmField val cashPaymentsLimitReached: String? = null,
+    @Json(name = "arrival_eta") @JvmField val arrivalEta: Int? = null,
+    @Json(name = "waiting_started_at") @JvmField val waitingStartedAt: Long? = null,
+    @Json(name = "free_waiting_time") @JvmField val freeWaitingTime: Int? = null
 )
