@@ -2,10 +2,13 @@ package sheet;
 
 import app.homeui.HomeComposables;
 import app.online.service.BottomNavItem;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import app.ride.flow.AnimatedVisibilityContent;
 import app.ride.flow.RideState;
 import app.ride.flow.RideViewModel;
 import app.strings.LocalizedStrings;
+import app.ui.base.UiEffectSender;
 
 import drawer.BalanceClicked;
 import drawer.OrdersClicked;
@@ -68,7 +71,8 @@ public final class OnlineSheetKt {
 
     /**
      * The secondary panel above the driver's sheet, while shown: the ride sheet of the home
-     * screen's ride view model (AnimatedVisibilityContent 0); its height is recorded.
+     * screen's ride view model (AnimatedVisibilityContent 0), and, when the server asks for it, the
+     * prompt to force the status change; its height is recorded.
      */
     public static void SecondaryPanel(boolean show, d7.c_2 onHeightChanged, f0.o_2 modifier, T.q_2 composer, int changed) {
         composer.W(0x5365636f);
@@ -89,6 +93,27 @@ public final class OnlineSheetKt {
             t7.c_2 rideScope = (t7.c_2) scope;
             HomeComposables.layout(composer, D.o_2.e(f0.b_2.g, false), sheet, () -> androidx.compose.animation.a_2.c(rideState.ride != null, null,
                     w.B_2.b(null, 3), w.B_2.c(null, 3), null, new AnimatedVisibilityContent(null, viewModel, rideScope, state), composer, 0, 16));
+            if (rideState.refreshing) {
+                // The server asks whether the status change is to be forced (ChangeStatusResultHandler's force flag).
+                LocalizedStrings strings = HomeComposables.strings(composer);
+                kotlin.jvm.functions.Function1 answered = s -> RideState.copy$default((RideState) s, null, null, null, false, false, null, null, 959);
+                AndroidDialog_androidKt.Dialog(() -> {
+                    UiEffectSender.updateState(viewModel, answered);
+                    return P6.q_2.a;
+                }, null, (d7.e_2) (inner, flags) -> {
+                    HomeComposables.text(strings.get("ride.force.title"), composer);
+                    HomeComposables.button(strings.get("ride.force.confirm"), () -> {
+                        UiEffectSender.updateState(viewModel, answered);
+                        viewModel.changeRideStatus(rideScope, true);
+                        return P6.q_2.a;
+                    }, true, composer);
+                    HomeComposables.button(strings.get("cancel"), () -> {
+                        UiEffectSender.updateState(viewModel, answered);
+                        return P6.q_2.a;
+                    }, true, composer);
+                    return P6.q_2.a;
+                }, composer, 0, 2);
+            }
         }
         composer.p(false);
     }

@@ -1,6 +1,7 @@
 package app.ride.flow;
 
 import app.ride.data.RideEvent;
+import app.strings.LocalizedStrings;
 import app.ride.ui.RideComponents;
 
 /**
@@ -8,7 +9,7 @@ import app.ride.ui.RideComponents;
  */
 public final class ActionCallback implements d7.e_2 {
 
-    public final U7.a_2 strings;
+    public final LocalizedStrings strings;
 
     public final d7.a_2 onClick;
 
@@ -18,7 +19,7 @@ public final class ActionCallback implements d7.e_2 {
 
     public final int changedFlags;
 
-    public ActionCallback(U7.a_2 strings, d7.a_2 onClick, boolean flag, RideEvent rideEvent, int changedFlags) {
+    public ActionCallback(LocalizedStrings strings, d7.a_2 onClick, boolean flag, RideEvent rideEvent, int changedFlags) {
         this.strings = strings;
         this.onClick = onClick;
         this.flag = flag;

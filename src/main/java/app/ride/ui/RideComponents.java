@@ -2,7 +2,9 @@ package app.ride.ui;
 
 import app.homeui.HomeComposables;
 import app.ride.data.RideEvent;
+import app.ride.flow.ActionCallback;
 import app.ride.flow.AnimatedVisibilityContent;
+import app.ui.actions.ActionInvoker;
 import app.strings.LocalizedStrings;
 
 import mvi.SwitchState;
@@ -13,6 +15,24 @@ import tormevan.taxi.data.ride.TaxiRidePlace;
 /** The ride sheet's parts. */
 public final class RideComponents {
     private RideComponents() {
+    }
+
+    /**
+     * The ride's main action for its status (ActionInvoker 18, the AdjustPriceEvent): the driver
+     * has arrived, starts the ride, or goes on to the next stop or the finish; it takes no taps
+     * while a status change loads.
+     */
+    public static void StatusActions(LocalizedStrings strings, d7.a_2 onClick, boolean loading, RideEvent event, T.q_2 composer, int changed) {
+        T.q_2 c = composer.Y(0x53747441);
+        String key = event == RideEvent.RIDE_ACCEPTED ? "ride.action.arrived" : event == RideEvent.DRIVER_ARRIVED ? "ride.action.start" : "ride.action.continue";
+        androidx.compose.material3.ButtonKt.Button(onClick, f0.l_2.g, !loading, loading, (scope, inner, flags) -> {
+            HomeComposables.text(strings.get(key), (T.q_2) inner);
+            return P6.q_2.a;
+        }, c);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionCallback(strings, onClick, loading, event, changed);
+        }
     }
 
     /**
@@ -34,6 +54,9 @@ public final class RideComponents {
             }
             if (text != null) {
                 HomeComposables.text(text, composer);
+            }
+            if (event == RideEvent.RIDE_ACCEPTED || event == RideEvent.DRIVER_ARRIVED || event == RideEvent.RIDE_STARTED) {
+                StatusActions(strings, new ActionInvoker(18, onStatusAction), loading, event, composer, 0);
             }
             androidx.compose.animation.a_2.c(event == RideEvent.RIDE_REQUESTED, null, w.B_2.b(null, 3), w.B_2.c(null, 3), null,
                     new AnimatedVisibilityContent(acceptButton, onStatusAction, declineButton, strings), composer, 0, 16);
