@@ -1,9 +1,21 @@
 package rideended;
 
+import app.apierror.ApiErrorDialog;
+import app.homeui.HomeComposables;
+import app.navigation.NavigateCommand;
+import app.navigation.Navigator;
+import app.ride.flow.NavRouteBuilder;
+import app.strings.LocalizedStrings;
+
+import common.NavOptionsKt;
+
+import tormevan.taxi.ui.DriverMainActivity;
+import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
+
 /**
  * The rideEndedRoute/{RideEndedArgs} screen, shown once the ride is finished: its price, distance
- * and time, whether to collect the payment, and the cash payments limit if it was reached. Until
- * its job is built it shows its title.
+ * and time, whether to collect the payment, and the cash payments limit if it was reached. Its
+ * close key goes back home: homeRoute, single top, with this screen popped (NavRouteBuilder 12).
  */
 public final class RideEndedScreen implements d7.g_2 {
     public static final RideEndedScreen INSTANCE = new RideEndedScreen();
@@ -16,7 +28,30 @@ public final class RideEndedScreen implements d7.g_2 {
         ((Number) obj4).intValue();
         e7.j.f(scope, "$this$composable");
         e7.j.f(entry, "it");
-        L3.f_2.b("Ride ended", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        RideEndedArgs args = (RideEndedArgs) ApiErrorDialog.argument(entry, RideEndedArgs.class);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Navigator navigator = activity.navigator;
+        HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
+            HomeComposables.text(strings.get("ride.ended.title"), composer);
+            HomeComposables.text(strings.get("ride.ended.price"), composer);
+            HomeComposables.text(args.price, composer);
+            HomeComposables.text(strings.get("ride.ended.distance"), composer);
+            HomeComposables.text(args.distance, composer);
+            HomeComposables.text(strings.get("ride.ended.time"), composer);
+            HomeComposables.text(args.time, composer);
+            if (args.collectPayment) {
+                HomeComposables.text(strings.get("ride.ended.collect.payment"), composer);
+            }
+            if (args.cashPaymentsLimitReached != null) {
+                HomeComposables.text(strings.get("cash.disabled.title"), composer);
+                HomeComposables.text(args.cashPaymentsLimitReached, composer);
+            }
+            HomeComposables.button(strings.get("close"), () -> {
+                navigator.navigate(new NavigateCommand("homeRoute", NavOptionsKt.navOptions(new NavRouteBuilder(12)), null));
+                return P6.q_2.a;
+            }, true, composer);
+        });
         return P6.q_2.a;
     }
 }

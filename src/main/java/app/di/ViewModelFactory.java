@@ -20,6 +20,7 @@ import app.ride.RideRepository;
 import app.ride.flow.RideViewModel;
 import app.session.SplashViewModel;
 import app.settings.SettingsRepository;
+import app.ui.actions.AdjustedPriceViewModel;
 import app.ui.base.UiEffectSender;
 
 import auth.login.ui.LoginViewModel;
@@ -65,6 +66,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     (PreferencesStore) component.preferencesStore.get(), userRepository, new ErrorHandler());
         } else if (modelClass == DrawerViewModel.class) {
             viewModel = new DrawerViewModel((Navigator) component.navigator.get());
+        } else if (modelClass == AdjustedPriceViewModel.class) {
+            // Its arguments are in the SavedStateHandle of the entry whose screen asks for it (the
+            // adjusted-price sheet's own, as hiltViewModel() takes it).
+            viewModel = new AdjustedPriceViewModel((androidx.lifecycle.V_2) ui.Nav.currentEntry().q.getValue(), localization);
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

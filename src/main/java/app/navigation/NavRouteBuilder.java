@@ -11,7 +11,7 @@ import composelambda.ComposableLambda;
 import kotlin.Unit;
 
 import app.ui.actions.ButtonContentLambda;
-import dialogs.ResultSheetContent;
+import app.ui.actions.NavGraphRouteContent;
 
 import encoding.RouteComposables;
 
@@ -130,7 +130,7 @@ public final class NavRouteBuilder implements Function1 {
                 NavGraphBuilders.navigation(builder, "balanceRoute", "balanceGraph", new NavRouteBuilder(navController, 2));
                 // The scheduled rides graph is filled by NavLambdas, not by this class.
                 NavGraphBuilders.navigation(builder, "scheduledRidesRoute", "scheduledRidesGraph", new NavLambdas(4));
-                final ResultSheetContent adjustedPriceContent = new ResultSheetContent(navController, 0);
+                final NavGraphRouteContent adjustedPriceContent = new NavGraphRouteContent((W1.B_2) navController, 0);
                 SheetNavigation.bottomSheet(builder, "adjustedPriceRoute/{argumentPlaceholder}", new ComposableLambda(-808670921, adjustedPriceContent, true));
                 NavGraphBuilders.dialog(builder, "locationRationaleRoute", LocationRationaleScreen.INSTANCE);
                 NavGraphBuilders.dialog(builder, "cashDisabledRoute/{argumentPlaceholder}", CashDisabledScreen.INSTANCE);
@@ -146,7 +146,7 @@ public final class NavRouteBuilder implements Function1 {
                 final NavLambdas balanceExitTransition = new NavLambdas(8);
                 final BalanceNavRoutes balanceContent = new BalanceNavRoutes((W1.B_2) navController, 0);
                 NavGraphBuilders.composable(builder, "balanceRoute", balanceEnterTransition, null, null, balanceExitTransition, new ComposableLambda(1189503485, balanceContent, true), 182);
-                final ResultSheetContent calendarContent = new ResultSheetContent(navController, 1);
+                final NavGraphRouteContent calendarContent = new NavGraphRouteContent((W1.B_2) navController, 1);
                 SheetNavigation.bottomSheet(builder, "calendarRoute/{argumentPlaceholder}", new ComposableLambda(1012516288, calendarContent, true));
                 return Unit.INSTANCE;
             }

@@ -41,9 +41,9 @@ public final class ChangeStatusErrorHandler extends SuspendLambda implements Sus
         ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
         if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
-            // Only ordinal 1 gives 1 in ErrorCodeSwitchMapAlt, so only that error code calls
+            // Only ordinal 1 gives 1 in ErrorCodeSwitchMapHolder, so only that error code calls
             // applyError.
-            int i = ErrorCodeSwitchMapAlt.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal()];
+            int i = ErrorCodeSwitchMapHolder.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal()];
             if (i == 1) {
                 RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) changeRideStatusResult);
             }

@@ -82,10 +82,10 @@ public final class RideViewModel extends UiEffectSender {
         Ride ride = ((RideState) ((l0_2) ((r7.U_2) rideViewModel.store.getState()).g).getValue()).ride;
         // Without a current ride no request is launched and the loading state is left as it was.
         if (ride != null) {
-            EnableLoadingAlt enableLoading = new EnableLoadingAlt(rideViewModel, null);
+            EnableLoadingAction enableLoading = new EnableLoadingAction(rideViewModel, null);
             SendRideUpdateRequest request = new SendRideUpdateRequest(rideViewModel, ride, value, null);
             ChangeStatusSuccessHandler onSuccess = new ChangeStatusSuccessHandler(rideViewModel, null);
-            ClearLoadingOnErrorAlt onError = new ClearLoadingOnErrorAlt(rideViewModel, null);
+            ClearLoadingOnErrorHandler onError = new ClearLoadingOnErrorHandler(rideViewModel, null);
             // The four actions are passed in this order: loading start, request, success handler,
             // error handler.
             SessionManager.launch$default(rideViewModel.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
@@ -120,8 +120,14 @@ public final class RideViewModel extends UiEffectSender {
 
     /**
      * Marks the adjusted-price sheet open (true, before CaseDispatchFunction 9 opens it) or closed
-     * (false, when it is dismissed); the adjusted-price job keeps the mark.
+     * (false, when it is dismissed) in the state's adjustingPrice; after a confirmed price the mark
+     * stays until another ride replaces the state (CaseDispatchFunction 11).
      */
     public final void setAdjustingPrice(boolean adjustingPrice) {
+        UiEffectSender.updateState(this, (kotlin.jvm.functions.Function1<Object, Object>) current -> {
+            RideState state = (RideState) current;
+            return new RideState(state.ride, state.status, state.error, state.loading, state.refreshing, state.primarySwitch,
+                    state.secondarySwitch, adjustingPrice);
+        });
     }
 }

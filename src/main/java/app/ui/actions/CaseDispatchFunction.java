@@ -39,8 +39,8 @@ import ride.CancelRideEvent;
 import app.ride.flow.ChangeStatusDialogHandler;
 import app.ride.flow.ChangeStatusErrorHandler;
 import app.ride.flow.ChangeStatusRefreshHandler;
-import app.ride.flow.ClearLoadingOnErrorSecond;
-import app.ride.flow.EnableLoadingSecond;
+import app.ride.flow.ClearLoadingOnErrorHandler;
+import app.ride.flow.EnableLoadingAction;
 import ride.EnableLoadingWithRide;
 import app.ride.flow.NavRouteBuilder;
 import ride.RefreshEvent;
@@ -380,10 +380,10 @@ public final class CaseDispatchFunction implements d7.c_2 {
                                         // from above; without one nothing is launched.
                                         Ride currentRide = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                                         if (currentRide != null) {
-                                            EnableLoadingSecond enableLoadingSecond = new EnableLoadingSecond(rideViewModel, null);
+                                            EnableLoadingAction enableLoadingSecond = new EnableLoadingAction(rideViewModel, null);
                                             EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
                                             ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(rideViewModel, null);
-                                            ClearLoadingOnErrorSecond clearLoadingOnErrorSecond = new ClearLoadingOnErrorSecond(rideViewModel, null);
+                                            ClearLoadingOnErrorHandler clearLoadingOnErrorSecond = new ClearLoadingOnErrorHandler(rideViewModel, null);
                                             SessionManager.launch$default(rideViewModel.reviewLauncher, scope, enableLoadingSecond,
                                                     enableLoadingWithRide, changeStatusErrorHandler, clearLoadingOnErrorSecond, 32);
                                         }

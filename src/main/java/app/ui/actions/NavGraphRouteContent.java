@@ -12,9 +12,9 @@ import T.q_2;
 
 import W1.B_2;
 
-import ride.RideViewModel;
+import app.ride.flow.RideViewModel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l_2;
 
 /**
@@ -60,7 +60,7 @@ public final class NavGraphRouteContent implements d7.f_2 {
                     R1.b_2 extras = backStackEntry instanceof l_2 ? backStackEntry.e() : R1.a_2.c;
                     // The view model is taken from the homeRoute entry rather than the dialog's
                     // own, so the dialog works on that entry's RideViewModel.
-                    d0_2 viewModel = G7.l_2.X(RideViewModel.class, backStackEntry, factory, extras, context);
+                    ViewModel viewModel = G7.l_2.X(RideViewModel.class, backStackEntry, factory, extras, context);
                     context.p(false);
                     context.p(false);
                     RideViewModel rideViewModel = (RideViewModel) viewModel;
@@ -99,7 +99,7 @@ public final class NavGraphRouteContent implements d7.f_2 {
                     J6.f_2 factory = L3.f_2.C(backStackEntry, context);
                     context.X(1729797275);
                     R1.b_2 extras = backStackEntry instanceof l_2 ? backStackEntry.e() : R1.a_2.c;
-                    d0_2 viewModel = G7.l_2.X(BalanceViewModel.class, backStackEntry, factory, extras, context);
+                    ViewModel viewModel = G7.l_2.X(BalanceViewModel.class, backStackEntry, factory, extras, context);
                     context.p(false);
                     context.p(false);
                     BalanceScreenKt.BalanceScreen(null, (BalanceViewModel) viewModel, context, 0);

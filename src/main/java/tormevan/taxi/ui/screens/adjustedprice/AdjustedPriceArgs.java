@@ -1,6 +1,9 @@
 package tormevan.taxi.ui.screens.adjustedprice;
 
-/** The arguments of adjustedPriceRoute: the amount to show (a) and what it is for. */
+/**
+ * The arguments of adjustedPriceRoute, from the ride's AdjustedPrice (CaseDispatchFunction 9): the
+ * currency shown beside the price field (a) and the pattern a typed price must match (description).
+ */
 public final class AdjustedPriceArgs {
     public final String a;
     public final String description;
