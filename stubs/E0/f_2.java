@@ -8,4 +8,8 @@ public final class f_2 {
     /** invalidateMeasurement(node): nothing is measured here. */
     public static void n(f0.n_2 node) {
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void m(f0.n_2 node) {
+    }
 }

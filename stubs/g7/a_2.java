@@ -35,4 +35,9 @@ public final class a_2 {
     public static String Y(String encoded) {
         return java.net.URLDecoder.decode(encoded, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** isSpecified(offset): an unspecified offset's coordinates are NaN. */
+    public static boolean H(androidx.compose.ui.geometry.Offset offset) {
+        return !Float.isNaN(offset.getY());
+    }
 }

@@ -1,7 +1,7 @@
 package app.ride.flow
 
 import app.ride.data.RideEvent
-import app.ui.actions.CaseDispatchFunction
+import app.ride.sync.CoroutineStepper
 import app.ui.base.UiEffectSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -15,13 +15,14 @@ import tormevan.taxi.data.ride.Ride
 
 /**
  * Runs once, with the view model's coroutine context, when the ride state is first read (kind 0):
- * from then on each ride the repository holds goes into the state (CaseDispatchFunction 11); no
- * ride empties it.
+ * from then on each ride the repository holds goes into the state and starts or stops its timer
+ * (CoroutineStepper kind 10); no ride empties it.
  */
 class RideStoreCallback(private val viewModel: RideViewModel, private val kind: Int) : (CoroutineContext) -> Any? {
     override fun invoke(context: CoroutineContext): Any? = CoroutineScope(context).launch {
+        val stepper = CoroutineStepper(viewModel, 10, this)
         viewModel.rideRepository.state.collect { ride ->
-            UiEffectSender.updateState(viewModel, if (ride != null) CaseDispatchFunction(viewModel, 11, ride) else { _: Any? -> RideState(null, null, 1023) })
+            if (ride != null) stepper.emit(ride) else UiEffectSender.updateState(viewModel) { _: Any? -> RideState(null, null, 1023) }
         }
     }
 }

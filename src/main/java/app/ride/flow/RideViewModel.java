@@ -23,7 +23,7 @@ import tormevan.taxi.data.ride.Ride;
  */
 public final class RideViewModel extends UiEffectSender {
 
-    public Job job;
+    public Job timerJob;
 
     public final LocalizationRepository localizationRepository;
 

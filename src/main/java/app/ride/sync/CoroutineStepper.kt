@@ -19,18 +19,18 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-import mvi.StateReducer
+import app.ui.base.UiEffectSender
 import pressable.PressStateNode
 import preferences.UserPreferenceKeys
-import reducers.StateUpdate
+import app.ui.actions.CaseDispatchFunction
 import ride.ArrivalCountdownTask
-import ride.RideStateUpdate
-import ride.RideTrackingViewModel
+import app.ride.flow.NavRouteBuilder
+import app.ride.flow.RideViewModel
 import ride.WaitingTimerTask
 import tormevan.taxi.data.ride.Ride
 import settings.SettingsKeys
 import settings.StoredSetting
-import status.RideStatus
+import app.ride.data.RideEvent
 import timing.ExpiryTimer
 import timing.TimedItem
 import user.UserData
@@ -247,14 +247,14 @@ class CoroutineStepper : FlowCollector<Any?> {
             }
             10 -> {
                 val ride = value as Ride
-                val viewModel = owner as RideTrackingViewModel
+                val viewModel = owner as RideViewModel
                 // The ride is written to the view model state before any timer is started or
                 // stopped.
-                StateReducer.updateState(viewModel, StateUpdate(viewModel, 11, ride))
+                UiEffectSender.updateState(viewModel, CaseDispatchFunction(viewModel, 11, ride))
                 val scope = state as CoroutineScope
                 // Restarts the ride timer that fits the new status, or stops it.
                 when (ride.status) {
-                    RideStatus.ASSIGNED -> {
+                    RideEvent.RIDE_ACCEPTED -> {
                         val arrivalEta = ride.arrivalEta
                         // Without an ETA the running timer keeps going; otherwise the old job is
                         // cancelled first so only one timer runs.
@@ -264,7 +264,7 @@ class CoroutineStepper : FlowCollector<Any?> {
                             viewModel.timerJob = scope.launch(block = ArrivalCountdownTask(eta, viewModel, null))
                         }
                     }
-                    RideStatus.ARRIVED, RideStatus.WAITING -> {
+                    RideEvent.DRIVER_ARRIVED -> {
                         val waitingStartedAt = ride.waitingStartedAt
                         // Both waitingStartedAt and freeWaitingTime are needed; if either is null
                         // the current timer is kept.
@@ -279,9 +279,9 @@ class CoroutineStepper : FlowCollector<Any?> {
                         }
                     }
                     else -> {
-                        // Every other status stops the timer and applies RideStateUpdate(4).
+                        // Every other status stops the timer and applies NavRouteBuilder(4).
                         viewModel.timerJob?.cancel(null)
-                        StateReducer.updateState(viewModel, RideStateUpdate(4))
+                        UiEffectSender.updateState(viewModel, NavRouteBuilder(4))
                     }
                 }
             }
