@@ -361,7 +361,7 @@ public final class RideMapContent implements d7.e_2 {
 
                         $this$Content.W(2015339078);
                         boolean placesChanged = $this$Content.f(places);
-                        Integer currentStop = ride.currentStop;
+                        Integer currentStop = ride.currentPlaceIndex;
                         boolean stopsChanged = placesChanged | $this$Content.f(currentStop);
                         Object mutableState = $this$Content.K();
                         if (stopsChanged || mutableState == composer) {

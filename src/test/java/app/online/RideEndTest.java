@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.ride.data.RideEvent;
 import app.ride.flow.RideState;
 import app.ride.flow.RideViewModel;
 import app.start.AppDriver;
-import app.ui.actions.CaseDispatchFunction;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,14 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ride.AdjustPriceEvent;
-
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
 
 /**
- * The driver carries the accepted ride 101 to its end with the ride sheet's main action, handed to
- * the home screen's RideViewModel through CaseDispatchFunction 9 as the sheet builds it: arrived,
- * started, the last stop; the ride has an adjusted price, so the adjusted-price sheet asks for the
+ * The driver carries the accepted ride 101 to its end with the ride sheet's main action: arrived
+ * (refused once until forced), started, the last stop; the ride has an adjusted price, so the adjusted-price sheet asks for the
  * final price, and the ride-ended summary shows what the server made of it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,25 +80,30 @@ public class RideEndTest {
         }));
     }
 
-    /** The accepted ride driven with the main action to its last place, where the next one opens the sheet. */
-    private d7.c_2 driveToLastPlace(RideViewModel viewModel) {
-        d7.c_2 onStatusAction = new CaseDispatchFunction(viewModel, 9, new t7.c_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
+    /**
+     * The accepted ride driven with the sheet's main action to its last place; the server refuses
+     * the first change until the driver forces it.
+     */
+    private void driveToLastPlace(RideViewModel viewModel) {
         awaitRide(viewModel, RideEvent.RIDE_ACCEPTED, 1);
-        onStatusAction.invoke(AdjustPriceEvent.INSTANCE);
+        app.server.command("require_force 101");
+        app.tap("Arrived");
+        assertTrue(app.tree(), app.awaitText("Go on"));
+        assertTrue(app.server.command("state"), app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED"));
+        app.tap("Go on");
         awaitRide(viewModel, RideEvent.DRIVER_ARRIVED, 1);
-        onStatusAction.invoke(AdjustPriceEvent.INSTANCE);
+        app.tap("Start ride");
         awaitRide(viewModel, RideEvent.RIDE_STARTED, 2);
-        onStatusAction.invoke(AdjustPriceEvent.INSTANCE);
+        app.tap("Next stop or finish");
         awaitRide(viewModel, RideEvent.RIDE_STARTED, 3);
-        return onStatusAction;
     }
 
     @Test
     public void theFinalPriceTypedWithACommaEndsTheRideAndTheSummaryShowsIt() {
         RideViewModel viewModel = rideViewModel();
-        d7.c_2 onStatusAction = driveToLastPlace(viewModel);
+        driveToLastPlace(viewModel);
         // No place is left: the ride's adjusted price opens the sheet, marked in the ride state.
-        onStatusAction.invoke(AdjustPriceEvent.INSTANCE);
+        app.tap("Next stop or finish");
         assertTrue(app.tree(), app.awaitText("Final price"));
         assertTrue(((RideState) viewModel.store.getValue()).adjustingPrice);
         // The ride's currency stands before the price field.
@@ -127,8 +126,8 @@ public class RideEndTest {
     @Test
     public void dismissingTheSheetLeavesTheRideStartedAndClearsTheMark() {
         RideViewModel viewModel = rideViewModel();
-        d7.c_2 onStatusAction = driveToLastPlace(viewModel);
-        onStatusAction.invoke(AdjustPriceEvent.INSTANCE);
+        driveToLastPlace(viewModel);
+        app.tap("Next stop or finish");
         assertTrue(app.tree(), app.awaitText("Final price"));
         app.tap("Cancel");
         assertFalse(app.tree(), app.tree().contains("Final price"));

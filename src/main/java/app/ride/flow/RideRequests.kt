@@ -1,5 +1,6 @@
 package app.ride.flow
 
+import app.flow.FlowTransform
 import app.ride.data.RideEvent
 import app.ride.sync.CoroutineStepper
 import app.ui.base.UiEffectSender
@@ -15,12 +16,12 @@ import tormevan.taxi.data.ride.Ride
 
 /**
  * Runs once, with the view model's coroutine context, when the ride state is first read (kind 0):
- * from then on each ride the repository holds goes into the state and starts or stops its timer
- * (CoroutineStepper kind 10); no ride empties it.
+ * from then on each ride the repository holds, unless it has ended (FlowTransform 13), goes into
+ * the state and starts or stops its timer (CoroutineStepper kind 10); no ride empties it.
  */
 class RideStoreCallback(private val viewModel: RideViewModel, private val kind: Int) : (CoroutineContext) -> Any? {
     override fun invoke(context: CoroutineContext): Any? = CoroutineScope(context).launch {
-        val stepper = CoroutineStepper(viewModel, 10, this)
+        val stepper = FlowTransform(CoroutineStepper(viewModel, 10, this), 13)
         viewModel.rideRepository.state.collect { ride ->
             if (ride != null) stepper.emit(ride) else UiEffectSender.updateState(viewModel) { _: Any? -> RideState(null, null, 1023) }
         }
