@@ -52,6 +52,11 @@ public class a_2 implements d7.e_2, d7.f_2, d7.g_2 {
         }
     }
 
+    /** Whether the block takes an index too (an items(count) interval's item). */
+    public final boolean takesIndex() {
+        return block instanceof d7.g_2;
+    }
+
     /** sameBits / differentBits of the lambda itself, in the slot after its parameters. */
     private static int lambdaBits(boolean changed, int slot) {
         return (changed ? 0b10 : 0b01) << (slot * 3 + 1);

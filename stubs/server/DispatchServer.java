@@ -158,6 +158,7 @@ public final class DispatchServer {
             if (holder == null) {
                 throw new IllegalArgumentException("ride " + ride + " is not with any driver");
             }
+            state.rideStatus.put(ride, "RIDE_CANCELED");
             return "canceled ride " + ride + " of " + holder.email + pushed(state.push(holder, "ride_canceled", Map.of("id", ride)), "ride_canceled");
         }
     }
@@ -177,7 +178,8 @@ public final class DispatchServer {
                 Map<String, Object> progress = state.rideProgress.getOrDefault(ride, Map.of());
                 lines.add("ride " + ride + " status=" + state.rideStatus.getOrDefault(ride, "none")
                         + (progress.containsKey("current_place_index") ? " place=" + progress.get("current_place_index") : "")
-                        + (progress.containsKey("price") ? " price=" + progress.get("price") : ""));
+                        + (progress.containsKey("price") ? " price=" + progress.get("price") : "")
+                        + (progress.containsKey("cancellation_reason") ? " reason=" + progress.get("cancellation_reason") : ""));
             }
             return lines.toString();
         }

@@ -63,7 +63,7 @@ final class HttpApi implements HttpHandler {
     private Reply route(String route, HttpExchange exchange) throws IOException {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
                 "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
-                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status").contains(route)) {
+                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -108,6 +108,8 @@ final class HttpApi implements HttpHandler {
                     return ride(driver, body);
                 case "POST taxi/driver/ride/status":
                     return rideStatus(driver, body);
+                case "GET taxi/driver/ride/cancellation_reasons":
+                    return new Reply(200, state.cancellationReasons(language));
                 default:
                     return orders(driver, body);
             }
@@ -153,7 +155,8 @@ final class HttpApi implements HttpHandler {
     /**
      * A status change of the driver's ride: an offer is accepted (the ride becomes the driver's
      * ride_id) or declined (it leaves the driver); the driver's own ride moves to DRIVER_ARRIVED,
-     * RIDE_STARTED or RIDE_ENDED (which frees the driver).
+     * RIDE_STARTED or RIDE_ENDED (which frees the driver), or is cancelled with a reason before it
+     * ends (RIDE_CANCELED, which frees the driver and records the reason).
      */
     private Reply rideStatus(State.Driver driver, Map<String, Object> body) {
         if (!(body.get("ride_id") instanceof Integer ride) || !isTheirs(driver, ride)) {
@@ -196,6 +199,9 @@ final class HttpApi implements HttpHandler {
             if (body.get("adjusted_price") instanceof Number price) {
                 progress.put("price", String.format(java.util.Locale.ROOT, "%s %.2f", "\u20ac", price.doubleValue()));
             }
+        } else if (!offered && "RIDE_CANCELED".equals(status) && body.get("cancellation_reason") instanceof String reason) {
+            driver.rideId = null;
+            progress.put("cancellation_reason", reason);
         } else {
             return new Reply(400, Json.obj("action", "unknown", "message_title", "Status refused",
                     "message", "The ride cannot go from " + current + " to " + status + "."));

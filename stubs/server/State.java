@@ -92,6 +92,8 @@ final class State {
     private final int rideLocationInterval;
     /** Language to a flat object of key to text. */
     private final Map<String, Object> translations;
+    /** Language to the reasons a driver may give for cancelling a ride ({title, key}). */
+    private final Map<String, Object> cancellationReasons;
 
     @SuppressWarnings("unchecked")
     State(Path seed) throws IOException {
@@ -115,6 +117,7 @@ final class State {
         locationInterval = (Integer) settings.get("location_interval");
         rideLocationInterval = (Integer) settings.get("ride_location_interval");
         translations = Json.object(root.get("translations"));
+        cancellationReasons = Json.object(root.get("cancellation_reasons"));
         if (!updateMessages.containsKey("en") || !translations.containsKey("en")) {
             throw new IllegalArgumentException("Seed update_message and translations need \"en\"");
         }
@@ -130,6 +133,11 @@ final class State {
     /** GET taxi/driver/translations: the texts of that language, of "en" when it has none. */
     synchronized Object translations(String language) {
         return inLanguage(translations, language);
+    }
+
+    /** GET taxi/driver/ride/cancellation_reasons: the reasons in that language, in "en" when it has none. */
+    synchronized Object cancellationReasons(String language) {
+        return Json.obj("reasons", inLanguage(cancellationReasons, language));
     }
 
     /** Sets min_app_version and returns the one it replaces (null at start). */

@@ -15,9 +15,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** To the api-error dialog showing args. The null and the mask are the compiled form's defaults. */
+    /**
+     * To the api-error dialog showing args, with the options navOptions builds (a Function1 on the
+     * options builder); mask bit 2 marks navOptions as left out, as the compiled defaults pass it.
+     */
     public static NavigateCommand K(DialogArgs args, Object navOptions, int mask) {
-        return new NavigateCommand(route("apiErrorRoute/{argumentPlaceholder}", DialogArgs.class, args), null, null);
+        Object options = (mask & 2) != 0 || navOptions == null ? null : common.NavOptionsKt.navOptions((kotlin.jvm.functions.Function1) navOptions);
+        return new NavigateCommand(route("apiErrorRoute/{argumentPlaceholder}", DialogArgs.class, args), options, null);
     }
 
     /** To the map-type sheet over the current screen, with args. */

@@ -1,9 +1,19 @@
 package cancelride;
 
+import app.homeui.HomeComposables;
+import app.online.service.RideActionHandler;
+import app.strings.LocalizedStrings;
+import app.ui.actions.ActionInvoker;
+
+import extensions.ComposeExtensions;
+
+import java.util.List;
+
 /**
- * The cancelRideRoute/{CancelRideArgs} sheet: lists the reasons to cancel the active ride; the
- * chosen reason's key goes with the cancel request, and a clearRide error closes the sheet. Until
- * its job is built it shows its title.
+ * The cancelRideRoute/{CancelRideArgs} sheet: its title, the reasons to cancel the active ride
+ * (RideActionHandler 1, one CancellationReasonItem each, which hands the view model b9.i_2 with the
+ * reason's key), and the close key (ActionInvoker 24, b9.h). While a cancel is on its way the
+ * reasons take no pick.
  */
 public final class CancelRideScreen implements d7.f_2 {
     public static final CancelRideScreen INSTANCE = new CancelRideScreen();
@@ -14,7 +24,19 @@ public final class CancelRideScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("Cancel ride", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        CancelRideViewModel viewModel = (CancelRideViewModel) G7.l_2.X(CancelRideViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
+        LocalizedStrings strings = viewModel.localizationRepository.get();
+        List reasons = (List) ComposeExtensions.collectAsState(viewModel.reasons, composer).getValue();
+        String sending = (String) ComposeExtensions.collectAsState(viewModel.sending, composer).getValue();
+        d7.c_2 onEvent = event -> {
+            viewModel.onEvent(event);
+            return P6.q_2.a;
+        };
+        HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
+            HomeComposables.text(strings.get("ride.cancel.title"), composer);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(f0.l_2.g, new RideActionHandler(reasons, onEvent, sending, 1), composer, 0);
+            HomeComposables.button(strings.get("close"), new ActionInvoker(24, onEvent), true, composer);
+        });
         return P6.q_2.a;
     }
 }

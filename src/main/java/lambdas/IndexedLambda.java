@@ -11,7 +11,7 @@ import navigation.NavOptionsBuilder;
  * Lambdas of the home screen, picked by kind: 13 makes the cash-disabled dialog single-top; 20
  * shows the online switch's loading, 21 ends the request (loading off, the switch clickable
  * again), 26 opens the go-offline confirmation and 28 closes it; 27 opens the ride-cancelled
- * dialog.
+ * dialog and 29 closes it.
  */
 public final class IndexedLambda implements Function1 {
     public final int kind;
@@ -36,6 +36,8 @@ public final class IndexedLambda implements Function1 {
                 return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, false, true, false, 7167);
             case 28:
                 return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, false, false, false, 7679);
+            case 29:
+                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, false, false, false, 7167);
             default:
                 throw new IllegalArgumentException("IndexedLambda kind " + this.kind);
         }

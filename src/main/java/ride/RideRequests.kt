@@ -35,7 +35,10 @@ class EnableLoadingWithRide(private val viewModel: RideViewModel, private val ri
     override suspend fun invoke(): Any? = viewModel.changeRideStatus(ride, RideEvent.RIDE_STARTED)
 }
 
-/** The refresh action (kind 1), given the activity's Context by the navigator; the ride job builds it. */
+/** The refresh action (kind 1), given the activity's Context by the navigator: the ride is fetched again; nothing is started. */
 class RefreshRideHandler(private val viewModel: RideViewModel, private val kind: Int) : (Context) -> Any? {
-    override fun invoke(context: Context): Any? = null
+    override fun invoke(context: Context): Any? {
+        viewModel.rideRepository.refreshEvents.tryEmit(Unit)
+        return null
+    }
 }

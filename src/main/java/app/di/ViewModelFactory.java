@@ -3,6 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.apierror.ApiErrorDialog;
 import app.balance.BalanceRepository;
 import app.balance.ui.BalanceViewModel;
 import app.core.ConnectivityProvider;
@@ -25,7 +26,11 @@ import app.ui.base.UiEffectSender;
 
 import auth.login.ui.LoginViewModel;
 
+import cancelride.CancelRideViewModel;
+
 import drawer.DrawerViewModel;
+
+import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
 
 /**
  * The activity component's view-model factory: builds each screen's view model from the singleton
@@ -70,6 +75,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             // Its arguments are in the SavedStateHandle of the entry whose screen asks for it (the
             // adjusted-price sheet's own, as hiltViewModel() takes it).
             viewModel = new AdjustedPriceViewModel((androidx.lifecycle.V_2) ui.Nav.currentEntry().q.getValue(), localization);
+        } else if (modelClass == CancelRideViewModel.class) {
+            viewModel = new CancelRideViewModel((CancelRideArgs) ApiErrorDialog.argument(ui.Nav.currentEntry(), CancelRideArgs.class), localization,
+                    (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository, (Navigator) component.navigator.get());
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

@@ -14,7 +14,7 @@ import tormevan.taxi.data.tcp.TcpCommand
  * of the command's name and its payload): the heartbeat's answer stands the watchdog down; a
  * changed online status or a new ride has the driver's profile fetched again (its is_online and
  * ride_id), a new ride also alerts the online service; a cancelled ride opens the ride-cancelled
- * dialog.
+ * dialog and has the profile fetched again, which takes the ride away.
  */
 class StreamHandler(private val viewModel: OnlineViewModel) {
     suspend fun handle(message: Any?): Any? {
@@ -25,7 +25,10 @@ class StreamHandler(private val viewModel: OnlineViewModel) {
                 viewModel.rideRepository.store.alerts.tryEmit(it.id)
                 runCatching { viewModel.userRepository.observeUser().flow.first() }
             }
-            is RideCanceledEvent -> UiEffectSender.updateState(viewModel, IndexedLambda(27))
+            is RideCanceledEvent -> {
+                UiEffectSender.updateState(viewModel, IndexedLambda(27))
+                runCatching { viewModel.userRepository.observeUser().flow.first() }
+            }
         }
         return Unit
     }

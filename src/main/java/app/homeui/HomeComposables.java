@@ -39,6 +39,8 @@ import extensions.ComposeExtensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import lambdas.IndexedLambda;
+
 import screens.ComposeUtils;
 
 import tormevan.core.ui.components.SwitchComponents;
@@ -161,6 +163,17 @@ public final class HomeComposables {
                     return P6.q_2.a;
                 }, true, c);
                 button(strings.get("cancel"), (d7.a_2) dismiss::invoke, true, c);
+                return P6.q_2.a;
+            }, c, 0, 2);
+        }
+        if (state.showRideCanceledDialog) {
+            d7.a_2 close = () -> {
+                UiEffectSender.updateState(viewModel, new IndexedLambda(29));
+                return P6.q_2.a;
+            };
+            AndroidDialog_androidKt.Dialog(close, null, (d7.e_2) (inner, flags) -> {
+                text(strings.get("ride.canceled.title"), c);
+                button(strings.get("ride.canceled.confirm"), close, true, c);
                 return P6.q_2.a;
             }, c, 0, 2);
         }

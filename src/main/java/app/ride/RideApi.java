@@ -3,9 +3,11 @@ package app.ride;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
+import tormevan.taxi.data.ride.CancellationReasonsResponse;
 import tormevan.taxi.data.ride.ChangeRideStatusBody;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import tormevan.taxi.data.ride.RideBody;
@@ -23,4 +25,8 @@ public interface RideApi {
     @Headers("Accept: application/json")
     @POST("taxi/driver/ride/status")
     Object changeStatus(@Body ChangeRideStatusBody body, Continuation<? super ChangeRideStatusResponse.Success> cont);
+
+    @Headers("Accept: application/json")
+    @GET("taxi/driver/ride/cancellation_reasons")
+    Object cancellationReasons(Continuation<? super CancellationReasonsResponse> cont);
 }

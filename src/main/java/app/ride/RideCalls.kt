@@ -3,6 +3,7 @@ package app.ride
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import tormevan.taxi.data.ride.CancellationReasonsResponse
 import tormevan.taxi.data.ride.ChangeRideStatusBody
 import tormevan.taxi.data.ride.ChangeRideStatusResponse
 import tormevan.taxi.data.ride.RideBody
@@ -24,6 +25,11 @@ suspend fun RideRepository.changeStatus(body: ChangeRideStatusBody): ChangeRideS
     } catch (e: HttpException) {
         errorBody(e, ChangeRideStatusResponse.Error::class.java)
     }
+}
+
+/** GET taxi/driver/ride/cancellation_reasons: the reasons a driver may give, in the app's language. */
+suspend fun RideRepository.cancellationReasons(): CancellationReasonsResponse = withContext(dispatcher) {
+    suspendCoroutineUninterceptedOrReturn<CancellationReasonsResponse> { api.cancellationReasons(it) }
 }
 
 private fun <T> errorBody(e: HttpException, type: Class<T>): T {

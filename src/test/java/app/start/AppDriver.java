@@ -116,7 +116,10 @@ public final class AppDriver {
             }
         }
         while ((intent = shadow.getNextStartedActivity()) != null) {
-            hostEvent("activity started: " + intent);
+            // A chooser shows the intent it offers, with its title.
+            android.content.Intent offered = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            hostEvent("activity started: " + (offered == null ? intent.toString()
+                    : "chooser \"" + intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + "\" of " + offered.toUri(0)));
         }
         org.robolectric.shadows.ShadowActivity.IntentSenderRequest sender = shadowOf(activity).getLastIntentSenderRequest();
         if (sender != null && sender != shownSender) {

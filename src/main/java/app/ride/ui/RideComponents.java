@@ -36,7 +36,9 @@ public final class RideComponents {
     }
 
     /**
-     * The ride's details: its places in order and its price, and while the ride is offered
+     * The ride's details: its places in order and its price; for the driver's ride its main action,
+     * the keys that open a navigation app to the current place (ActionInvoker 20, RetryEvent),
+     * fetch the ride again (23, RefreshEvent) and cancel it (19, CancelRideEvent); while it is offered
      * (requested) the accept and decline buttons (AnimatedVisibilityContent 1, whose clicks go to
      * onStatusAction, CaseDispatchFunction 9). The two button states are the decline (primary)
      * and accept (secondary) buttons', as StateReducer 6 and 7 set them.
@@ -57,6 +59,9 @@ public final class RideComponents {
             }
             if (event == RideEvent.RIDE_ACCEPTED || event == RideEvent.DRIVER_ARRIVED || event == RideEvent.RIDE_STARTED) {
                 StatusActions(strings, new ActionInvoker(18, onStatusAction), loading, event, composer, 0);
+                HomeComposables.button(strings.get("ride.action.navigate"), new ActionInvoker(20, onStatusAction), true, composer);
+                HomeComposables.button(strings.get("ride.action.refresh"), new ActionInvoker(23, onStatusAction), true, composer);
+                HomeComposables.button(strings.get("ride.action.cancel"), new ActionInvoker(19, onStatusAction), !loading, composer);
             }
             androidx.compose.animation.a_2.c(event == RideEvent.RIDE_REQUESTED, null, w.B_2.b(null, 3), w.B_2.c(null, 3), null,
                     new AnimatedVisibilityContent(acceptButton, onStatusAction, declineButton, strings), composer, 0, 16);

@@ -65,8 +65,13 @@ public final class DriverMainActivity extends ComponentActivity {
         }), scope);
     }
 
-    private static void apply(W1.B_2 navController, Object command) {
-        if (command instanceof NavigateCommand) {
+    private void apply(W1.B_2 navController, Object command) {
+        if (command instanceof navigation.ContextAction) {
+            Object made = ((navigation.ContextAction) command).block.invoke(this);
+            if (made instanceof android.content.Intent) {
+                startActivity((android.content.Intent) made);
+            }
+        } else if (command instanceof NavigateCommand) {
             NavigateCommand navigate = (NavigateCommand) command;
             navController.navigate(navigate.route, (W1.E_2) navigate.navOptions);
         } else if (command instanceof c8.f_2) {

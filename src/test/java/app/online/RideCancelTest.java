@@ -1,0 +1,105 @@
+package app.online;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.start.AppDriver;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The accepted ride 101 leaves the driver: the driver cancels it with a reason from the cancel
+ * sheet, or the dispatcher cancels it; and the sheet's navigation key offers the current place to
+ * a navigation app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RideCancelTest {
+    private static final String DRIVER = "driver@taxi.test";
+    private AppDriver app;
+
+    @Before
+    public void acceptRide101() throws Exception {
+        app = new AppDriver().launch(null);
+        assertTrue(app.tree(), app.awaitText("Email"));
+        app.type("Email", DRIVER);
+        app.type("Password", "secret123");
+        app.tap("Log in");
+        assertTrue(app.tree(), app.awaitText("Offline"));
+        app.answerPermission(true);
+        app.waitFor(500);
+        app.tap("Offline");
+        assertTrue(app.tree(), app.awaitText("Online"));
+        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("connected=true")));
+        app.server.command("offer " + DRIVER + " 101");
+        assertTrue(app.tree(), app.awaitText("Accept"));
+        app.tap("Accept");
+        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Arrived\"\n")));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Waits (up to ten seconds) until the condition holds. */
+    private boolean await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            app.waitFor(100);
+        }
+        return true;
+    }
+
+    @Test
+    public void theDriverCancelsWithAReasonAndTheRideLeavesTheSheet() {
+        app.tap("Cancel ride");
+        assertTrue(app.tree(), app.awaitText("Why do you cancel the ride?"));
+        assertTrue(app.tree(), app.awaitText("A problem with the car"));
+        app.tap("The passenger did not come");
+        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("ride 101 status=RIDE_CANCELED place=1 reason=passenger_no_show")));
+        assertTrue(app.tree(), await(() -> !app.tree().contains("Why do you cancel the ride?") && !app.tree().contains("Arrived")));
+        assertTrue(app.tree(), app.tree().contains("Switch \"Online\" on"));
+    }
+
+    @Test
+    public void aRideGoneWhileTheSheetIsOpenClosesTheSheetForTheServersDialog() {
+        app.tap("Cancel ride");
+        assertTrue(app.tree(), app.awaitText("A problem with the car"));
+        app.server.command("cancel 101");
+        app.tap("A problem with the car");
+        assertTrue(app.tree(), app.awaitText("This ride is no longer yours."));
+        assertFalse(app.tree(), app.tree().contains("Why do you cancel the ride?"));
+        assertFalse(app.server.command("state"), app.server.command("state").contains("reason="));
+    }
+
+    @Test
+    public void theDispatchersCancelShowsTheDialogAndItsKeyClosesIt() {
+        app.server.command("cancel 101");
+        assertTrue(app.tree(), app.awaitText("The dispatcher cancelled your ride."));
+        assertTrue(app.tree(), await(() -> !app.tree().contains("Arrived")));
+        app.tap("OK");
+        assertTrue(app.tree(), await(() -> !app.tree().contains("The dispatcher cancelled your ride.")));
+    }
+
+    @Test
+    public void theNavigationKeyOffersTheCurrentPlaceToANavigationApp() {
+        app.tap("Navigate");
+        String pickup = "activity started: chooser \"Open the place with\" of geo:45.8131,15.9772?q=45.8131,15.9772";
+        assertTrue(app.hostEvents.toString(), await(() -> app.hostEvents.contains(pickup)));
+        // Once the driver is at the pickup, the next place is where to go.
+        app.tap("Arrived");
+        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Start ride\"\n")));
+        app.tap("Navigate");
+        String next = "activity started: chooser \"Open the place with\" of geo:45.8127,15.977?q=45.8127,15.977";
+        assertTrue(app.hostEvents.toString(), await(() -> app.hostEvents.contains(next)));
+    }
+}
