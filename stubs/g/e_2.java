@@ -12,6 +12,11 @@ public final class e_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** Offset(x, y), packed as Compose packs it (x in the upper 32 bits). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** DrawScope.drawCircle$default(color, radius, center, style, mask): nothing is drawn here. */
     public static void g(o0.d_2 drawScope, long color, float radius, long center, Object style, int mask) {
     }

@@ -5,6 +5,8 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +65,8 @@ final class HttpApi implements HttpHandler {
     private Reply route(String route, HttpExchange exchange) throws IOException {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
                 "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
-                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons").contains(route)) {
+                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons",
+                "POST taxi/driver/balance").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -110,6 +113,8 @@ final class HttpApi implements HttpHandler {
                     return rideStatus(driver, body);
                 case "GET taxi/driver/ride/cancellation_reasons":
                     return new Reply(200, state.cancellationReasons(language));
+                case "POST taxi/driver/balance":
+                    return balance(driver, body);
                 default:
                     return orders(driver, body);
             }
@@ -208,6 +213,22 @@ final class HttpApi implements HttpHandler {
         }
         state.rideStatus.put(ride, (String) status);
         return new Reply(200, Map.of("ride", state.rideJson(ride)));
+    }
+
+    /** The driver's balance from start_date to end_date (ISO dates; no end_date: the start day alone). */
+    private Reply balance(State.Driver driver, Map<String, Object> body) {
+        LocalDate start;
+        LocalDate end;
+        try {
+            start = LocalDate.parse((String) body.get("start_date"));
+            end = body.get("end_date") == null ? start : LocalDate.parse((String) body.get("end_date"));
+        } catch (ClassCastException | NullPointerException | DateTimeParseException bad) {
+            return message(400, "start_date and end_date must be dates (yyyy-MM-dd), end_date may be left out");
+        }
+        if (end.isBefore(start)) {
+            return message(400, "end_date is before start_date");
+        }
+        return new Reply(200, state.balance(driver, start, end));
     }
 
     private Reply update(State.Driver driver, Map<String, Object> body) {

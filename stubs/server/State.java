@@ -5,6 +5,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -12,6 +14,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -94,6 +97,8 @@ final class State {
     private final Map<String, Object> translations;
     /** Language to the reasons a driver may give for cancelling a ride ({title, key}). */
     private final Map<String, Object> cancellationReasons;
+    /** Email to the driver's currency and daily earnings ({days_ago, cash, card}; days_ago 0 is today). */
+    private final Map<String, Object> earnings;
 
     @SuppressWarnings("unchecked")
     State(Path seed) throws IOException {
@@ -118,6 +123,12 @@ final class State {
         rideLocationInterval = (Integer) settings.get("ride_location_interval");
         translations = Json.object(root.get("translations"));
         cancellationReasons = Json.object(root.get("cancellation_reasons"));
+        earnings = Json.object(root.get("earnings"));
+        for (String email : drivers.keySet()) {
+            if (!earnings.containsKey(email)) {
+                throw new IllegalArgumentException("Seed earnings lack " + email);
+            }
+        }
         if (!updateMessages.containsKey("en") || !translations.containsKey("en")) {
             throw new IllegalArgumentException("Seed update_message and translations need \"en\"");
         }
@@ -138,6 +149,40 @@ final class State {
     /** GET taxi/driver/ride/cancellation_reasons: the reasons in that language, in "en" when it has none. */
     synchronized Object cancellationReasons(String language) {
         return Json.obj("reasons", inLanguage(cancellationReasons, language));
+    }
+
+    /**
+     * POST taxi/driver/balance: the driver's earnings from start to end (days of the seed counted
+     * back from today), summed into earnings (cash + card), cash and card, with one graph column a
+     * day of the range; amounts in the driver's currency.
+     */
+    @SuppressWarnings("unchecked")
+    synchronized Map<String, Object> balance(Driver d, LocalDate start, LocalDate end) {
+        Map<String, Object> seed = Json.object(earnings.get(d.email));
+        String currency = (String) seed.get("currency");
+        LocalDate today = LocalDate.now();
+        Map<LocalDate, double[]> days = new HashMap<>();
+        for (Object day : (List<Object>) seed.get("days")) {
+            Map<String, Object> entry = Json.object(day);
+            days.put(today.minusDays((Integer) entry.get("days_ago")),
+                    new double[] {((Number) entry.get("cash")).doubleValue(), ((Number) entry.get("card")).doubleValue()});
+        }
+        double cash = 0;
+        double card = 0;
+        List<Object> columns = new ArrayList<>();
+        for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
+            double[] day = days.getOrDefault(date, new double[2]);
+            cash += day[0];
+            card += day[1];
+            columns.add(Json.obj("label", date.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)),
+                    "amount", money(currency, day[0] + day[1]), "value", day[0] + day[1]));
+        }
+        return Json.obj("currency", currency, "earnings", money(currency, cash + card), "cash", money(currency, cash),
+                "card", money(currency, card), "columns", columns);
+    }
+
+    private static String money(String currency, double amount) {
+        return String.format(Locale.ROOT, "%s %.2f", currency, amount);
     }
 
     /** Sets min_app_version and returns the one it replaces (null at start). */

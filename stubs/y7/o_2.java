@@ -6,6 +6,6 @@ public final class o_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(f0.o_2 modifier, d7.c_2 onDraw, T.q_2 composer, int changed) {
+    public static void a(f0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, T.q_2 composer, int changed) {
     }
 }

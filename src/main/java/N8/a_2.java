@@ -1,6 +1,6 @@
 package N8;
 
-/** An event of the calendar sheet (ActionInvoker 4); its job names it. */
+/** The calendar sheet's cancel key (ActionInvoker 4): the sheet closes and the balance keeps its period. */
 public final class a_2 {
     public static final a_2 a = new a_2();
 }

@@ -1,12 +1,15 @@
 package N8;
 
-/** A search screen's event: the text typed and the value that came with it. */
+/**
+ * A day tapped in the calendar sheet (ComposeContentLambda 1, from the day's CaseDispatchFunction
+ * 3): the text the day shows and its date.
+ */
 public final class b_2 {
-    public final String query;
-    public final Q7.g_2 source;
+    public final String day;
+    public final Q7.g_2 date;
 
-    public b_2(String query, Q7.g_2 source) {
-        this.query = query;
-        this.source = source;
+    public b_2(String day, Q7.g_2 date) {
+        this.day = day;
+        this.date = date;
     }
 }

@@ -65,6 +65,14 @@ public final class ApiErrorDialog {
                 null, null, false, 0L, 0, composer, 0, 0, 0, 6);
     }
 
+    /**
+     * The dialog of the args with its button, as DialogContentWrapper 4 restarts it. The dialogs
+     * shown are the routes' (Route), so no screen calls it and it shows nothing.
+     */
+    public static void Dialog(DialogArgs args, app.events.UiActions modifier, kotlin.jvm.functions.Function1 onResult, String buttonKey, T.q_2 composer,
+            int changed) {
+    }
+
     /** The route's argument, read back from its JSON (it was URL-encoded once more for the route). */
     public static Object argument(W1.h entry, Class<?> type) {
         String encoded = entry.getArguments().get("argumentPlaceholder");

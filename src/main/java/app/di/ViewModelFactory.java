@@ -8,7 +8,6 @@ import app.balance.BalanceRepository;
 import app.balance.ui.BalanceViewModel;
 import app.core.ConnectivityProvider;
 import app.driver.DriverRepository;
-import app.errors.ErrorHandler;
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.navigation.Navigator;
@@ -68,7 +67,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     (PreferencesStore) component.preferencesStore.get());
         } else if (modelClass == BalanceViewModel.class) {
             viewModel = new BalanceViewModel(localization, (BalanceRepository) component.balanceRepository.get(), (Navigator) component.navigator.get(),
-                    (PreferencesStore) component.preferencesStore.get(), userRepository, new ErrorHandler());
+                    (PreferencesStore) component.preferencesStore.get(), userRepository, sessionManager);
         } else if (modelClass == DrawerViewModel.class) {
             viewModel = new DrawerViewModel((Navigator) component.navigator.get());
         } else if (modelClass == AdjustedPriceViewModel.class) {

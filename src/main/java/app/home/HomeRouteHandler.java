@@ -320,8 +320,9 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 balanceViewModel.getClass();
                 boolean isBalanceClose = balanceEvent instanceof BalanceCloseClicked;
                 Navigator balanceNavigator = balanceViewModel.navigator;
-                // Close pops the balance screen. A calendar click always hides the calendar, but
-                // navigates only when both a range is selected and a balance has loaded.
+                // Close pops the balance screen. A calendar click always clears the loading flag
+                // (a confirm that closed the calendar left it set), but navigates only when both a
+                // range is selected and a balance has loaded.
                 if (isBalanceClose) {
                     balanceNavigator.navigate(new c8.f_2("balanceRoute", null, 12));
                 } else {
@@ -329,7 +330,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                         throw new NoWhenBranchMatchedException();
                     }
                     Boolean bool = Boolean.FALSE;
-                    balanceViewModel.calendarVisible.updateState(null, bool);
+                    balanceViewModel.loadingState.updateState(null, bool);
                     Pair pair = (Pair) balanceViewModel.selectedPeriod.getValue();
                     if (pair != null) {
                         BalanceResponse balanceResponse = (BalanceResponse) balanceViewModel.balanceState.getValue();

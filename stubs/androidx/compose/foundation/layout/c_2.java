@@ -46,6 +46,16 @@ public final class c_2 {
         return modifier;
     }
 
+    /** width(width) */
+    public static f0.o_2 q(f0.o_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static f0.o_2 l(f0.o_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     /** Modifier.widthIn$default(min): no sizes are kept here. */
     public static f0.o_2 p(f0.o_2 modifier, float min, float max, int mask) {
         return modifier;

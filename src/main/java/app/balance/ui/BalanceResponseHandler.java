@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import app.balancecache.BalanceCache;
 import app.balancecache.TimedBalance;
-import app.navigation.FrontNavigate;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,8 +15,8 @@ import r7.l0_2;
 
 import tormevan.taxi.data.balance.BalanceResponse;
 
-/** Stores a received balance response with the selected period and opens the calendar route. */
-public final class BalanceResponseHandler extends SuspendLambda implements Function2 {
+/** Stores a received balance response with the selected period and closes the calendar sheet. */
+public final class BalanceResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create(); invokeSuspend reads it back as the BalanceResponse passed to invoke.
      */
@@ -71,7 +70,7 @@ public final class BalanceResponseHandler extends SuspendLambda implements Funct
         TimedBalance timedBalance = new TimedBalance(SystemClock.elapsedRealtime(), balanceResponse);
         l0_2 balanceFlow = balanceCache.balanceFlow;
         balanceFlow.n(null, timedBalance);
-        FrontNavigate frontNavigate = new FrontNavigate("calendarRoute/{argumentPlaceholder}", null, 12);
+        c8.f_2 frontNavigate = new c8.f_2("calendarRoute/{argumentPlaceholder}", null, 12);
         balanceViewModel.navigator.send(frontNavigate);
         return Unit.INSTANCE;
     }

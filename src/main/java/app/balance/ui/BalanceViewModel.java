@@ -5,10 +5,10 @@ import androidx.lifecycle.X_2;
 
 import app.balancecache.BalanceCache;
 import app.balance.BalanceRepository;
-import app.errors.ErrorHandler;
 import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.navigation.Navigator;
+import app.navigation.SessionManager;
 import app.preferences.AppPreferencesRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,8 @@ import r7.U_2;
 import r7.b0_2;
 import r7.l0_2;
 
-
 /**
- * Holds balance screen state: the user's currency, the selected period, the cached balance and a
+ * Holds balance screen state: the balance's currency, the selected period, the cached balance and a
  * loading flag.
  */
 public final class BalanceViewModel extends ViewModel {
@@ -28,7 +27,7 @@ public final class BalanceViewModel extends ViewModel {
     public final Navigator navigator;
     public final AppPreferencesRepository appPreferencesRepository;
     public final UserRepository userRepository;
-    public final ErrorHandler errorHandler;
+    public final SessionManager errorHandler;
     public final l0_2 currencyState;
     public final U_2 currency;
     public final l0_2 selectedPeriod;
@@ -36,11 +35,9 @@ public final class BalanceViewModel extends ViewModel {
     public final U_2 balanceState;
     public final l0_2 loadingState;
     public final U_2 loading;
-    /** Whether the calendar shows: HomeRouteHandler case 7 sets it false when the driver asks for the calendar. */
-    public final l0_2 calendarVisible = r7.m_2.c(Boolean.FALSE);
 
     public BalanceViewModel(LocalizationRepository localizationRepository, BalanceRepository balanceRepository, Navigator navigator,
-            AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, ErrorHandler errorHandler) {
+            AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, SessionManager errorHandler) {
         super();
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");

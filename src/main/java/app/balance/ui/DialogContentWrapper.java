@@ -6,7 +6,7 @@ import app.common.CommonComposables;
 import app.components.PairedLayout;
 import app.events.UiActions;
 import app.navgraph.NavGraphs;
-import app.navigation.EffectChannel;
+import app.navigation.Navigator;
 import app.navigation.NavigationAction;
 import app.routeargs.RouteArguments;
 
@@ -73,7 +73,7 @@ public final class DialogContentWrapper implements Function2 {
                     int updateChangedFlags = T.e_2.c0($$changed | 1);
                     NavigationAction third = (NavigationAction) this.$third;
                     Function0 content = (Function0) this.$content;
-                    NavGraphs.NavGraph((W1.B_2) this.$first, (EffectChannel) $second, third, content, composer, updateChangedFlags);
+                    NavGraphs.NavGraph((W1.B_2) this.$first, (Navigator) $second, third, content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import r7.l0_2;
 
 /** Clears the loading flag when a balance request fails. */
-public final class LoadingResetHandler extends SuspendLambda implements Function2 {
+public final class LoadingResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BalanceViewModel this$0;
 
     public LoadingResetHandler(BalanceViewModel balanceViewModel, Continuation continuation) {

@@ -1,0 +1,24 @@
+package app.balance
+
+import app.balancecache.BalanceCache
+import app.common.NavigationHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+import tormevan.taxi.data.balance.BalanceBody
+import tormevan.taxi.data.balance.BalanceResponse
+
+/** The driver's balance on the server. */
+class BalanceRepository(
+    @JvmField val api: BalanceApi,
+    @JvmField val helper: NavigationHelper,
+    @JvmField val dispatcher: o7.t_2,
+    @JvmField val moshi: E6.B_2,
+) {
+    /** The cache the balance screen follows: following it while it holds no balance runs [request] (the screen's load). */
+    fun load(request: suspend () -> Any?): BalanceCache = BalanceCache(request)
+
+    /** POST taxi/driver/balance: the driver's earnings from [start] to [end] (null: the [start] day alone). */
+    suspend fun balance(start: String, end: String?): BalanceResponse = withContext(dispatcher) {
+        suspendCoroutineUninterceptedOrReturn { api.balance(BalanceBody(start, end), it) }
+    }
+}
