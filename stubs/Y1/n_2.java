@@ -1,6 +1,6 @@
 package Y1;
 
-/** Stand-in for paging's ItemSnapshotList under its renamed name: a() is its size. */
+/** Stand-in for paging's ItemSnapshotList under its renamed name: a() is its size, get(index) an item. */
 public final class n_2 {
     private final java.util.List<Object> items;
 
@@ -10,5 +10,9 @@ public final class n_2 {
 
     public int a() {
         return items.size();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
     }
 }

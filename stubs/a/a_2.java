@@ -33,9 +33,9 @@ public final class a_2 {
 
     /**
      * LogoutDialog(viewModel, cancelKey): the app's logout confirmation, which sits in this renamed
-     * class; the logout job is not built yet, so it shows only its cancel key.
+     * class; hands on to the app's logout.LogoutDialog.
      */
     public static void j(Object viewModel, String cancelKey, T.q_2 composer, int changed) {
-        L3.f_2.b(cancelKey, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        logout.LogoutDialog.Content(viewModel, cancelKey, composer, changed);
     }
 }

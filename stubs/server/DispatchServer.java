@@ -108,6 +108,11 @@ public final class DispatchServer {
                     }
                     return "the next status change of ride " + ride + " must be forced";
                 }
+                case "expire": {
+                    arguments(words, 1, "expire <email>");
+                    State.Driver expired = state.driver(words[1]);
+                    return "expired " + state.expire(expired) + " token(s) of " + expired.email + ": its next call is unauthorized";
+                }
                 case "min_version":
                     arguments(words, 1, "min_version <version>");
                     return "min_app_version is now " + words[1] + " (was " + state.setMinAppVersion(words[1]) + ")";
@@ -119,7 +124,7 @@ public final class DispatchServer {
                     stop();
                     return "stopped";
                 default:
-                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, require_force, min_version, state, quit)";
+                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, require_force, expire, min_version, state, quit)";
             }
         } catch (IllegalArgumentException e) {
             return "error: " + e.getMessage();
@@ -172,7 +177,8 @@ public final class DispatchServer {
                         + " offered=" + state.offers.entrySet().stream().filter(e -> e.getValue().equals(d.email)).map(Map.Entry::getKey).toList()
                         + " location=" + (at == null ? "none" : at.get("latitude") + "," + at.get("longitude") + " at " + at.get("timestamp"))
                         + " locations=" + d.locations
-                        + " connected=" + (d.connection != null));
+                        + " connected=" + (d.connection != null)
+                        + " language=" + d.language);
             }
             for (Integer ride : state.rides) {
                 Map<String, Object> progress = state.rideProgress.getOrDefault(ride, Map.of());

@@ -196,6 +196,13 @@ final class State {
         tokens.remove(token);
     }
 
+    /** Revokes every token of the driver (the expire command); how many there were. */
+    synchronized int expire(Driver driver) {
+        int before = tokens.size();
+        tokens.values().removeIf(t -> t.email().equals(driver.email));
+        return before - tokens.size();
+    }
+
     /** The driver's User JSON as GET taxi/driver returns it, with this server's TCP address. */
     synchronized Map<String, Object> user(Driver d, int tcpPort) {
         Map<String, Object> user = new LinkedHashMap<>();

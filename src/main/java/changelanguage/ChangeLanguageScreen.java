@@ -1,9 +1,15 @@
 package changelanguage;
 
+import app.homeui.HomeComposables;
+import app.strings.LocalizedStrings;
+import app.ui.actions.CallbackInvoker;
+
+import tormevan.taxi.data.app.Language;
+
 /**
- * The changeLanguageRoute dialog, opened from the profile menu: the driver picks the app's
- * language, which is sent to the server (POST taxi/driver/update) and changes the translations.
- * Until its job is built it shows its title.
+ * The changeLanguageRoute dialog, opened from the profile menu: its title and the languages, each
+ * by its name in the current language; a pick (CallbackInvoker 1) is sent to the server (POST
+ * taxi/driver/update) and changes the translations (P8.f_2).
  */
 public final class ChangeLanguageScreen implements d7.f_2 {
     public static final ChangeLanguageScreen INSTANCE = new ChangeLanguageScreen();
@@ -14,7 +20,12 @@ public final class ChangeLanguageScreen implements d7.f_2 {
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         e7.j.f(entry, "it");
-        L3.f_2.b("Change language", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        P8.f_2 viewModel = (P8.f_2) G7.l_2.X(P8.f_2.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        HomeComposables.text(strings.get("language.title"), composer);
+        for (Language language : viewModel.languages) {
+            HomeComposables.button(strings.get("language." + language.code), new CallbackInvoker(viewModel, 1, language), true, composer);
+        }
         return P6.q_2.a;
     }
 }

@@ -1,10 +1,11 @@
 package home;
 
+import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
 
 /**
  * Rows of the home screen's lists, picked by kind: 1 is the row the driver's orders show when
- * there are none (CaseDispatchFunction 8). The orders job draws it.
+ * there are none (CaseDispatchFunction 8), its text.
  */
 public final class HomeContent implements d7.f_2 {
     public final LocalizedStrings translations;
@@ -17,6 +18,7 @@ public final class HomeContent implements d7.f_2 {
 
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
+        HomeComposables.text(this.translations.get("orders.empty"), (T.q_2) composer);
         return P6.q_2.a;
     }
 }

@@ -2,7 +2,7 @@ package list;
 
 /**
  * The rows a paged list adds while it loads (CaseDispatchFunction 8), picked by kind: 0 while the
- * first page loads, 1 while the next one does. The orders job draws them.
+ * first page loads, 1 while the next one does; each shows a progress indicator.
  */
 public final class ListStateItems implements d7.f_2 {
     public static final b0.a_2 refreshItem = new b0.a_2(-1519366510, new ListStateItems(0), false);
@@ -16,6 +16,7 @@ public final class ListStateItems implements d7.f_2 {
 
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
+        Q.u0_2.a(f0.l_2.g, 0L, 0L, 0, 0, (T.q_2) composer, 0);
         return P6.q_2.a;
     }
 }

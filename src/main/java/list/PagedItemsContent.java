@@ -1,10 +1,15 @@
 package list;
 
+import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
+
+import tormevan.taxi.data.orders.Order;
+import tormevan.taxi.data.sytador.PlaceWaypoint;
 
 /**
  * The rows of a paged list, picked by kind: 0 is the driver's order at an index of the paged
- * orders (CaseDispatchFunction 8). The orders job draws them.
+ * orders (CaseDispatchFunction 8): its date and price, then its places in order. Reading the item
+ * is what asks the paged items for the next page at the end of those loaded.
  */
 public final class PagedItemsContent implements d7.g_2 {
     public final Z1.c_2 items;
@@ -19,6 +24,18 @@ public final class PagedItemsContent implements d7.g_2 {
 
     @Override
     public final Object c(Object itemScope, Object index, Object composer, Object changed) {
+        T.q_2 c = (T.q_2) composer;
+        Order order = (Order) this.items.get(((Number) index).intValue());
+        if (order != null) {
+            StringBuilder places = new StringBuilder();
+            for (PlaceWaypoint place : order.placeWaypoints) {
+                places.append(places.length() == 0 ? "" : " \u2192 ").append(place.title);
+            }
+            HomeComposables.layout(c, D.v_2.a(null, null, c, 0), f0.l_2.g, () -> {
+                HomeComposables.text(order.dateInfo + " \u00b7 " + order.priceInfo, c);
+                HomeComposables.text(places.toString(), c);
+            });
+        }
         return P6.q_2.a;
     }
 }

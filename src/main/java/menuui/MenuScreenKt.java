@@ -1,22 +1,44 @@
 package menuui;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.UserRepository;
+import app.homeui.HomeComposables;
 import app.navigation.NavComposableContent;
+import app.strings.LocalizedStrings;
+import app.ui.actions.CallbackInvoker;
+import app.ui.actions.ComposeContentLambda;
+
+import extensions.ComposeExtensions;
+
 import kotlin.jvm.functions.Function1;
+
+import menu.LanguageEvent;
+import menu.LogoutEvent;
 import menu.MenuState;
+import menu.ProfileEvent;
+
 import runtime.ComposerState;
+
+import tormevan.taxi.data.user.User;
+import tormevan.taxi.ui.DriverMainActivity;
 
 /**
  * The profile menu. Each composable keeps the decompiled form: its own restart group, skipping
  * when its arguments are unchanged, and NavComposableContent (with its kind) as the block that re-
- * runs it. Until their jobs are built they show their title as a Text.
+ * runs it.
  */
 public final class MenuScreenKt {
     private MenuScreenKt() {
     }
 
     /**
-     * The profile menu; each pick goes to onEvent as a MenuEvent, which NavRouteBuilder kind 3
-     * handles (kind 7).
+     * The profile menu (profileRoute): the driver's name, company, and car with its colour chip
+     * (ComposeContentLambda 2), then the Profile, Language and Logout entries, each handed to
+     * onEvent as its MenuEvent, which NavRouteBuilder kind 3 handles (kind 7), and the support
+     * address, opened with ACTION_VIEW (CallbackInvoker's default). A click within 300 ms of the
+     * last taken one is dropped (CallbackInvoker 12), so a double tap opens nothing twice. A null
+     * state follows the user repository's driver.
      */
     public static void MenuScreen(Function1 onEvent, MenuState state, ComposerState composerState, int changed) {
         T.q_2 composer = ((T.q_2) composerState).Y(-1937453151);
@@ -30,11 +52,44 @@ public final class MenuScreenKt {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            L3.f_2.b("Menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+            DriverMainActivity activity = (DriverMainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+            LocalizedStrings strings = HomeComposables.strings(composer);
+            User user = state != null ? state.user
+                    : (User) ComposeExtensions.collectAsState(((UserRepository) activity.module.component.userRepository.get()).getUserFlow(), composer).getValue();
+            composer.W(-1);
+            Object lastClickTime = composer.K();
+            if (lastClickTime == T.m_2.a) {
+                lastClickTime = new T.e0_2(0L);
+                composer.g0(lastClickTime);
+            }
+            composer.p(false);
+            T.e0_2 lastClick = (T.e0_2) lastClickTime;
+            HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
+                if (user != null) {
+                    HomeComposables.text(user.name + " " + user.surname, composer);
+                    HomeComposables.text(user.companyName + " \u00b7 " + user.subaccountName, composer);
+                    HomeComposables.layout(composer, D.V_2.a(null, null, composer, 0), f0.l_2.g, () -> {
+                        new ComposeContentLambda(2, user).invoke(composer, 0);
+                        HomeComposables.text(user.vehicleModel + " \u00b7 " + user.plateNumber + " \u00b7 " + user.color.title, composer);
+                    });
+                }
+                entry(strings.get("menu.profile"), onEvent, ProfileEvent.INSTANCE, lastClick, composer);
+                entry(strings.get("menu.language"), onEvent, LanguageEvent.INSTANCE, lastClick, composer);
+                entry(strings.get("menu.logout"), onEvent, LogoutEvent.INSTANCE, lastClick, composer);
+                if (user != null && user.supportEmail != null) {
+                    CallbackInvoker open = new CallbackInvoker(new p8.c_2("mailto:" + user.supportEmail), 13, activity);
+                    HomeComposables.button(strings.get("menu.support") + " " + user.supportEmail, new CallbackInvoker(open, 12, lastClick), true, composer);
+                }
+            });
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new NavComposableContent(changed, 7, onEvent, state);
         }
+    }
+
+    private static void entry(String text, Function1 onEvent, Object event, T.e0_2 lastClick, T.q_2 composer) {
+        d7.a_2 click = () -> onEvent.invoke(event);
+        HomeComposables.button(text, new CallbackInvoker(click, 12, lastClick), true, composer);
     }
 }

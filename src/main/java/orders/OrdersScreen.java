@@ -1,8 +1,16 @@
 package orders;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.paging.compose.LazyPagingItemsKt;
+
+import app.homeui.HomeComposables;
+import app.strings.LocalizedStrings;
+import app.ui.actions.CaseDispatchFunction;
+
 /**
- * The ordersRoute screen, opened from the drawer: the driver's past orders, page by page (POST
- * taxi/driver/orders). Until its job is built it shows its title.
+ * The ordersRoute screen, opened from the drawer: its title over the driver's past orders, page by
+ * page (POST taxi/driver/orders), in a list that CaseDispatchFunction 8 fills from the paged items:
+ * a row an order, a row while a page loads, and one when there are none.
  */
 public final class OrdersScreen implements d7.g_2 {
     public static final OrdersScreen INSTANCE = new OrdersScreen();
@@ -15,7 +23,13 @@ public final class OrdersScreen implements d7.g_2 {
         ((Number) obj4).intValue();
         e7.j.f(scope, "$this$composable");
         e7.j.f(entry, "it");
-        L3.f_2.b("Orders", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        OrdersViewModel viewModel = (OrdersViewModel) G7.l_2.X(OrdersViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        Z1.c_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.orders, composer, 0);
+        HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
+            HomeComposables.text(strings.get("menu.orders"), composer);
+            LazyDslKt.LazyColumn(f0.l_2.g, new CaseDispatchFunction(items, 8, strings), composer, 0);
+        });
         return P6.q_2.a;
     }
 }

@@ -16,6 +16,7 @@ import app.location.LocationTracker;
 import app.navigation.SessionManager;
 import app.network.Request;
 import app.online.service.OnlineViewModel;
+import app.orders.OrdersPagingHolder;
 import app.preferences.PreferencesStore;
 import app.ride.RideRepository;
 import app.ride.flow.RideViewModel;
@@ -29,6 +30,10 @@ import auth.login.ui.LoginViewModel;
 import cancelride.CancelRideViewModel;
 
 import drawer.DrawerViewModel;
+
+import logout.LogoutViewModel;
+
+import orders.OrdersViewModel;
 
 import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
 
@@ -78,6 +83,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass == CancelRideViewModel.class) {
             viewModel = new CancelRideViewModel((CancelRideArgs) ApiErrorDialog.argument(ui.Nav.currentEntry(), CancelRideArgs.class), localization,
                     (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository, (Navigator) component.navigator.get());
+        } else if (modelClass == OrdersViewModel.class) {
+            viewModel = new OrdersViewModel((OrdersPagingHolder) module.scope.ordersController.get());
+        } else if (modelClass == P8.f_2.class) {
+            viewModel = new P8.f_2(userRepository, localization, sessionManager, (Navigator) component.navigator.get());
+        } else if (modelClass == LogoutViewModel.class) {
+            viewModel = new LogoutViewModel(userRepository, sessionManager, (Navigator) component.navigator.get());
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

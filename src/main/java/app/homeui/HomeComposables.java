@@ -247,10 +247,15 @@ public final class HomeComposables {
             app.theme.AppColors.textPrimary, r8.b_2.g, g7.a_2.V("#E0E0E0"), r8.b_2.g, r8.b_2.g, g7.a_2.V("#9E9E9E"), g7.a_2.V("#F5D9A0"),
             g7.a_2.V("#F5D9A0"), g7.a_2.V("#9E9E9E"), g7.a_2.V("#BDBDBD"), g7.a_2.V("#EEEEEE"), g7.a_2.V("#BDBDBD"), g7.a_2.V("#BDBDBD"));
 
-    /** The translations of the driver's language (the activity's localization repository). */
+    /**
+     * The translations of the driver's language (the activity's localization repository), read as
+     * state: texts loaded again (another language) recompose what shows them.
+     */
     public static LocalizedStrings strings(T.q_2 composer) {
         DriverMainActivity activity = (DriverMainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        return ((LocalizationRepository) activity.module.component.localizationRepository.get()).get();
+        LocalizationRepository repository = (LocalizationRepository) activity.module.component.localizationRepository.get();
+        ComposeExtensions.collectAsState(repository.getTexts(), composer).getValue();
+        return repository.get();
     }
 
     /** A layout node (Box, Column, ... by its measure policy) with its content composed inside it. */

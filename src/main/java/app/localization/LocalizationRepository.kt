@@ -7,13 +7,14 @@ import app.strings.LocalizedStrings
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 
 /**
  * The app's texts: loaded from the server the first time they are observed, in the stored
- * language, then kept.
+ * language, then kept until [reload] loads them again.
  */
 class LocalizationRepository(
     private val context: Context,
@@ -23,13 +24,21 @@ class LocalizationRepository(
 ) {
     private val translations = MutableStateFlow<LocalizedStrings?>(null)
 
+    /** The texts as they change (null before the first load). */
+    val texts: StateFlow<LocalizedStrings?> = translations
+
     /** The texts, once loaded. */
     fun observe(): Flow<LocalizedStrings> = translations.filterNotNull().onStart {
         if (translations.value == null) {
-            translations.value = LocalizedStrings(withContext(dispatcher) {
-                suspendCoroutineUninterceptedOrReturn<Map<String, String>> { api.fetchTranslations(it) }
-            })
+            reload()
         }
+    }
+
+    /** Loads the texts from the server, in the language the Language header sends (the stored one). */
+    suspend fun reload() {
+        translations.value = LocalizedStrings(withContext(dispatcher) {
+            suspendCoroutineUninterceptedOrReturn<Map<String, String>> { api.fetchTranslations(it) }
+        })
     }
 
     /** The texts loaded so far (none before the first load). */

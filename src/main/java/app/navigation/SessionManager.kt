@@ -3,14 +3,16 @@ package app.navigation
 import app.localization.LocalizationRepository
 import app.preferences.AppPreferencesRepository
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /**
  * Runs the app's server requests for view models: [launch] shows progress, makes the request and
  * hands on its result or its error. An error that the caller's handler does not take shows the
- * no-internet dialog for a network failure and the general error dialog otherwise.
+ * no-internet dialog for a network failure and the general error dialog otherwise, but for a 401.
  */
 class SessionManager(
     private val preferences: AppPreferencesRepository,
@@ -32,9 +34,13 @@ class SessionManager(
                 val started = (onStart as (suspend () -> Any?)?)?.let { launch { it() } }
                 val result = try {
                     (request as suspend () -> Any?)()
+                } catch (e: CancellationException) {
+                    // The scope went (its screen closed): no error to show.
+                    throw e
                 } catch (e: Exception) {
                     started?.cancel()
-                    if ((onError as (suspend (Throwable) -> Any?)?)?.invoke(e) != true) {
+                    // A 401 has already sent the app to login (the request's unauthorized handler).
+                    if ((onError as (suspend (Throwable) -> Any?)?)?.invoke(e) != true && !(e is HttpException && e.code() == 401)) {
                         navigator.send(NavigateCommand(if (e is IOException) "noInternetRoute" else "generalErrorRoute", null, null))
                     }
                     return@launch

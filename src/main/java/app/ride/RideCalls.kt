@@ -1,7 +1,10 @@
 package app.ride
 
+import app.home.UserRepository
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import network.ApiRequest
 import retrofit2.HttpException
 import tormevan.taxi.data.ride.CancellationReasonsResponse
 import tormevan.taxi.data.ride.ChangeRideStatusBody
@@ -12,7 +15,7 @@ import tormevan.taxi.data.ride.RideResponse
 /** POST taxi/driver/ride: the ride, or the server's error body ({action, message_title, message}). */
 suspend fun RideRepository.fetch(rideId: Int): RideResponse = withContext(dispatcher) {
     try {
-        suspendCoroutineUninterceptedOrReturn<RideResponse.Success> { api.ride(RideBody(rideId), it) }
+        signedIn { suspendCoroutineUninterceptedOrReturn<RideResponse.Success> { api.ride(RideBody(rideId), it) } }
     } catch (e: HttpException) {
         errorBody(e, RideResponse.Error::class.java)
     }
@@ -21,7 +24,7 @@ suspend fun RideRepository.fetch(rideId: Int): RideResponse = withContext(dispat
 /** POST taxi/driver/ride/status: the changed ride (and a dialog), or the server's error body. */
 suspend fun RideRepository.changeStatus(body: ChangeRideStatusBody): ChangeRideStatusResponse = withContext(dispatcher) {
     try {
-        suspendCoroutineUninterceptedOrReturn<ChangeRideStatusResponse.Success> { api.changeStatus(body, it) }
+        signedIn { suspendCoroutineUninterceptedOrReturn<ChangeRideStatusResponse.Success> { api.changeStatus(body, it) } }
     } catch (e: HttpException) {
         errorBody(e, ChangeRideStatusResponse.Error::class.java)
     }
@@ -29,10 +32,15 @@ suspend fun RideRepository.changeStatus(body: ChangeRideStatusBody): ChangeRideS
 
 /** GET taxi/driver/ride/cancellation_reasons: the reasons a driver may give, in the app's language. */
 suspend fun RideRepository.cancellationReasons(): CancellationReasonsResponse = withContext(dispatcher) {
-    suspendCoroutineUninterceptedOrReturn<CancellationReasonsResponse> { api.cancellationReasons(it) }
+    signedIn { suspendCoroutineUninterceptedOrReturn<CancellationReasonsResponse> { api.cancellationReasons(it) } }
 }
 
+/** The call; a 401 runs the user repository's unauthorized handler (the app goes to login) before the error goes on. */
+private suspend fun <T> RideRepository.signedIn(call: suspend () -> T): T =
+    ApiRequest(call, dispatcher, onUnauthorized = { UserRepository.logout(helper.userRepository) }).flow.first()
+
 private fun <T> errorBody(e: HttpException, type: Class<T>): T {
+    if (e.code() == 401) throw e
     val body = e.response()?.errorBody()?.string() ?: throw e
     @Suppress("UNCHECKED_CAST")
     return E6.B_2(C7.o_2(1)).a(type).b(body) as T? ?: throw e
