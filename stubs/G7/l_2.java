@@ -49,17 +49,14 @@ public final class l_2 {
      * GoogleMap(mergeDescendants, modifier, cameraPositionState, contentDescription, options,
      * properties, uiSettings, locationSource, onMapClick, onMapLongClick, onMapLoaded,
      * onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding, content) with the
-     * changed ints and the $default mask: a Map node, its content (markers, lines) composed inside it.
+     * changed ints and the $default mask: a Map node (ui.MapNodes), its content (markers, lines)
+     * composed inside it.
      */
     public static void f(boolean mergeDescendants, f0.o_2 modifier, Object cameraPositionState, Object contentDescription, Object options,
             Object properties, Object uiSettings, Object locationSource, Object onMapClick, Object onMapLongClick, Object onMapLoaded,
             Object onMyLocationButtonClick, Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object content,
             T.q_2 composer, int changed, int changed1, int mask) {
-        ui.Node node = ui.Emit.startLeaf(composer, 0x4d6170, "Map");
-        node.modifier = modifier;
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-        ui.Emit.endLeaf(composer);
+        ui.MapNodes.map(composer, modifier, (W4.g_2) cameraPositionState, (W4.V_2) properties, (kotlin.jvm.functions.Function0) onMapLoaded,
+                (kotlin.jvm.functions.Function2) content);
     }
 }

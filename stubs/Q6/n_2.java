@@ -11,4 +11,14 @@ public final class n_2 {
     public static Object n0(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** last() */
+    public static Object t0(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** toList() */
+    public static List<?> k0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -160,6 +160,11 @@ public class q_2 implements runtime.ComposerState {
         startGroup(key, dataKey, Group.GROUP);
     }
 
+    /** startMovableGroup(key, dataKey) under its compiled name, ended by p(false). */
+    public final void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     /** endMovableGroup() */
     public final void endMovableGroup() {
         p(false);
@@ -255,6 +260,11 @@ public class q_2 implements runtime.ComposerState {
         }
         top().pendingRead = false;
         return false;
+    }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return f(value);
     }
 
     /** changed(Long) */

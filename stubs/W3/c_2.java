@@ -6,7 +6,11 @@ import T.q_2;
 import ui.Emit;
 import ui.Node;
 
-/** Stand-in for a renamed class of composables: an outlined text field and a loading-aware button. */
+/**
+ * Stand-in for a renamed class of composables: an outlined text field and a loading-aware button,
+ * and maps-compose's rememberSaveable, rememberMarkerState and MarkerComposable (part of the UI
+ * toolkit stand-in's map, ui.MapNodes).
+ */
 public final class c_2 {
     private static final int TEXT_FIELD_KEY = 0x54786646;
     private static final int BUTTON_KEY = 0x42746e;
@@ -89,5 +93,49 @@ public final class c_2 {
      */
     public static void d(String buttonKey, Object viewModel, q_2 composer, int changed) {
         app.apierror.ApiErrorDialog.Route(buttonKey, composer);
+    }
+
+    private static final int SAVEABLE_KEY = 0x53617665;
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) with the changed int and the $default mask: the
+     * value init makes, remembered at this place and made again when an input changes. The
+     * stand-in keeps no saved instance state, so the saver is not used.
+     */
+    public static Object Y(Object[] inputs, x2.b_2 saver, String key, d7.a_2 init, q_2 composer, int changed, int mask) {
+        composer.W(SAVEABLE_KEY);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object slot = composer.K();
+        if (inputsChanged || slot == T.m_2.a) {
+            slot = init.invoke();
+            composer.g0(slot);
+        }
+        composer.p(false);
+        return slot;
+    }
+
+    /** rememberMarkerState(position): the marker's state, made once at this place. */
+    public static W4.i0_2 X(com.google.android.gms.maps.model.LatLng position, q_2 composer, int changed, int mask) {
+        return (W4.i0_2) Y(new Object[0], W4.i0_2.e, null, () -> new W4.i0_2(position), composer, 0, 0);
+    }
+
+    /**
+     * MarkerComposable(keys, state, contentDescription, alpha, anchor, draggable, flat,
+     * infoWindowAnchor, rotation, snippet, tag, title, visible, zIndex, onClick, onInfoWindowClick,
+     * onInfoWindowClose, onInfoWindowLongClick, content) with three changed ints and the $default
+     * mask: a Marker node named by its title (bit 11 of the mask leaves it out), or else by its
+     * content description (bit 2), its content composed under it; onClick gets the marker.
+     */
+    public static void w(Object[] keys, W4.i0_2 state, String contentDescription, float alpha, long anchor, boolean draggable, boolean flat,
+            long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, d7.c_2 onClick,
+            Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, kotlin.jvm.functions.Function2 content,
+            q_2 composer, int changed, int changed1, int mask) {
+        String shownTitle = (mask & (1 << 11)) != 0 ? null : title;
+        String description = (mask & (1 << 2)) != 0 ? null : contentDescription;
+        d7.c_2 click = (mask & (1 << 14)) != 0 ? null : onClick;
+        ui.MapNodes.marker(composer, state, shownTitle != null ? shownTitle : description, click, content);
     }
 }

@@ -11,4 +11,14 @@ public interface b_2 {
     default float f0(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx() */
+    default float u(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx() */
+    default int F(float dp) {
+        return Math.round(u(dp));
+    }
 }

@@ -1,6 +1,6 @@
 package e4;
 
-/** Stand-in for a renamed class of Compose helpers: sp units and the clip modifier. */
+/** Stand-in for a renamed class of Compose helpers: sp units, the clip modifier and StateFlow.collectAsState (q). */
 public final class b_2 {
     private b_2() {
     }
@@ -22,5 +22,10 @@ public final class b_2 {
 
     private static kotlin.coroutines.CoroutineContext context(Object element) {
         return element instanceof o7.s0_2 ? ((o7.s0_2) element).job : (kotlin.coroutines.CoroutineContext) element;
+    }
+
+    /** StateFlow.collectAsState(): handed on to the stand-in's collectAsState. */
+    public static runtime.StateValue q(kotlinx.coroutines.flow.StateFlow<?> flow, T.q_2 composer) {
+        return extensions.ComposeExtensions.collectAsState(flow, composer);
     }
 }

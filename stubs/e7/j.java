@@ -26,4 +26,9 @@ public final class j {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** throwUninitializedPropertyAccessException(name) */
+    public static void k(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -40,4 +40,9 @@ public final class a_2 {
     public static boolean H(androidx.compose.ui.geometry.Offset offset) {
         return !Float.isNaN(offset.getY());
     }
+
+    /** Offset(x, y) packed as Compose packs it: x's bits in the high 32, y's in the low 32. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -63,7 +63,8 @@ final class HttpApi implements HttpHandler {
     private Reply route(String route, HttpExchange exchange) throws IOException {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
                 "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
-                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons").contains(route)) {
+                "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons",
+                "GET taxi/driver/zones", "GET taxi/driver/heatmap").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -110,6 +111,10 @@ final class HttpApi implements HttpHandler {
                     return rideStatus(driver, body);
                 case "GET taxi/driver/ride/cancellation_reasons":
                     return new Reply(200, state.cancellationReasons(language));
+                case "GET taxi/driver/zones":
+                    return new Reply(200, state.zones());
+                case "GET taxi/driver/heatmap":
+                    return new Reply(200, state.heatmap());
                 default:
                     return orders(driver, body);
             }

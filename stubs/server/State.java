@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stands in for the dispatch server: the data it keeps. Drivers, rides, orders, settings and
- * translations come from the seed file; tokens, online state, ride offers, last locations, TCP
+ * Stands in for the dispatch server: the data it keeps. Drivers, rides, orders, settings,
+ * translations and the map's zones and heatmap come from the seed file; tokens, online state, ride offers, last locations, TCP
  * connections and the minimum app version change as calls and commands come in (in memory only). Every method is synchronized on this object; callers that read a
  * driver's fields and act on them hold the same lock.
  */
@@ -94,6 +94,9 @@ final class State {
     private final Map<String, Object> translations;
     /** Language to the reasons a driver may give for cancelling a ride ({title, key}). */
     private final Map<String, Object> cancellationReasons;
+    /** The map's zones and its heatmap, as the seed has them. */
+    private final List<Object> zones;
+    private final Map<String, Object> heatmap;
 
     @SuppressWarnings("unchecked")
     State(Path seed) throws IOException {
@@ -118,6 +121,8 @@ final class State {
         rideLocationInterval = (Integer) settings.get("ride_location_interval");
         translations = Json.object(root.get("translations"));
         cancellationReasons = Json.object(root.get("cancellation_reasons"));
+        zones = (List<Object>) root.get("zones");
+        heatmap = Json.object(root.get("heatmap"));
         if (!updateMessages.containsKey("en") || !translations.containsKey("en")) {
             throw new IllegalArgumentException("Seed update_message and translations need \"en\"");
         }
@@ -138,6 +143,16 @@ final class State {
     /** GET taxi/driver/ride/cancellation_reasons: the reasons in that language, in "en" when it has none. */
     synchronized Object cancellationReasons(String language) {
         return Json.obj("reasons", inLanguage(cancellationReasons, language));
+    }
+
+    /** GET taxi/driver/zones: the map's zones. */
+    synchronized Object zones() {
+        return Json.obj("zones", zones);
+    }
+
+    /** GET taxi/driver/heatmap: the heatmap's areas and opacities. */
+    synchronized Object heatmap() {
+        return heatmap;
     }
 
     /** Sets min_app_version and returns the one it replaces (null at start). */

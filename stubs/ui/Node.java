@@ -31,6 +31,10 @@ public final class Node {
     public W1.B_2 navController;
     /** Not printed: its children print at its own level. */
     public boolean transparent;
+    /** What the node shows beyond its text, computed when it prints (a map's camera, a marker's position). */
+    public java.util.function.Supplier<String> detail;
+    /** A map: what pinching it to a zoom level does. */
+    public java.util.function.Consumer<Float> onZoom;
 
     final List<Node> children = new ArrayList<>();
     Node parent;
@@ -163,6 +167,9 @@ public final class Node {
                     out.append(' ').append(quote(text));
                 }
                 break;
+        }
+        if (detail != null) {
+            out.append(' ').append(detail.get());
         }
         if (!enabled) {
             out.append(" [disabled]");

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 /**
  * The UI toolkit stand-in's public face, for the start command and tests: it runs composable
  * content as Compose would (on the calling thread), keeps the screen tree, prints it as indented
- * text, and lets a caller find, click and type as a person would. Nothing is drawn.
+ * text, and lets a caller find, click, type and pinch a map as a person would. Nothing is drawn.
  *
  * <p>Content is a composable lambda taking (composer, changed), e.g. a {@code b0.a_2} or a
  * {@code d7.e_2}. State written from elsewhere (a click, another thread) takes effect at the next
@@ -130,6 +130,18 @@ public final class UiHost {
         }
         target.onClick.invoke();
         runUntilIdle();
+    }
+
+    /** Pinches the first map on the screen to the zoom level; then runs until idle. */
+    public void zoomMap(float zoom) {
+        for (Node node : allNodes()) {
+            if (node.onZoom != null) {
+                node.onZoom.accept(zoom);
+                runUntilIdle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No map:\n" + printTree());
     }
 
     /**

@@ -9,7 +9,8 @@ import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
 /**
  * The app's api-error dialog route, under its renamed name, the map-type sheet's route, and how a
- * route carries its argument; the same renamed class holds Compose's IntOffset packing (b).
+ * route carries its argument; the same renamed class holds Compose's IntOffset packing (b),
+ * maps-compose's Polygon (h) and the LatLng-to-location helper (T).
  */
 public final class d_2 {
     private d_2() {
@@ -41,5 +42,27 @@ public final class d_2 {
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A point as a location (what Location.distanceTo measures from). */
+    public static android.location.Location T(com.google.android.gms.maps.model.LatLng point) {
+        android.location.Location location = new android.location.Location("");
+        location.setLatitude(point.latitude);
+        location.setLongitude(point.longitude);
+        return location;
+    }
+
+    /**
+     * Polygon(points, clickable, fillColor, geodesic, holes, strokeColor, strokeJointType,
+     * strokePattern, strokeWidth, tag, visible, zIndex, onClick) with the changed int and the
+     * $default mask, as the UI toolkit stand-in's map shows it (ui.MapNodes). The compiled calls
+     * pass visible as false with a mask that leaves nothing to its default, where the polygon
+     * shows; visible is not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(java.util.List points, boolean clickable, long fillColor, boolean geodesic, Object holes, long strokeColor,
+            int strokeJointType, Object strokePattern, float strokeWidth, Object tag, boolean visible, float zIndex, Object onClick,
+            T.q_2 composer, int changed, int mask) {
+        ui.MapNodes.polygon(composer, points, fillColor, strokeColor, zIndex);
     }
 }

@@ -1,13 +1,13 @@
 package mainmap;
 
 /**
- * The driver opens the map-type sheet (HomeRouteHandler case 8). mapType becomes the sheet's
- * MapTypeArgs, whose one field is whether the heatmap shows.
+ * The driver opens the map-type sheet (HomeRouteHandler case 8) with whether the heatmap shows,
+ * which becomes the sheet's MapTypeArgs.
  */
 public final class MapTypeClicked implements MainMapEvent {
-    public final Boolean mapType;
+    public final Boolean heatmap;
 
-    public MapTypeClicked(Boolean mapType) {
-        this.mapType = mapType;
+    public MapTypeClicked(Boolean heatmap) {
+        this.heatmap = heatmap;
     }
 }

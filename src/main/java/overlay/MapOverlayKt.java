@@ -8,9 +8,13 @@ public final class MapOverlayKt {
     }
 
     /**
-     * Keeps the map's bottom padding at the tallest sheet's height (px), so the camera centres
-     * in the part of the map that shows; the map job applies it to the map's camera.
+     * Keeps the home map's bottom padding (the view model's mapPadding) at the tallest sheet's
+     * height (px), the room the map leaves at the bottom when it fits a ride; heatmap is not read.
      */
     public static void MapPaddingEffect(int bottomPx, HeatmapState viewModel, boolean heatmap, T.q_2 composer, int changed) {
+        T.e_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.mapPadding.setValue(bottomPx);
+            return P6.q_2.a;
+        }, bottomPx);
     }
 }

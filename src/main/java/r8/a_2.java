@@ -2,7 +2,8 @@ package r8;
 
 /**
  * The app theme's colours as screens read them from the composition (r8.c_2.a): a() is the text
- * colour, accent() the brand colour and onAccent() what is drawn on it.
+ * colour, accent() the brand colour and onAccent() what is drawn on it; routeColor() is a ride's
+ * route on a satellite or dark map.
  */
 public final class a_2 {
     private final long text;
@@ -21,5 +22,9 @@ public final class a_2 {
 
     public long onAccent() {
         return app.theme.AppColors.textPrimary;
+    }
+
+    public long routeColor() {
+        return app.theme.AppColors.accent;
     }
 }

@@ -7,7 +7,7 @@ import app.session.SplashViewState;
 
 import extensions.ComposeExtensions;
 
-/** The splash screen's composables, under their renamed name. */
+/** The splash screen's composables, under their renamed name, and the Maps SDK's newLatLngZoom (O). */
 public final class e_2 {
     private static final int SCREEN_KEY = 0x53706c31;
     private static final int CONTENT_KEY = 0x53706c32;
@@ -46,5 +46,10 @@ public final class e_2 {
         if (scope != null) {
             scope.d = new SplashContentLambda(changed, showLoading, showLogo);
         }
+    }
+
+    /** CameraUpdateFactory.newLatLngZoom(target, zoom) */
+    public static com.google.android.gms.maps.CameraUpdate O(com.google.android.gms.maps.model.LatLng target, float zoom) {
+        return com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(target, zoom);
     }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static f0.o_2 b(f0.o_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.background(brush, shape) as the compiled call has it (brush, shape, $default mask): nothing is drawn here. */
+    public static f0.o_2 a(Object brush, Object shape, int mask) {
+        return f0.l_2.g;
+    }
 }

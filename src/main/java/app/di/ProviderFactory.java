@@ -9,8 +9,14 @@ import app.ride.RideApi;
 import app.ride.RideRepository;
 import app.ride.RideStore;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import mapsettings.MapSettings;
+
+import settings.ThemeMode;
+
 /**
- * Bindings for one ScopeComponent. Every get() constructs a new object; only indices 0 to 4 are
+ * Bindings for one ScopeComponent. Every get() constructs a new object; only indices 0 to 5 are
  * valid, and any other index raises AssertionError.
  */
 public final class ProviderFactory implements N6.c_2 {
@@ -45,6 +51,10 @@ public final class ProviderFactory implements N6.c_2 {
             case 4:
                 return new OrdersRepository((OrdersApi) component.ordersApi.get(), AppComponent.createNavigationHelper(component), DispatcherModule.provideDispatcher());
             
+            // The home map's type and style, which the map-type sheet sets: normal, default style.
+            case 5:
+                return new MapSettings(new r7.l0_2(StateFlowKt.MutableStateFlow(1)), new r7.l0_2(StateFlowKt.MutableStateFlow(ThemeMode.Default)));
+
             default:
                 throw new AssertionError(index);
         }

@@ -13,6 +13,8 @@ public final class ScopeComponent implements K6.a_2, K6.e_2, M6.a_2 {
 
     public final N6.c_2 ordersController;
 
+    public final N6.c_2 mapSettings;
+
     public final ScopeComponent self;
 
     /**
@@ -27,5 +29,6 @@ public final class ScopeComponent implements K6.a_2, K6.e_2, M6.a_2 {
         this.ordersRepository = N6.a_2.a(new ProviderFactory(component, this, 4));
         this.ordersStateHolder = new ProviderFactory(component, this, 3);
         this.ordersController = N6.a_2.a(new ProviderFactory(component, this, 2));
+        this.mapSettings = N6.a_2.a(new ProviderFactory(component, this, 5));
     }
 }

@@ -13,6 +13,8 @@ import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.navigation.Navigator;
 import app.location.LocationTracker;
+import app.map.HeatmapState;
+import app.map.MapApi;
 import app.navigation.SessionManager;
 import app.network.Request;
 import app.online.service.OnlineViewModel;
@@ -29,6 +31,10 @@ import auth.login.ui.LoginViewModel;
 import cancelride.CancelRideViewModel;
 
 import drawer.DrawerViewModel;
+
+import mapsettings.MapSettings;
+
+import maptype.MapTypeViewModel;
 
 import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
 
@@ -78,6 +84,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass == CancelRideViewModel.class) {
             viewModel = new CancelRideViewModel((CancelRideArgs) ApiErrorDialog.argument(ui.Nav.currentEntry(), CancelRideArgs.class), localization,
                     (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository, (Navigator) component.navigator.get());
+        } else if (modelClass == HeatmapState.class) {
+            viewModel = new HeatmapState((Navigator) component.navigator.get(), (MapSettings) module.scope.mapSettings.get(),
+                    (LocationTracker) component.locationTracker.get(), (MapApi) ((N7.S_2) component.retrofit.get()).b(MapApi.class));
+        } else if (modelClass == MapTypeViewModel.class) {
+            viewModel = new MapTypeViewModel((Navigator) component.navigator.get(), (MapSettings) module.scope.mapSettings.get());
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

@@ -66,7 +66,7 @@ import kotlin.Unit;
 import mainmap.LocationClicked;
 import mainmap.LocationPermissionDenied;
 import mainmap.MainMapEvent;
-import mainmap.MainMapViewModel;
+import app.map.HeatmapState;
 import mainmap.MainNavLambda;
 import mainmap.MapTypeClicked;
 
@@ -352,7 +352,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
             case 8:
                 MainMapEvent mainMapEvent = (MainMapEvent) p0;
                 Intrinsics.checkNotNullParameter(mainMapEvent, "p0");
-                MainMapViewModel mainMapViewModel = (MainMapViewModel) this.receiver;
+                HeatmapState mainMapViewModel = (HeatmapState) this.receiver;
                 mainMapViewModel.getClass();
                 if (mainMapEvent instanceof LocationClicked) {
                     // Without permission the user is sent to the rationale screen and location
@@ -366,12 +366,12 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                     if (!(mainMapEvent instanceof MapTypeClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mainMapViewModel.getNavigator().navigate(X3.d_2.mapTypeCommand(new MapTypeArgs(((MapTypeClicked) mainMapEvent).mapType)));
+                    mainMapViewModel.getNavigator().navigate(X3.d_2.mapTypeCommand(new MapTypeArgs(((MapTypeClicked) mainMapEvent).heatmap)));
                 }
                 return Unit.INSTANCE;
             case 9:
                 boolean locationGranted = ((Boolean) p0).booleanValue();
-                MainMapViewModel locationViewModel = (MainMapViewModel) this.receiver;
+                HeatmapState locationViewModel = (HeatmapState) this.receiver;
                 // A denial is reported as a one-off effect rather than stored as state.
                 if (locationGranted) {
                     locationViewModel.startLocationUpdates();

@@ -13,6 +13,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import app.balance.ui.ComposeInvoker;
 import app.home.HomeRouteHandler;
 import app.localization.LocalizationRepository;
+import app.map.HeatmapState;
 import app.online.service.ChooseMapType;
 import app.online.service.ConnectionCheckEffect;
 import app.online.service.LocationSettingsPendingIntentCenterUser;
@@ -28,6 +29,7 @@ import app.online.service.ToggleOnlineEffect;
 import app.online.service.ViewModelAction;
 import app.strings.LocalizedStrings;
 import app.ui.base.UiEffectSender;
+import app.ui.ComposeUtils;
 import app.ui.base.ViewState;
 
 import drawer.DrawerViewModel;
@@ -41,16 +43,16 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.IndexedLambda;
 
-import screens.ComposeUtils;
+import mainmap.MapTypeClicked;
 
 import tormevan.core.ui.components.SwitchComponents;
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
-import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
 /**
- * The home screen (homeRoute, BalanceNavRoutes case 1): the map under everything, the online
+ * The home screen (homeRoute, BalanceNavRoutes case 1): the map under everything (its view model
+ * also the panel's, whose details button opens the map-type sheet through it), the online
  * switch at the top while no ride hides it, the driver's panel over the map (PanelHostContent:
  * the details and menu buttons, the banners, the drawer and the sheets), and the go-offline
  * confirmation. The screen takes the view model's effects: the online status the server reports
@@ -120,18 +122,21 @@ public final class HomeComposables {
         T.e_2.f(c, new SyncGuardCoroutine(request(background), request(permission), viewModel, (androidx.compose.runtime.MutableState) askedSlot), permission.isConnected());
         W1.h entry = activity.navigator.navController.g("homeRoute");
         DrawerViewModel drawer = (DrawerViewModel) G7.l_2.X(DrawerViewModel.class, entry, L3.f_2.C(entry, c), entry.e(), c);
+        HeatmapState map = (HeatmapState) G7.l_2.X(HeatmapState.class, entry, L3.f_2.C(entry, c), entry.e(), c);
+        boolean heatmap = (Boolean) ComposeExtensions.collectAsState(map.heatmapEnabled, c).getValue();
+        int mapPadding = (Integer) ComposeExtensions.collectAsState(map.mapPadding, c).getValue();
         d7.c_2 onDrawerEvent = event -> {
             showMenu.setValue(Boolean.FALSE);
             return new HomeRouteHandler(1, drawer, DrawerViewModel.class, "onEvent", "onEvent(Ldrawer/DrawerEvent;)V", 0, 13).invoke(event);
         };
         // The panel's buttons: the menu button toggles the drawer (a Boolean), the details button
-        // asks for the map-type sheet (ChooseMapType).
+        // asks for the map-type sheet (ChooseMapType, with whether the heatmap shows; HomeRouteHandler 8).
         d7.c_2 onHomeAction = action -> {
             if (action instanceof Boolean) {
                 showMenu.setValue(action);
             } else if (action instanceof ChooseMapType) {
-                viewModel.getNavigator().navigate(new app.navigation.NavigateCommand(X3.d_2.route("mapTypeRoute/{argumentPlaceholder}",
-                        MapTypeArgs.class, new MapTypeArgs(((ChooseMapType) action).heatmap)), null, null));
+                new HomeRouteHandler(1, map, HeatmapState.class, "onEvent", "onEvent(Lmainmap/MainMapEvent;)V", 0, 8)
+                        .invoke(new MapTypeClicked(((ChooseMapType) action).heatmap));
             }
             return P6.q_2.a;
         };
@@ -146,11 +151,11 @@ public final class HomeComposables {
         };
         f0.o_2 screenModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
         layout(c, D.o_2.e(f0.b_2.g, false), screenModifier, () -> {
-            ComposeUtils.RideMapScreen(0, null, false, c, 0);
+            ComposeUtils.RideMapScreen(mapPadding, map, permission.isConnected(), c, 0);
             if (state.isOnlineSwitchVisible) {
                 SwitchRow(state.isOnlineClickable, onToggle, state, c, 0);
             }
-            new PanelHostContent(state.isRideVisible, null, false, !state.isOnlineSwitchVisible, (Boolean) showMenu.getValue(),
+            new PanelHostContent(state.isRideVisible, map, heatmap, !state.isOnlineSwitchVisible, (Boolean) showMenu.getValue(),
                     state.isOnlineLoading, onDrawerEvent, state.selectedBottomNavigationItem, strings, null, null, user, onHomeAction,
                     state.isOnlineClickable, state.connectionLostVisible, false, onToggle).invoke(c, 0);
         });

@@ -79,8 +79,8 @@ public final class MapActionHandler implements d7.c_2 {
                             float tapX = tapPoint.x;
                             float markerX = screenPoint.x;
                             float width = tag.width;
-                            P6.j anchor = tag.anchor;
-                            Object anchorX = anchor.g;
+                            kotlin.Pair anchor = tag.anchor;
+                            Object anchorX = anchor.getFirst();
                             // Inclusive bounds around the anchor. With anchor (0.5, 1.0), size
                             // 40x60 and the marker at (100, 200), a hit needs x in 80..120 and y
                             // in 140..200.
@@ -92,7 +92,7 @@ public final class MapActionHandler implements d7.c_2 {
                                     float tapY = tapPoint.y;
                                     float markerY = screenPoint.y;
                                     float height = tag.height;
-                                    Number anchorY = (Number) anchor.h;
+                                    Number anchorY = (Number) anchor.getSecond();
                                     if (tapY >= markerY - anchorY.floatValue() * height) {
                                         float tapY2 = tapPoint.y;
                                         float markerY2 = screenPoint.y;

@@ -3,7 +3,7 @@ package app.map;
 import androidx.lifecycle.V_2;
 
 import app.navigation.NavigationResultKey;
-import app.ui.ComposeUtils;
+import navigation.NavigationResults;
 
 /**
  * Coroutine body. Each create copies heatmapState and stores the receiving coroutine scope in
@@ -28,7 +28,7 @@ public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         mapDetailsResultCollector.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
             throw null;
         }
         // Listen for results handed back to the home destination by the map details screen
-        ComposeUtils.collectNavigationResult((V_2) navController.g("homeRoute").q.getValue(), NavigationResultKey.MapDetailsNavigationResultKey, scope, new MapDetailsResultHandler(heatmapState, null));
+        NavigationResults.collect((V_2) navController.g("homeRoute").q.getValue(), NavigationResultKey.MapDetailsNavigationResultKey, scope, new MapDetailsResultHandler(heatmapState, null));
         // The heatmap init task runs as its own coroutine, launched only after result collection
         // has been set up.
         o7.A_2.u(scope, null, null, new HeatmapInitTask(heatmapState, null), 3);

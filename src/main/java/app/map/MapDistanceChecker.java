@@ -27,7 +27,7 @@ public final class MapDistanceChecker extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         mapDistanceChecker.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class MapGestureHandler implements d7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         Z_2 state = this.state;
         switch (this.mode) {
             case 0:

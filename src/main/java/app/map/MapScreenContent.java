@@ -22,7 +22,7 @@ public final class MapScreenContent implements d7.e_2 {
     public final List zones;
     public final Ride ride;
     public final int offset;
-    public final y8.h options;
+    public final settings.ThemeMode options;
     public final boolean heatmapEnabled;
     public final HeatmapState heatmapState;
     public final boolean interactive;
@@ -30,7 +30,7 @@ public final class MapScreenContent implements d7.e_2 {
     public final int changed1;
 
     public MapScreenContent(W4.g_2 cameraState, d7.a_2 onAction, int padding, Location location, boolean locationEnabled,
-            float zoom, List zones, Ride ride, int offset, y8.h options, boolean heatmapEnabled,
+            float zoom, List zones, Ride ride, int offset, settings.ThemeMode options, boolean heatmapEnabled,
             HeatmapState heatmapState, boolean interactive, int changed, int changed1) {
         this.cameraState = cameraState;
         this.onAction = onAction;

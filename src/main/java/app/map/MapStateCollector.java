@@ -29,7 +29,7 @@ public final class MapStateCollector implements r7.j {
         } else {
             // Only the two known subtypes are handled. Any other MapCenterSource throws, so a new
             // subtype needs its own branch here.
-            if (!(mapCenterSource instanceof TargetMapCenter)) {
+            if (!(mapCenterSource instanceof CenterLocation)) {
                 throw new D3.b_2();
             }
             o7.A_2.u(this.scope, null, null, new MoveToTargetCenter(this.cameraState, mapCenterSource, null), 3);

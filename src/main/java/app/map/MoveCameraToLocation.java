@@ -29,7 +29,7 @@ public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         moveCameraToLocation.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         Location location = this.location;
         // With no location, nothing moves and recenterState is left as it was.
         if (location == null) {

@@ -5,15 +5,12 @@ import F0.t0_2;
 import T.T_2;
 import T.Z_2;
 
-import ui.ComposeUtils;
+import app.ui.ComposeUtils;
 
-import ride.RideEvent;
+import app.ride.data.RideEvent;
 
 import settings.ThemeMode;
 
-import theme.AppColors;
-import theme.Palette;
-import theme.ThemeLocals;
 
 import location.LocationComposables;
 
@@ -315,11 +312,11 @@ public final class RideMapContent implements d7.e_2 {
                     // not Dark.
                     if (this.rideMode == 2 || rideGlanceMapSource == ThemeMode.Dark) {
                         $this$Content.W(-1555553176);
-                        AppColors colors = (AppColors) $this$Content.k(ThemeLocals.LocalAppColors);
+                        r8.a_2 colors = (r8.a_2) $this$Content.k(r8.c_2.a);
                         $this$Content.p(false);
                         routeColor = colors.routeColor();
                     } else {
-                        routeColor = Palette.route;
+                        routeColor = r8.b_2.b;
                     }
                     $this$Content.p(false);
 
@@ -332,7 +329,7 @@ public final class RideMapContent implements d7.e_2 {
                 // A null status maps to -1. Codes 1 and 2 show only the start marker, and codes 3
                 // and 4 show the remaining stops and the end marker. Any other code, including -1,
                 // shows no place markers.
-                int eventCode = (event == null) ? -1 : RideStatusSwitchMappings.$SwitchMap$ride$RideEvent[event.ordinal()];
+                int eventCode = (event == null) ? -1 : RideMapSwitchMappings.$SwitchMap$ride$RideEvent[event.ordinal()];
                 List places = ride.places;
                 if (eventCode != 1 && eventCode != 2) {
                     if (eventCode != 3 && eventCode != 4) {
@@ -453,7 +450,7 @@ public final class RideMapContent implements d7.e_2 {
                 }
                 d7.e_2 effectFn = (d7.e_2) locationEffect;
                 $this$Content.p(false);
-                P6.q_2 trackingLeaderboard = P6.q_2.a;
+                kotlin.Unit trackingLeaderboard = P6.q_2.a;
                 T.e_2.f($this$Content, effectFn, trackingLeaderboard);
                 $this$Content.p(false);
             } else {
@@ -499,7 +496,7 @@ public final class RideMapContent implements d7.e_2 {
                 $this$Content.p(false);
                 if (badges != null) {
                     for (ZoneBadge badge : badges) {
-                        W4.i0_2 markerState = ComposeUtils.rememberMarkerState(badge.position.toLatLng(), $this$Content, 0, 1);
+                        W4.i0_2 markerState = W3.c_2.X(badge.position.toLatLng(), $this$Content, 0, 1);
                         // The icon key pairs the badge label with the theme mode.
                         Object[] iconKey = new Object[]{badge.label, rideGlanceMapSource};
                         long readPixels = g7.a_2.e(0.5F, 1.0F);
@@ -515,7 +512,7 @@ public final class RideMapContent implements d7.e_2 {
                         BadgeMarkerContent icon = new BadgeMarkerContent(map, markerState, rideGlanceMapSource, badge, 1);
                         b0.a_2 returnSpacing = b0.b_2.c(-2057992374, icon, $this$Content);
                         x2.b_2 notifyTransition = W4.i0_2.e;
-                        ComposeUtils.ComposeToMarkerIcon(
+                        W3.c_2.w(
                             iconKey,
                             markerState,
                             null,
@@ -586,7 +583,7 @@ public final class RideMapContent implements d7.e_2 {
             }
             d7.a_2 init = (d7.a_2) initializer;
             $this$Content.p(false);
-            Z_2 isRouteLoaded = (Z_2) ComposeUtils.rememberSaveableWithKey(tutorialStartKey, null, null, init, $this$Content, 3072, 6);
+            Z_2 isRouteLoaded = (Z_2) W3.c_2.Y(tutorialStartKey, null, null, init, $this$Content, 3072, 6);
             // The camera mover runs only while isRouteLoaded is true. center can be null here when
             // no location is available.
             if (((Boolean) isRouteLoaded.getValue()).booleanValue()) {

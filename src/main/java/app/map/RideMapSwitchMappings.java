@@ -1,6 +1,6 @@
 package app.map;
 
-import ride.RideEvent;
+import app.ride.data.RideEvent;
 
 import settings.ThemeMode;
 
@@ -22,17 +22,14 @@ public abstract class RideMapSwitchMappings {
         } catch (NoSuchFieldError e) {
         }
         try {
-            F4.f_2 entries = RideEvent.entries;
             statusCases[5] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            F4.f_2 entries = RideEvent.entries;
             statusCases[6] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            F4.f_2 entries = RideEvent.entries;
             statusCases[0] = 4;
         } catch (NoSuchFieldError e) {
         }

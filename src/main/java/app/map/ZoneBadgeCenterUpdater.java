@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import tormevan.core.data.map.ZoneBadge;
 
 /**
- * Moves the marker to the badge's center. The position replaces the previous one, and the body
+ * Moves the marker to the badge's position. The position replaces the previous one, and the body
  * never suspends.
  */
 public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
@@ -28,7 +28,7 @@ public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         zoneBadgeCenterUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -36,9 +36,9 @@ public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         L3.f_2.Q(obj);
-        // The center is recomputed from zoneBadge on every run, so the marker follows whatever
+        // The position is read from zoneBadge on every run, so the marker follows whatever
         // badge this task was created with.
-        LatLng position = this.zoneBadge.center.toLatLng();
+        LatLng position = this.zoneBadge.position.toLatLng();
         this.marker.a.setValue(position);
         return P6.q_2.a;
     }

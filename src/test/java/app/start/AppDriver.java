@@ -330,6 +330,12 @@ public final class AppDriver {
         settle();
     }
 
+    /** Pinches the map to the zoom level. */
+    public void zoom(float level) {
+        activity.host.zoomMap(level);
+        settle();
+    }
+
     public boolean back() {
         boolean taken = activity.host.back();
         settle();

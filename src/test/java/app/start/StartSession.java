@@ -25,7 +25,7 @@ public class StartSession {
         AppDriver app = new AppDriver();
         System.out.println("Stub dispatch server: " + app.server.baseUrl() + " (TCP port " + app.server.tcpPort() + ")");
         System.out.println("Commands: tap <text> | type <field> = <text> | back | wait [ms] | tree | restart | server <dispatcher command> | allow | deny"
-                + " | gps on|off | location <lat> <lng> | network on|off | result ok|cancel | quit");
+                + " | gps on|off | location <lat> <lng> | zoom <level> | network on|off | result ok|cancel | quit");
         java.util.function.Consumer<String> printer = tree -> System.out.println("---- screen\n" + tree);
         app.setHostListener(line -> System.out.println("** " + line));
         app.launch(printer);
@@ -106,6 +106,9 @@ public class StartSession {
                 app.setLocation(Double.parseDouble(coordinates[0]), Double.parseDouble(coordinates[1]));
                 break;
             }
+            case "zoom":
+                app.zoom(Float.parseFloat(rest));
+                break;
             case "network":
                 app.setNetwork(rest.equals("on"));
                 break;

@@ -48,7 +48,7 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
     @Override // d7.e_2
     public final Object invoke(Object obj, Object obj2) {
         LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.online.service;
 import app.map.HeatmapState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import screens.ComposeUtils;
+import app.ui.ComposeUtils;
 import ui.RideComposables;
 
 /**

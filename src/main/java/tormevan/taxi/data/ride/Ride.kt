@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  * to (1-based), the adjusted price the driver may enter at the end, and, once it ended, what the
  * ride-ended screen shows, and its timers: the arrival ETA (epoch seconds) while the driver
  * drives to the pickup, and when the waiting started (epoch seconds) with how long it is free
- * (seconds) once the driver has arrived.
+ * (seconds) once the driver has arrived; its route, [latitude, longitude] points, for the map.
  */
 data class Ride(
     @Json(name = "id") @JvmField val id: Int,
@@ -23,5 +23,6 @@ data class Ride(
     @Json(name = "cash_payments_limit_reached") @JvmField val cashPaymentsLimitReached: String? = null,
     @Json(name = "arrival_eta") @JvmField val arrivalEta: Int? = null,
     @Json(name = "waiting_started_at") @JvmField val waitingStartedAt: Long? = null,
-    @Json(name = "free_waiting_time") @JvmField val freeWaitingTime: Int? = null
+    @Json(name = "free_waiting_time") @JvmField val freeWaitingTime: Int? = null,
+    @Json(name = "route") @JvmField val route: List<List<Double>> = emptyList()
 )

@@ -9,4 +9,20 @@ public final class LatLng {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LatLng && ((LatLng) other).latitude == latitude && ((LatLng) other).longitude == longitude;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
+    }
+
+    /** As the screen tree prints a position: five decimals (about a metre). */
+    @Override
+    public String toString() {
+        return String.format(java.util.Locale.ROOT, "%.5f,%.5f", latitude, longitude);
+    }
 }

@@ -1,0 +1,58 @@
+package app.map;
+
+import T.Z_2;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import tormevan.taxi.data.ride.Ride;
+
+/**
+ * During a ride, whenever its status changes (RideMapContent's effect key): the camera fits the
+ * ride (its places from the one being driven to, and the driver, MapTasksKt.rideBounds) with a
+ * marker's size of room around it, and the map now shows a ride (rideMapLoaded). Nothing here
+ * suspends.
+ */
+public final class RideRouteEffect extends W6.i_2 implements d7.e_2 {
+    public final W4.g_2 cameraState;
+    public final Ride ride;
+    public final Location location;
+    public final int markerSizePx;
+    public final Z_2 rideMapLoaded;
+
+    public RideRouteEffect(W4.g_2 cameraState, Ride ride, Location location, int markerSizePx, Z_2 rideMapLoaded,
+            kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.cameraState = cameraState;
+        this.ride = ride;
+        this.location = location;
+        this.markerSizePx = markerSizePx;
+        this.rideMapLoaded = rideMapLoaded;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new RideRouteEffect(this.cameraState, this.ride, this.location, this.markerSizePx, this.rideMapLoaded, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RideRouteEffect effect = (RideRouteEffect) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = P6.q_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        LatLngBounds bounds = MapTasksKt.rideBounds(this.ride, this.location);
+        if (bounds != null) {
+            this.cameraState.e(CameraUpdateFactory.newLatLngBounds(bounds, this.markerSizePx));
+            this.rideMapLoaded.setValue(Boolean.TRUE);
+        }
+        return P6.q_2.a;
+    }
+}
