@@ -66,7 +66,7 @@ final class HttpApi implements HttpHandler {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
                 "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
                 "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons",
-                "POST taxi/driver/balance").contains(route)) {
+                "POST taxi/driver/balance", "GET taxi/driver/zones", "GET taxi/driver/heatmap").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -115,6 +115,10 @@ final class HttpApi implements HttpHandler {
                     return new Reply(200, state.cancellationReasons(language));
                 case "POST taxi/driver/balance":
                     return balance(driver, body);
+                case "GET taxi/driver/zones":
+                    return new Reply(200, state.zones());
+                case "GET taxi/driver/heatmap":
+                    return new Reply(200, state.heatmap());
                 default:
                     return orders(driver, body);
             }

@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stands in for the dispatch server: the data it keeps. Drivers, rides, orders, settings and
- * translations come from the seed file; tokens, online state, ride offers, last locations, TCP
+ * Stands in for the dispatch server: the data it keeps. Drivers, rides, orders, settings,
+ * translations and the map's zones and heatmap come from the seed file; tokens, online state, ride offers, last locations, TCP
  * connections and the minimum app version change as calls and commands come in (in memory only). Every method is synchronized on this object; callers that read a
  * driver's fields and act on them hold the same lock.
  */
@@ -99,6 +99,9 @@ final class State {
     private final Map<String, Object> cancellationReasons;
     /** Email to the driver's currency and daily earnings ({days_ago, cash, card}; days_ago 0 is today). */
     private final Map<String, Object> earnings;
+    /** The map's zones and its heatmap, as the seed has them. */
+    private final List<Object> zones;
+    private final Map<String, Object> heatmap;
 
     @SuppressWarnings("unchecked")
     State(Path seed) throws IOException {
@@ -129,6 +132,8 @@ final class State {
                 throw new IllegalArgumentException("Seed earnings lack " + email);
             }
         }
+        zones = (List<Object>) root.get("zones");
+        heatmap = Json.object(root.get("heatmap"));
         if (!updateMessages.containsKey("en") || !translations.containsKey("en")) {
             throw new IllegalArgumentException("Seed update_message and translations need \"en\"");
         }
@@ -183,6 +188,16 @@ final class State {
 
     private static String money(String currency, double amount) {
         return String.format(Locale.ROOT, "%s %.2f", currency, amount);
+    }
+
+    /** GET taxi/driver/zones: the map's zones. */
+    synchronized Object zones() {
+        return Json.obj("zones", zones);
+    }
+
+    /** GET taxi/driver/heatmap: the heatmap's areas and opacities. */
+    synchronized Object heatmap() {
+        return heatmap;
     }
 
     /** Sets min_app_version and returns the one it replaces (null at start). */

@@ -12,6 +12,8 @@ import app.home.UserRepository;
 import app.localization.LocalizationRepository;
 import app.navigation.Navigator;
 import app.location.LocationTracker;
+import app.map.HeatmapState;
+import app.map.MapApi;
 import app.navigation.SessionManager;
 import app.network.Request;
 import app.online.service.OnlineViewModel;
@@ -31,6 +33,10 @@ import cancelride.CancelRideViewModel;
 import drawer.DrawerViewModel;
 
 import logout.LogoutViewModel;
+
+import mapsettings.MapSettings;
+
+import maptype.MapTypeViewModel;
 
 import orders.OrdersViewModel;
 
@@ -88,6 +94,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             viewModel = new P8.f_2(userRepository, localization, sessionManager, (Navigator) component.navigator.get());
         } else if (modelClass == LogoutViewModel.class) {
             viewModel = new LogoutViewModel(userRepository, sessionManager, (Navigator) component.navigator.get());
+        } else if (modelClass == HeatmapState.class) {
+            viewModel = new HeatmapState((Navigator) component.navigator.get(), (MapSettings) module.scope.mapSettings.get(),
+                    (LocationTracker) component.locationTracker.get(), (MapApi) ((N7.S_2) component.retrofit.get()).b(MapApi.class));
+        } else if (modelClass == MapTypeViewModel.class) {
+            viewModel = new MapTypeViewModel((Navigator) component.navigator.get(), (MapSettings) module.scope.mapSettings.get());
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
