@@ -14,4 +14,7 @@ public final class i_2 {
     /** Arrangement.Center */
     public static final b_2 d = new b_2() {
     };
+    /** Arrangement.SpaceEvenly */
+    public static final b_2 e = new b_2() {
+    };
 }

@@ -3,13 +3,31 @@ package G7;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stand-in for library functions under a renamed name: Dagger's provides check, kotlinx's Channel(),
+ * Stand-in for library functions under a renamed name: Dagger's provides check, kotlinx's Channel(), the app
+ * kit's shrinking text (m),
  * a flow operator (V) of which the app takes only the first value, so the flow is handed on, and
  * Compose's viewModel() lookup (X), and maps-compose's GoogleMap (f), part of the UI toolkit
  * stand-in: a Map node instead of a rendered map.
  */
 public final class l_2 {
     private l_2() {
+    }
+
+    /**
+     * The app kit's text that shrinks to fit (modifier, text, color, textAlign, fontSize, fontStyle,
+     * fontWeight, fontFamily, lineHeight, letterSpacing, maxLines), named only by LabelLambda: a Text
+     * node with the text, which is not laid out, so it never shrinks.
+     */
+    public static void m(f0.o_2 modifier, String text, long color, Y0.i_2 textAlign, long fontSize, S0.w_2 fontStyle, S0.A_2 fontWeight,
+            S0.p_2 fontFamily, long lineHeight, long letterSpacing, int maxLines, T.q_2 composer, int changed, int changed1) {
+        T.q_2 c = composer.Y(0x41757454);
+        L3.f_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, 0, false, maxLines,
+                null, null, c, 0, 0, 0);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.map.ui.LabelLambda(modifier, text, color, textAlign, fontSize, fontStyle, fontWeight, fontFamily, lineHeight,
+                    letterSpacing, maxLines, changed, changed1);
+        }
     }
 
     /** checkNotNullFromProvides */

@@ -1,8 +1,23 @@
 package J3;
 
-/** Stand-in for Compose helpers under a renamed name: maxOf, the shadow and clickable modifiers. */
+/** Stand-in for Compose helpers under a renamed name: maxOf, the shadow and clickable modifiers, a switch (r). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * A switch (enabled, onCheckedChange, modifier, checked, interactionSource, ..., colors, ...),
+     * named only by ToggleLambda, which no screen reaches: the least that lets the code run, a
+     * toggleable Box with nothing drawn.
+     */
+    public static void r(boolean enabled, d7.c_2 onCheckedChange, f0.o_2 modifier, boolean checked, C.k_2 interactionSource, boolean flag,
+            Q.L0_2 colors, boolean flag2, T.q_2 composer, int changed, int mask) {
+        T.q_2 c = composer.Y(0x53776974);
+        D.o_2.a(f0.a_2.b(modifier, androidx.compose.foundation.selection.b_2.b(checked, interactionSource, enabled, null, onCheckedChange)), c, 0);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.map.ui.ToggleLambda(enabled, onCheckedChange, modifier, checked, interactionSource, flag, colors, flag2, changed, mask);
+        }
     }
 
     /** maxOf(a, b) */

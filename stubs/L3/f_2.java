@@ -4,11 +4,12 @@ import ui.Emit;
 import ui.Node;
 
 /**
- * Stand-in for a renamed class holding material3's Text, Kotlin's Result.throwOnFailure,
+ * Stand-in for a renamed class holding material3's Text and TabRow (a), Kotlin's Result.throwOnFailure,
  * ContextCompat's permission check and the app's chooser of map apps.
  */
 public final class f_2 {
     private static final int TEXT_KEY = 0x54657874;
+    private static final int TAB_ROW_KEY = 0x54616252;
 
     private f_2() {
     }
@@ -26,6 +27,27 @@ public final class f_2 {
         node.text = text;
         node.modifier = (mask & 2) != 0 ? f0.l_2.g : modifier;
         Emit.endLeaf(composer);
+    }
+
+    /**
+     * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs),
+     * named only by IndicatorLambda (no screen reaches it): the tabs and the divider are composed
+     * in a Row node; the indicator, drawn at the measured tab positions, is not (nothing is measured).
+     */
+    public static void a(int selectedTabIndex, f0.o_2 modifier, long containerColor, long contentColor, d7.f_2 indicator, d7.e_2 divider,
+            b0.a_2 tabs, T.q_2 composer, int changed) {
+        T.q_2 c = composer.Y(TAB_ROW_KEY);
+        Node node = Emit.startNode(c, "Row");
+        node.modifier = modifier;
+        if (divider != null) {
+            divider.invoke(c, 0);
+        }
+        tabs.invoke(c, 0);
+        c.p(true);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.map.ui.IndicatorLambda(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, changed);
+        }
     }
 
     /** Result.throwOnFailure(result), as every suspend lambda body starts. */

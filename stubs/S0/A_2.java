@@ -4,6 +4,8 @@ package S0;
 public final class A_2 {
     /** The weight the code uses for titles. */
     public static final A_2 k = new A_2(600);
+    /** The weight of the ride buttons' labels. */
+    public static final A_2 i = new A_2(500);
 
     public final int weight;
 

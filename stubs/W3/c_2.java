@@ -7,12 +7,13 @@ import ui.Emit;
 import ui.Node;
 
 /**
- * Stand-in for a renamed class of composables: an outlined text field and a loading-aware button,
+ * Stand-in for a renamed class of composables: outlined text fields and a loading-aware button,
  * and maps-compose's rememberSaveable, rememberMarkerState and MarkerComposable (part of the UI
  * toolkit stand-in's map, ui.MapNodes).
  */
 public final class c_2 {
     private static final int TEXT_FIELD_KEY = 0x54786646;
+    private static final int TEXT_FIELD_VALUE_KEY = 0x54786656;
     private static final int BUTTON_KEY = 0x42746e;
 
     private c_2() {
@@ -27,9 +28,9 @@ public final class c_2 {
      * PasswordVisualTransformation ({@code T0.w_2}) makes it print bullets.
      */
     public static void E(String value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon, boolean isError,
-            Object visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, q_2 composer, int changed, int changed1,
+            N0.J_2 textStyle, d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon, boolean isError,
+            T0.L_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, C.k_2 interactionSource, m0.T_2 shape, Q.c1 colors, q_2 composer, int changed, int changed1,
             int mask) {
         q_2 c = composer.Y(TEXT_FIELD_KEY);
         boolean isEnabled = (mask & (1 << 3)) != 0 || enabled;
@@ -37,7 +38,7 @@ public final class c_2 {
         d7.e_2 placeholderContent = (mask & (1 << 7)) != 0 ? null : placeholder;
         d7.e_2 leading = (mask & (1 << 8)) != 0 ? null : leadingIcon;
         d7.e_2 trailing = (mask & (1 << 9)) != 0 ? null : trailingIcon;
-        Object transformation = (mask & (1 << 11)) != 0 ? null : visualTransformation;
+        T0.L_2 transformation = (mask & (1 << 11)) != 0 ? null : visualTransformation;
         Node node = Emit.startNode(c, "TextField");
         node.value = value;
         node.onValueChange = onValueChange;
@@ -51,12 +52,30 @@ public final class c_2 {
         c.p(true);
         n0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
-                E(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-                        isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                        interactionSource, shape, colors, (q_2) next, T.e_2.c0(changed | 1), T.e_2.c0(changed1), mask);
-                return P6.q_2.a;
-            };
+            scope.d = new app.map.ui.PanelLambda(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                    trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                    shape, colors, changed, changed1, mask);
+        }
+    }
+
+    /**
+     * OutlinedTextField over a TextFieldValue, with prefix, suffix and supportingText (named only by
+     * ExtendedPanelLambda): as {@link #E} over the value's text, a typed text reaching onValueChange
+     * as a TextFieldValue; prefix, suffix and supportingText are not shown.
+     */
+    public static void D(T0.C_2 value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly, N0.J_2 textStyle,
+            d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon, boolean isError, T0.L_2 visualTransformation,
+            K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource, m0.T_2 shape,
+            Q.c1 colors, d7.e_2 prefix, d7.e_2 suffix, d7.e_2 supportingText, q_2 composer, int changed, int changed1, int changed2) {
+        q_2 c = composer.Y(TEXT_FIELD_VALUE_KEY);
+        d7.c_2 onText = text -> onValueChange.invoke(new T0.C_2(new N0.f_2((String) text)));
+        E(value.a.g, onText, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, c, 0, 0, 0);
+        n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.map.ui.ExtendedPanelLambda(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                    leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                    interactionSource, shape, colors, prefix, suffix, supportingText, changed, changed1, changed2);
         }
     }
 

@@ -24,6 +24,11 @@ public final class a_2 {
         return app.theme.AppColors.textPrimary;
     }
 
+    /** The tab indicator's colour (SwitchableContent 1): the brand colour. */
+    public long b() {
+        return app.theme.AppColors.accent;
+    }
+
     public long routeColor() {
         return app.theme.AppColors.accent;
     }

@@ -1,10 +1,19 @@
 package sheet;
 
 import app.homeui.HomeComposables;
+import app.map.HeatmapState;
 import app.online.service.BottomNavItem;
+import app.online.service.ComposeContentWrapper;
+import app.online.service.ContentComposable;
+import app.online.service.DialogComposable;
+import app.online.service.OptionsComposable;
+import app.online.service.PanelHostContent;
+import app.online.service.RideScreenComposable;
+import app.online.service.ScreenComposable;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.ride.flow.AnimatedVisibilityContent;
+import app.ride.flow.AtomButtonContent;
 import app.ride.flow.RideState;
 import app.ride.flow.RideViewModel;
 import app.strings.LocalizedStrings;
@@ -17,20 +26,70 @@ import drawer.ScheduledRidesClicked;
 
 import extensions.ComposeExtensions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
 
-/** The home panel's sheets: the drawer (menu), the profile shade, the driver's sheet and the secondary (ride) panel. */
+/**
+ * The home panel (RideScreen) and its parts: the drawer (menu), the profile shade, the driver's
+ * sheet, the secondary (ride) panel, the connection banner and an icon button. Some files call them
+ * ui.RideComposables (ContentScreen is BottomSheet, DialogContent ProfileShade) or
+ * ui.ComposeHelpers (Content is MenuPanel); their restart lambdas are app.online.service's
+ * replayers.
+ */
 public final class OnlineSheetKt {
     private OnlineSheetKt() {
+    }
+
+    /**
+     * The panel over the home map (PanelHostContent) in the translations of the driver's language;
+     * the values are handed on as they come, each type's in the order the panel takes them.
+     */
+    public static void RideScreen(BottomNavItem screen, boolean showSecondary, boolean showDetails, Function1 onAction, boolean isCollapsed, boolean showMenu,
+            boolean isLoading, Function1 onRideSelected, boolean isEnabled, boolean showBanner, Function0 onSelect, Function0 onConfirm, boolean showHint,
+            Function1 onCardClick, HeatmapState viewModel, User user, T.q_2 composer, int changed, int changed1) {
+        T.q_2 c = composer.Y(0x52645363);
+        new PanelHostContent(showSecondary, viewModel, showDetails, isCollapsed, showMenu, isLoading, (d7.c_2) onAction, screen, HomeComposables.strings(c),
+                (d7.a_2) onSelect, (d7.a_2) onConfirm, user, (d7.c_2) onRideSelected, isEnabled, showBanner, showHint, (d7.c_2) onCardClick).invoke(c, 0);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RideScreenComposable(screen, showSecondary, showDetails, onAction, isCollapsed, showMenu, isLoading, onRideSelected, isEnabled,
+                    showBanner, onSelect, onConfirm, showHint, onCardClick, viewModel, user, changed, changed1);
+        }
+    }
+
+    /** The panel's top banner (BannerContent): it tells the driver when the connection to the dispatch server is lost. */
+    public static void ScreenContent(LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick, T.q_2 composer,
+            int changed) {
+        T.q_2 c = composer.Y(0x53637243);
+        if (showBanner) {
+            HomeComposables.text(strings.get("connection.lost"), c);
+        }
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(strings, isEnabled, showBanner, showHint, onCardClick, changed);
+        }
+    }
+
+    /** An icon button: the icon (a drawable) above its label (AtomButtonContent); no taps while disabled or loading. */
+    public static void OptionsScreen(int iconRes, String label, Function0 onClick, boolean enabled, boolean loading, T.q_2 composer, int changed, int defaults) {
+        T.q_2 c = composer.Y(0x4f707453);
+        app.ui.button.Buttons.AtomButton((d7.a_2) onClick, f0.l_2.g, enabled, null, null, null, null, null, false, false, loading, null, 0L, 0L, 0,
+                b0.b_2.c(0x41746f6d, new AtomButtonContent(iconRes, label), c), c, 0, 0, 0);
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new OptionsComposable(iconRes, label, onClick, enabled, loading, changed, defaults);
+        }
     }
 
     /**
      * The drawer, while open: the profile, balance, orders and scheduled rides entries, each
      * handed to onAction as its DrawerEvent.
      */
-    public static void MenuPanel(boolean showMenu, boolean isLoading, d7.c_2 onAction, int sheetHeight, boolean showSecondary, T.q_2 composer, int changed) {
-        composer.W(0x4d656e75);
+    public static void MenuPanel(boolean showMenu, boolean isLoading, Function1 onAction, int sheetHeight, boolean showSecondary, T.q_2 c, int changed) {
+        T.q_2 composer = c.Y(0x4d656e75);
         if (showMenu) {
             LocalizedStrings strings = HomeComposables.strings(composer);
             HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
@@ -40,33 +99,42 @@ public final class OnlineSheetKt {
                 entry(strings.get("menu.scheduled.rides"), onAction, ScheduledRidesClicked.INSTANCE, composer);
             });
         }
-        composer.p(false);
+        T.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeContentWrapper(showMenu, isLoading, onAction, sheetHeight, showSecondary, changed);
+        }
     }
 
-    private static void entry(String text, d7.c_2 onAction, Object event, T.q_2 composer) {
+    private static void entry(String text, Function1 onAction, Object event, T.q_2 composer) {
         HomeComposables.button(text, () -> onAction.invoke(event), true, composer);
     }
 
     /** A shade over the map while the profile tab is shown without the secondary panel. */
     public static void ProfileShade(D.u_2 scope, boolean show, int sheetHeight, T.q_2 composer, int changed) {
-        composer.W(0x53686164);
+        T.q_2 c = composer.Y(0x53686164);
         if (show) {
-            D.o_2.a(f0.l_2.g, composer, 0);
+            D.o_2.a(f0.l_2.g, c, 0);
         }
-        composer.p(false);
+        T.n0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new DialogComposable(scope, show, sheetHeight, changed);
+        }
     }
 
     /** The driver's sheet at the bottom: who is driving and in which car; its height is recorded. */
-    public static void BottomSheet(D.u_2 scope, LocalizedStrings strings, BottomNavItem screen, d7.c_2 onHeightChanged, d7.a_2 onSelect, d7.a_2 onConfirm, User user,
-            T.q_2 composer, int changed) {
-        composer.W(0x53686565);
+    public static void BottomSheet(D.u_2 scope, LocalizedStrings strings, BottomNavItem screen, Function1 onHeightChanged, Function0 onSelect, Function0 onConfirm,
+            User user, T.q_2 c, int changed) {
+        T.q_2 composer = c.Y(0x53686565);
         if (user != null) {
-            HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), androidx.compose.ui.layout.a_2.e(f0.l_2.g, onHeightChanged), () -> {
+            HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), androidx.compose.ui.layout.a_2.e(f0.l_2.g, (d7.c_2) onHeightChanged), () -> {
                 HomeComposables.text(user.name + " " + user.surname, composer);
                 HomeComposables.text(user.vehicleModel + " \u00b7 " + user.plateNumber, composer);
             });
         }
-        composer.p(false);
+        T.n0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentComposable(scope, strings, screen, onHeightChanged, onSelect, onConfirm, user, changed);
+        }
     }
 
     /**

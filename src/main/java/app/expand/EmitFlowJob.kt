@@ -8,7 +8,7 @@ import r7.j0_2
 public class EmitFlowJob(
     private val flow: j0_2,
 ) {
-    public suspend operator fun invoke(collector: j<Any>) {
+    public suspend operator fun invoke(collector: j) {
         // A new lock is made per invocation and handed to the stepper.
         val lock = t_2()
         flow.collect(CoroutineStepper(collector, 11, lock))

@@ -21,7 +21,6 @@ import app.online.service.NoDataEvent;
 import app.online.service.NoDataEventAlt;
 import app.online.service.HomeViewState;
 import app.online.service.OnlineViewModel;
-import app.online.service.PanelHostContent;
 import app.online.service.RideLambda;
 import app.online.service.SyncGuardCoroutine;
 import app.permission.PermissionRequest;
@@ -45,6 +44,8 @@ import lambdas.IndexedLambda;
 
 import mainmap.MapTypeClicked;
 
+import sheet.OnlineSheetKt;
+
 import tormevan.core.ui.components.SwitchComponents;
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
@@ -53,7 +54,7 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService;
 /**
  * The home screen (homeRoute, BalanceNavRoutes case 1): the map under everything (its view model
  * also the panel's, whose details button opens the map-type sheet through it), the online
- * switch at the top while no ride hides it, the driver's panel over the map (PanelHostContent:
+ * switch at the top while no ride hides it, the driver's panel over the map (RideScreen, PanelHostContent:
  * the details and menu buttons, the banners, the drawer and the sheets), and the go-offline
  * confirmation. The screen takes the view model's effects: the online status the server reports
  * moves the switch and, when online, starts the online service; location ready starts the location
@@ -155,9 +156,9 @@ public final class HomeComposables {
             if (state.isOnlineSwitchVisible) {
                 SwitchRow(state.isOnlineClickable, onToggle, state, c, 0);
             }
-            new PanelHostContent(state.isRideVisible, map, heatmap, !state.isOnlineSwitchVisible, (Boolean) showMenu.getValue(),
-                    state.isOnlineLoading, onDrawerEvent, state.selectedBottomNavigationItem, strings, null, null, user, onHomeAction,
-                    state.isOnlineClickable, state.connectionLostVisible, false, onToggle).invoke(c, 0);
+            OnlineSheetKt.RideScreen(state.selectedBottomNavigationItem, state.isRideVisible, heatmap, onDrawerEvent, !state.isOnlineSwitchVisible,
+                    (Boolean) showMenu.getValue(), state.isOnlineLoading, onHomeAction, state.isOnlineClickable, state.connectionLostVisible, null, null,
+                    false, onToggle, map, user, c, 0, 0);
         });
         if (state.showOfflineConfirmationDialog) {
             Function0 dismiss = new ViewModelAction(viewModel, 3);

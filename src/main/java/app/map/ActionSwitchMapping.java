@@ -1,16 +1,16 @@
 package app.map;
 
-import app.action.MapAction;
+import app.ride.data.RideEvent;
 
 /**
- * Maps MapAction ordinals 0, 3, 5 and 6 to switch cases 1 to 4. Every other ordinal stays 0, the
+ * Maps RideEvent ordinals 0, 3, 5 and 6 to switch cases 1 to 4. Every other ordinal stays 0, the
  * default case.
  */
 public abstract class ActionSwitchMapping {
     public static final int[] $SwitchMap$app$action$MapAction;
 
     static {
-        int[] mapping = new int[MapAction.values().length];
+        int[] mapping = new int[RideEvent.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

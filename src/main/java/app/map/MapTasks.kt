@@ -107,3 +107,13 @@ fun rideBounds(ride: Ride, location: Location?): LatLngBounds? {
     points.forEach { builder.include(it) }
     return builder.build()
 }
+
+/** The location settings let the app have the driver's location (ResolutionResultHandler): the map follows the driver. */
+class SettingsSatisfiedJob(private val state: HeatmapState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.startLocationUpdates()
+}
+
+/** The location settings could not be had (ResolutionResultHandler): the map shows its default view. */
+class SettingsFailedJob(private val state: HeatmapState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.centerRequests.emit(DefaultMapCenter.INSTANCE)
+}

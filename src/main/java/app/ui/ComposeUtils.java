@@ -74,10 +74,7 @@ public final class ComposeUtils {
                 heatmap, viewModel, ride == null, c, 0, 0);
         T.n0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
-                RideMapScreen(bottomPadding, viewModel, locationEnabled, (T.q_2) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
-            };
+            scope.d = new app.online.service.DialogComposable(bottomPadding, viewModel, locationEnabled, changed);
         }
     }
 

@@ -8,6 +8,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Modifier.fillMaxHeight() */
+    public static final FillElement b = new FillElement("fillMaxHeight");
+
     /** Modifier.fillMaxSize() */
     public static final FillElement c = new FillElement("fillMaxSize");
 

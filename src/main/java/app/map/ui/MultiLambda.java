@@ -2,11 +2,13 @@ package app.map.ui;
 
 import Q.L0_2;
 
-import tormevan.core.ui.components.ToggleComponents;
+import app.strings.LocalizedStrings;
+
+import tormevan.core.ui.components.SwitchComponents;
 
 /**
  * One class serves three call sites chosen by lambdaId, which only the constructor sets: 0 calls
- * Toggle, 1 calls ToggleBox and 2 calls e4.b_2.f. The fields are Object and are reinterpreted per
+ * Switch, 1 calls SwitchImpl and 2 calls e4.b_2.f. The fields are Object and are reinterpreted per
  * id, so a field's name fits its content only for some ids.
  */
 public final class MultiLambda implements d7.e_2 {
@@ -21,10 +23,10 @@ public final class MultiLambda implements d7.e_2 {
     public final int changeFlags;
 
     /**
-     * Sets lambdaId 2, where callback is a U7.a_2, modifier a d7.a_2 and interactionSource a
+     * Sets lambdaId 2, where callback is a LocalizedStrings, modifier a d7.a_2 and interactionSource a
      * String.
      */
-    public MultiLambda(U7.a_2 callback, boolean checked, d7.a_2 modifier, Boolean content, a1.e_2 colors,
+    public MultiLambda(LocalizedStrings callback, boolean checked, d7.a_2 modifier, Boolean content, a1.e_2 colors,
             String interactionSource, boolean enabled, int changeFlags) {
         this.lambdaId = 2;
         this.callback = callback;
@@ -48,7 +50,7 @@ public final class MultiLambda implements d7.e_2 {
                 int updatedFlags = T.e_2.c0(this.changeFlags | 1);
                 L0_2 colors = (L0_2) this.colors;
                 C.k_2 interactionSource = (C.k_2) this.interactionSource;
-                ToggleComponents.Toggle(this.checked, (d7.c_2) this.callback, (f0.o_2) this.modifier, (d7.e_2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
+                SwitchComponents.Switch(this.checked, (d7.c_2) this.callback, (f0.o_2) this.modifier, (d7.e_2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
                 return P6.q_2.a;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
@@ -57,7 +59,7 @@ public final class MultiLambda implements d7.e_2 {
                 C.k_2 interactionSource2 = (C.k_2) this.interactionSource;
                 // For id 1, callback holds the shape.
                 J.e_2 shape = (J.e_2) this.callback;
-                ToggleComponents.ToggleBox((f0.o_2) this.modifier, this.checked, this.enabled, (L0_2) this.colors, (d7.e_2) this.content, interactionSource2, shape, composer2, updatedFlags2);
+                SwitchComponents.SwitchImpl((f0.o_2) this.modifier, this.checked, this.enabled, (L0_2) this.colors, (d7.e_2) this.content, interactionSource2, shape, composer2, updatedFlags2);
                 return P6.q_2.a;
             // Handles id 2 and any other value. The unboxing of obj2 throws on null here, as
             // getClass does in the other cases.
@@ -65,7 +67,7 @@ public final class MultiLambda implements d7.e_2 {
                 T.q_2 composer3 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.e_2.c0(this.changeFlags | 1);
-                e4.b_2.f((U7.a_2) this.callback, this.checked, (d7.a_2) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
+                e4.b_2.f((LocalizedStrings) this.callback, this.checked, (d7.a_2) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
                 return P6.q_2.a;
         }
     }
@@ -87,7 +89,7 @@ public final class MultiLambda implements d7.e_2 {
     }
 
     /**
-     * Sets lambdaId 0 for Toggle.
+     * Sets lambdaId 0 for Switch.
      */
     public MultiLambda(boolean checked, d7.c_2 callback, f0.o_2 modifier, d7.e_2 content, boolean enabled,
             L0_2 colors, C.k_2 interactionSource, int changeFlags) {

@@ -1,7 +1,8 @@
 package app.online.service;
 
-import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
+
+import sheet.OnlineSheetKt;
 
 /**
  * The panel's top banner while the online switch shows (AnimatedVisibility content): it tells the
@@ -26,9 +27,7 @@ public final class BannerContent implements d7.f_2 {
 
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
-        if (this.showBanner) {
-            HomeComposables.text(this.strings.get("connection.lost"), (T.q_2) composer);
-        }
+        OnlineSheetKt.ScreenContent(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onCardClick, (T.q_2) composer, 0);
         return P6.q_2.a;
     }
 }

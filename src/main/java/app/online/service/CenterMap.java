@@ -3,7 +3,7 @@ package app.online.service;
 /**
  * Map command with value semantics on hasLocationPermission alone.
  */
-public final class CenterMap implements MapCommand {
+public final class CenterMap implements HomeAction {
     public final boolean hasLocationPermission;
 
     @Override

@@ -3,10 +3,10 @@ package app.online.service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.ComposeHelpers;
+import sheet.OnlineSheetKt;
 
 /**
- * Composable wrapper that forwards its stored arguments to ComposeHelpers.Content.
+ * Composable wrapper that forwards its stored arguments to OnlineSheetKt.MenuPanel.
  */
 public final class ComposeContentWrapper implements Function2 {
     public final Function1 content;
@@ -32,7 +32,7 @@ public final class ComposeContentWrapper implements Function2 {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of kind is always set before it is passed on.
-        ComposeHelpers.Content(this.enabled, this.visible, this.content, this.flags, this.inlineFlag, composer, T.e_2.c0(this.kind | 1));
+        OnlineSheetKt.MenuPanel(this.enabled, this.visible, this.content, this.flags, this.inlineFlag, composer, T.e_2.c0(this.kind | 1));
         return Unit.INSTANCE;
     }
 }

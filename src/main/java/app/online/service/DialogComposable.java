@@ -4,10 +4,10 @@ import app.map.HeatmapState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtils;
-import ui.RideComposables;
+import sheet.OnlineSheetKt;
 
 /**
- * Two callbacks share one class. The constructor used fixes mode: 0 calls DialogContent with a
+ * Two callbacks share one class. The constructor used fixes mode: 0 calls ProfileShade with a
  * D.u_2, and 1 calls RideMapScreen with a HeatmapState.
  */
 public final class DialogComposable implements Function2 {
@@ -37,12 +37,12 @@ public final class DialogComposable implements Function2 {
             case 0:
                 T.q_2 it = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                RideComposables.DialogContent((D.u_2) this.content, this.visible, this.titleRes, it, T.e_2.c0(this.changedFlags | changedFlag));
+                OnlineSheetKt.ProfileShade((D.u_2) this.content, this.visible, this.titleRes, it, T.e_2.c0(this.changedFlags | changedFlag));
                 break;
             default:
                 T.q_2 it2 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                // The argument order differs from DialogContent: here titleRes comes first.
+                // The argument order differs from ProfileShade: here titleRes comes first.
                 ComposeUtils.RideMapScreen(this.titleRes, (HeatmapState) this.content, this.visible, it2, T.e_2.c0(this.changedFlags | changedFlag));
                 break;
         }

@@ -118,3 +118,11 @@ class RetryJobTask(
         return true
     }
 }
+
+/**
+ * What LaunchCollector starts each time its owner is started (StateCollectCoroutine): the driver's
+ * profile is fetched again, as the home screen's start effect does (RideLambda 2).
+ */
+class StateCollectorJob(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.home.CollectUserCoroutine(viewModel.userRepository).invoke(scope)
+}

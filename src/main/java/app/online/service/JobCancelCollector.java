@@ -2,6 +2,9 @@ package app.online.service;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Collector chosen by kind. Kind 0 cancels the stored job on every emission, and other kinds store
@@ -9,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class JobCancelCollector implements r7.j {
     public final int kind;
-    public final e7.v_2 timerJob;
+    public final Ref.ObjectRef timerJob;
 
-    public JobCancelCollector(e7.v_2 timerJob, int kind) {
+    public JobCancelCollector(Ref.ObjectRef timerJob, int kind) {
         this.kind = kind;
         this.timerJob = timerJob;
     }
@@ -20,16 +23,16 @@ public final class JobCancelCollector implements r7.j {
         switch (this.kind) {
             case 0:
                 Unit unit = (Unit) obj;
-                o7.d0_2 job = (o7.d0_2) this.timerJob.g;
+                Job job = (Job) this.timerJob.element;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 return Unit.INSTANCE;
             // Always throws after storing the emitted value, so collection never continues past
             // the first item.
             default:
-                this.timerJob.g = obj;
-                throw new s7.a_2(this);
+                this.timerJob.element = obj;
+                throw new AbortFlowException(this);
         }
     }
 }

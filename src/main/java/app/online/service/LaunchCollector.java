@@ -9,8 +9,8 @@ public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
     public final OnlineViewModel viewModel;
 
     public LaunchCollector(OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override  // W6.i_2
@@ -23,7 +23,7 @@ public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         LaunchCollector launchCollector = (LaunchCollector) this.create((o7.x_2) object, (kotlin.coroutines.Continuation) object1);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         launchCollector.invokeSuspend(unit);
         return unit;
     }

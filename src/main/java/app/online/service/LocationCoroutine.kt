@@ -8,7 +8,7 @@ class LocationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferences = viewModel.appPreferencesRepository.preferences()
+        val preferences = viewModel.appPreferencesRepository.preferences
         // Consecutive preferences judged equal by the given comparison are dropped before reaching
         // the collector.
         val distinct = preferences.distinctUntilChanged(LambdaDispatcher(2))

@@ -16,9 +16,9 @@ public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
     public final HeatmapState heatmapState;
 
     public ResolutionResultHandler(e.g_2 resolutionLauncher, HeatmapState heatmapState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.resolutionLauncher = resolutionLauncher;
         this.heatmapState = heatmapState;
-        super(2, continuation);
     }
 
     @Override  // W6.i_2
@@ -31,7 +31,7 @@ public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (kotlin.coroutines.Continuation) object1);
-        P6.q_2 unit = P6.q_2.a;
+        kotlin.Unit unit = P6.q_2.a;
         handler.invokeSuspend(unit);
         return unit;
     }

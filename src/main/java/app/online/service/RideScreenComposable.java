@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tormevan.taxi.data.user.User;
-import ui.RideComposables;
+import sheet.OnlineSheetKt;
 
 /**
- * Captures every argument of RideComposables.RideScreen so the call can be replayed later with
+ * Captures every argument of OnlineSheetKt.RideScreen so the call can be replayed later with
  * only a composer and an Integer.
  */
 public final class RideScreenComposable implements Function2 {
@@ -65,7 +65,7 @@ public final class RideScreenComposable implements Function2 {
         // Bit 0 of changedFlags is forced on, while defaultFlags goes in unchanged. The Integer
         // argument is unboxed and ignored. Several neighbouring arguments share a type, so the
         // order must match RideScreen exactly.
-        RideComposables.RideScreen(this.state, this.showBack, this.showClose, this.onBack, this.showBar, this.showHeader, this.showFooter, this.onSelect, this.loading, this.enabled, this.onRetry, this.onDismiss, this.isPreview, this.onItemClick, this.theme, this.user, it, T.e_2.c0(this.changedFlags | 1), T.e_2.c0(this.defaultFlags));
+        OnlineSheetKt.RideScreen(this.state, this.showBack, this.showClose, this.onBack, this.showBar, this.showHeader, this.showFooter, this.onSelect, this.loading, this.enabled, this.onRetry, this.onDismiss, this.isPreview, this.onItemClick, this.theme, this.user, it, T.e_2.c0(this.changedFlags | 1), T.e_2.c0(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

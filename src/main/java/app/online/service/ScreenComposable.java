@@ -3,23 +3,23 @@ package app.online.service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import strings.StringResources;
-import ui.RideComposables;
+import app.strings.LocalizedStrings;
+import sheet.OnlineSheetKt;
 
 /**
- * Replays RideComposables.ScreenContent with the stored arguments. Only the composer comes from
+ * Replays OnlineSheetKt.ScreenContent with the stored arguments. Only the composer comes from
  * invoke.
  */
 public final class ScreenComposable implements Function2 {
     public final boolean enabled;
-    public final StringResources strings;
+    public final LocalizedStrings strings;
 
     public final int changedFlags;
     public final boolean showIcon;
     public final boolean showTitle;
     public final Function1 onAction;
 
-    public ScreenComposable(StringResources stringResources, boolean z, boolean z2, boolean z3, Function1 function1, int i) {
+    public ScreenComposable(LocalizedStrings stringResources, boolean z, boolean z2, boolean z3, Function1 function1, int i) {
         this.strings = stringResources;
         this.showTitle = z;
         this.showIcon = z2;
@@ -34,7 +34,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is always set on the way in. The Integer argument is unboxed and
         // discarded.
-        RideComposables.ScreenContent(this.strings, this.showTitle, this.showIcon, this.enabled, this.onAction, it, T.e_2.c0(this.changedFlags | 1));
+        OnlineSheetKt.ScreenContent(this.strings, this.showTitle, this.showIcon, this.enabled, this.onAction, it, T.e_2.c0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

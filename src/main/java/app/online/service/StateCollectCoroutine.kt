@@ -11,7 +11,7 @@ class StateCollectCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val collector = FlowFactory(viewModel)
+        val collector = LaunchCollector(viewModel, null) as suspend CoroutineScope.() -> Unit
         // Collection restarts each time the lifecycle reaches STARTED and is cancelled below it;
         // this returns once destroyed.
         recipient.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, collector)

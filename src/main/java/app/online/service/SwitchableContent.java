@@ -47,8 +47,8 @@ public final class SwitchableContent implements d7.f_2 {
     }
 
     public SwitchableContent(int index, int variant) {
+        super();
         this.variant = variant;
         this.index = index;
-        super();
     }
 }

@@ -12,5 +12,8 @@ public enum RideEvent {
     RIDE_REQUESTED,
     RIDE_DECLINED,
     RIDE_ACCEPTED,
-    DRIVER_ARRIVED
+    DRIVER_ARRIVED;
+
+    /** The entries (Kotlin's EnumEntries, F4.f_2 under its renamed name), which RideStatusSwitchMap reads and drops. */
+    public static final F4.f_2 entries = new F4.f_2();
 }

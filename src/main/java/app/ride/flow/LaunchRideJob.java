@@ -38,7 +38,7 @@ public final class LaunchRideJob extends SuspendLambda implements SuspendFunctio
         ResultKt.throwOnFailure(obj);
         // The launched block is created with a null continuation. It runs as its own job in the
         // given scope.
-        BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new RideLoadContinuation(this.viewModel, (Continuation) null), 3);
+        o7.A_2.u((CoroutineScope) this.scope, null, null, new RideLoadContinuation(this.viewModel, (Continuation) null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import app.base.ButtonState;
+import mvi.SwitchState;
 import app.ride.data.RideEvent;
 import app.ride.ui.RideComponents;
 
@@ -19,15 +19,15 @@ public final class RideContentLambda implements d7.e_2 {
 
     public final String riderName;
 
-    public final ButtonState cardNumber;
+    public final SwitchState cardNumber;
 
-    public final ButtonState activeTipping;
+    public final SwitchState activeTipping;
 
     public final boolean isRidersActivated;
 
-    public final ButtonState isAlreadyRatedByDriver;
+    public final SwitchState isAlreadyRatedByDriver;
 
-    public final ButtonState isAlreadyRatedByDriver2;
+    public final SwitchState isAlreadyRatedByDriver2;
 
     public final d7.c_2 suspendFunction0;
 
@@ -39,7 +39,7 @@ public final class RideContentLambda implements d7.e_2 {
      * variant is the last argument even though it is the first field, and changedFlags comes just
      * before it.
      */
-    public RideContentLambda(Ride ride, RideEvent event, String riderName, ButtonState cardNumber, ButtonState activeTipping, boolean isRidersActivated, ButtonState isAlreadyRatedByDriver, ButtonState isAlreadyRatedByDriver2, d7.c_2 suspendFunction0, d7.c_2 changesSaved, int changedFlags, int variant) {
+    public RideContentLambda(Ride ride, RideEvent event, String riderName, SwitchState cardNumber, SwitchState activeTipping, boolean isRidersActivated, SwitchState isAlreadyRatedByDriver, SwitchState isAlreadyRatedByDriver2, d7.c_2 suspendFunction0, d7.c_2 changesSaved, int changedFlags, int variant) {
         this.variant = variant;
         this.ride = ride;
         this.event = event;

@@ -16,12 +16,21 @@ import tormevan.taxi.data.ride.Ride
 
 /**
  * Runs once, with the view model's coroutine context, when the ride state is first read (kind 0):
- * from then on each ride the repository holds, unless it has ended (FlowTransform 13), goes into
- * the state and starts or stops its timer (CoroutineStepper kind 10); no ride empties it.
+ * LaunchRideJob starts RideLoadContinuation.
  */
 class RideStoreCallback(private val viewModel: RideViewModel, private val kind: Int) : (CoroutineContext) -> Any? {
-    override fun invoke(context: CoroutineContext): Any? = CoroutineScope(context).launch {
-        val stepper = FlowTransform(CoroutineStepper(viewModel, 10, this), 13)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(context: CoroutineContext): Any? =
+        CoroutineScope(context).launch(block = LaunchRideJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * Each ride the repository holds, unless it has ended (FlowTransform 13), goes into the state and
+ * starts or stops its timer (CoroutineStepper kind 10); no ride empties it.
+ */
+class RideLoadContinuation(private val viewModel: RideViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stepper = FlowTransform(CoroutineStepper(viewModel, 10, scope), 13)
         viewModel.rideRepository.state.collect { ride ->
             if (ride != null) stepper.emit(ride) else UiEffectSender.updateState(viewModel) { _: Any? -> RideState(null, null, 1023) }
         }

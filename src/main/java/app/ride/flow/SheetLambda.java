@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import app.base.ButtonState;
+import mvi.SwitchState;
 import app.ride.ui.RideComponents;
 import app.ui.kit.UiKit;
 
@@ -27,7 +27,7 @@ public final class SheetLambda implements d7.e_2 {
    * Variant 0: secondInt carries the changed flags, and firstInt is passed to InfoRow as a plain
    * value.
    */
-  public SheetLambda(String str, int firstInt, ButtonState buttonState, d7.a_2 action, f0.o_2 modifier, int secondInt) {
+  public SheetLambda(String str, int firstInt, SwitchState buttonState, d7.a_2 action, f0.o_2 modifier, int secondInt) {
     this.variant = 0;
     this.firstValue = str;
     this.firstInt = firstInt;
@@ -63,7 +63,7 @@ public final class SheetLambda implements d7.e_2 {
           int changed = T.e_2.c0(this.secondInt | 1);
           d7.a_2 action = this.action;
           f0.o_2 modifier = (f0.o_2) this.thirdValue;
-          RideComponents.InfoRow((String) firstValue, firstInt, (ButtonState) secondValue, action, modifier, composer, changed);
+          RideComponents.InfoRow((String) firstValue, firstInt, (SwitchState) secondValue, action, modifier, composer, changed);
           return P6.q_2.a;
         }
       default:

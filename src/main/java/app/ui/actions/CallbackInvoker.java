@@ -94,8 +94,8 @@ public final class CallbackInvoker implements d7.a_2 {
             case 5:
                 // Replaces the anchors and snaps the draggable state to the matching target.
                 u_2 anchorsBuilder = new u_2();
-                anchorsBuilder.e(app.ride.flow.a_2.Start, 0.0f);
-                anchorsBuilder.e(app.ride.flow.a_2.End, ((c0_2) argument).h());
+                anchorsBuilder.e(app.ride.flow.RidePhase.Start, 0.0f);
+                anchorsBuilder.e(app.ride.flow.RidePhase.End, ((c0_2) argument).h());
                 H0_2 anchors = new H0_2(anchorsBuilder);
                 z_2 draggableState = (z_2) receiver;
                 // A NaN offset means there is no position yet, so the current value is kept.

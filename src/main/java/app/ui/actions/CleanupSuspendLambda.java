@@ -32,7 +32,7 @@ public final class CleanupSuspendLambda extends W6.i_2 implements d7.e_2 {
         // Each invoke builds a fresh copy through create and runs its body immediately. It returns
         // unit without ever suspending.
         CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((x_2) scope, (kotlin.coroutines.Continuation) completion);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         cleanupSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import f0.l_2;
 import f0.o_2;
 
-import switches.SwitchRestartLambda;
+import app.map.ui.MultiLambda;
 
 import m0.V_2;
 import m0.u_2;
@@ -134,7 +134,7 @@ public abstract class SwitchComponents {
         if (endRestartGroup != null) {
             // The restart call passes the caller's possibly null source, not the remembered one,
             // so the null check runs again.
-            endRestartGroup.d = new SwitchRestartLambda(checked, onCheckedChange, modifier, content, enabled, switchColors, mutableInteractionSource, changed);
+            endRestartGroup.d = new MultiLambda(checked, (d7.c_2) onCheckedChange, modifier, (d7.e_2) content, enabled, switchColors, mutableInteractionSource, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SwitchComponents {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRestartLambda(modifier, checked, enabled, switchColors, thumbContent, mutableInteractionSource, shape, changed);
+            endRestartGroup.d = new MultiLambda(modifier, checked, enabled, switchColors, (d7.e_2) thumbContent, mutableInteractionSource, shape, changed);
         }
     }
 }

@@ -1,0 +1,10 @@
+package activity;
+
+/**
+ * Stand-in for androidx.activity's OnBackPressedCallback under a shortened name: whether it is
+ * enabled, and the listener told when that changes (the dispatcher's).
+ */
+public class BackCallback {
+    public boolean enabled;
+    public intrinsics.FunctionRef enabledChangedListener;
+}

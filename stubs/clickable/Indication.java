@@ -1,0 +1,5 @@
+package clickable;
+
+/** Stand-in for Compose's Indication under a shortened name; nothing is drawn. */
+public interface Indication {
+}

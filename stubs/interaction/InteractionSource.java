@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose's InteractionSource under a shortened name. */
+public interface InteractionSource {
+}

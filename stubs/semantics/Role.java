@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for Compose's semantics Role under a shortened name. */
+public final class Role {
+}
