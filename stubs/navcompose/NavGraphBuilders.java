@@ -4,9 +4,16 @@ import navigation.NavGraphBuilder;
 
 import ui.NavDestination;
 
-/** Stand-in for Navigation-Compose's NavGraphBuilder extensions (composable, dialog, navigation). */
+/** Stand-in for Navigation-Compose's NavGraphBuilder extensions (composable, dialog, navigation) and activity-compose's BackHandler. */
 public final class NavGraphBuilders {
     private NavGraphBuilders() {
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack), named only by ContentWrapper 1, which no
+     * screen reaches: the least that lets the code run, no callback is registered.
+     */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerState composer, int changed) {
     }
 
     /**

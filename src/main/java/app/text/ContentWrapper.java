@@ -29,22 +29,22 @@ public final class ContentWrapper extends ContinuationLambda implements Function
     public final Object content;
     
     public ContentWrapper(final boolean enabled, final FunctionValue content, final int changed, final int kind) {
+        super(2);
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
     
     /**
      * Fixes kind 0, the ScrollbarEffect call.
      */
     public ContentWrapper(final ScrollPosition content, final boolean enabled, final int changed) {
+        super(2);
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
     
     @Override

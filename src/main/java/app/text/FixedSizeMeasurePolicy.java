@@ -1,6 +1,6 @@
 package app.text;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import intrinsicsupport.IntrinsicDefaults;
 

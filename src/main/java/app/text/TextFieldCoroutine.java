@@ -1,6 +1,6 @@
 package app.text;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -16,23 +16,23 @@ import scrolling.ScrollPosition;
 
 import selection.TextFieldSelectionState;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts the layout-info and scroll synchronisation jobs for one selection
  * state in the caller's scope.
  */
-public final class TextFieldCoroutine extends ContinuationImpl implements Function2 {
+public final class TextFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TextFieldSelectionState $state;
     public final TextLayoutInfo $layoutInfo;
     public final ScrollPosition $scrollState;
     
     public TextFieldCoroutine(final TextFieldSelectionState $state, final TextLayoutInfo $layoutInfo, final ScrollPosition $scrollState, final Continuation continuation) {
+        super(2, continuation);
         this.$state = $state;
         this.$layoutInfo = $layoutInfo;
         this.$scrollState = $scrollState;
-        super(2, continuation);
     }
     
     @Override
@@ -60,8 +60,8 @@ public final class TextFieldCoroutine extends ContinuationImpl implements Functi
         // layout job therefore starts before the scroll job, and both start before this returns.
         final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
         final TextFieldSelectionState state = this.$state;
-        BuildersKt.launch(coroutineScope, null, undispatched, new LayoutInfoSyncJob(state, this.$layoutInfo, null), 1);
-        BuildersKt.launch(coroutineScope, null, undispatched, new ScrollSyncJob(state, this.$scrollState, null), 1);
+        o7.A_2.u(coroutineScope, null, undispatched, new LayoutInfoSyncJob(state, this.$layoutInfo, null), 1);
+        o7.A_2.u(coroutineScope, null, undispatched, new ScrollSyncJob(state, this.$scrollState, null), 1);
         return Unit.INSTANCE;
     }
 }

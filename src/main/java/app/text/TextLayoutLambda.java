@@ -58,13 +58,13 @@ public final class TextLayoutLambda extends ContinuationLambda implements Functi
     public final Object fourth;
     
     public TextLayoutLambda(final Object first, final Object second, final Object third, final Object fourth, final int kind) {
+        // Arity 0 matches Function0.
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        // Arity 0 matches Function0.
-        super(0);
     }
     
     @Override
@@ -118,14 +118,14 @@ public final class TextLayoutLambda extends ContinuationLambda implements Functi
                     final AnchorMap anchors = sheet.anchoredState.anchors();
                     final SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (((Map)anchors.positions).containsKey(partiallyExpanded)) {
-                        BuildersKt.launch(coroutineScope, null, null, new SheetResetJob((AnimationValue)third, null), 3);
-                        BuildersKt.launch(coroutineScope, null, null, new SheetPartialExpandJob(sheet, null), 3);
+                        o7.A_2.u(coroutineScope, null, null, new SheetResetJob((AnimationValue)third, null), 3);
+                        o7.A_2.u(coroutineScope, null, null, new SheetPartialExpandJob(sheet, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
                 // The callback in fourth runs when the hide job completes, whichever way the job
                 // completes.
-                BuildersKt.launch(coroutineScope, null, null, new SheetHideJob(sheet, null), 3).invokeOnCompletion(new CompletionCallback((Function0)fourth, 1));
+                o7.A_2.u(coroutineScope, null, null, new SheetHideJob(sheet, null), 3).invokeOnCompletion(new CompletionCallback((Function0)fourth, 1));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,6 +1,6 @@
 package app.text;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,0 +1,6 @@
+package bottomsheet;
+
+/** Stand-in for material3's SheetValue under a shortened name. */
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+package bottomsheet;
+
+/** Stand-in for material3's ModalBottomSheetProperties under a shortened name. */
+public final class SheetProperties {
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose's PopupProperties under a shortened name. */
+public final class PopupSettings {
+}

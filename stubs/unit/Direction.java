@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in for Compose's LayoutDirection under a shortened name. */
+public enum Direction {
+    Ltr, Rtl
+}
