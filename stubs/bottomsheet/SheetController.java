@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,7 +14,7 @@ public final class SheetController {
     /** Stand-in for the sheet's AnchoredDraggableState: currentValue, and anchors() it can settle at. */
     public static final class Anchored {
         public final T.Z_2 currentValue = new T.Z_2(SheetPosition.Hidden);
-        private final Map<Object, Float> positions = new EnumMap<>(SheetPosition.class);
+        private final Map<Object, Float> positions = new HashMap<>();
 
         public Anchored() {
             for (SheetPosition position : SheetPosition.values()) {
