@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    private static final C0.H_2 BOX = new C0.H_2() {
+    private static final C0.H_2 BOX = new measure.BoxPolicy() {
         @Override
         public String layoutName() {
             return "Box";

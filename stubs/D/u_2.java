@@ -6,7 +6,7 @@ package D;
  * panel centred in it, a map's visible height) and {@code b()} as its width (the splash image is
  * half of it).
  */
-public interface u_2 {
+public interface u_2 extends layout.ConstraintsScope {
     /** maxHeight in dp */
     float a();
 

@@ -17,6 +17,21 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    /** firstOrNull() */
+    public static Object o0(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull() */
+    public static Object u0(List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** drop(n) */
+    public static List<?> j0(Iterable<?> iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
     /** toList() */
     public static List<?> k0(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);

@@ -1,7 +1,7 @@
 package S0;
 
 /** Stand-in for Compose's FontWeight under its renamed name; text is not drawn. */
-public final class A_2 {
+public final class A_2 implements text.TextWeight {
     /** The weight the code uses for titles. */
     public static final A_2 k = new A_2(600);
 

@@ -1,7 +1,7 @@
 package T;
 
 /** Stand-in for Compose's Composer.Empty marker type under its renamed name (see {@link m_2#a}). */
-public final class T_2 {
+public final class T_2 implements runtime.EmptyMarker {
     /** structuralEqualityPolicy(), which mutableStateOf is handed; the stand-in's states compare by equals anyway. */
     public static final T_2 l = new T_2();
 

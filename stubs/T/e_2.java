@@ -62,6 +62,17 @@ public final class e_2 {
         composer.p(false);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block): as {@link #f}, restarted when any key changes. */
+    public static void h(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, q_2 composer) {
+        composer.W(0x4c6e6333);
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object slot = composer.K();
+        if (changed || slot == m_2.a) {
+            composer.g0(new Launched(block));
+        }
+        composer.p(false);
+    }
+
     /**
      * DisposableEffect(key, effect): effect runs when it enters the composition and again (the
      * old result disposed first) when key changes; its result is disposed when it leaves.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Compose's PersistentCompositionLocalMap under its renamed name: the composition
  * locals in force at a place, as {@code composer.m()} returns them.
  */
-public final class j0_2 {
+public final class j0_2 implements runtime.LocalMap {
     private final Map<U0_2, Object> values;
 
     public j0_2(Map<U0_2, Object> values) {

@@ -25,7 +25,7 @@ import ui.StateCell;
  * by equality or identity and storing the new value; {@code B} telling whether a body whose
  * arguments did not change may call {@code P()} and skip.
  */
-public class q_2 implements runtime.ComposerState {
+public class q_2 implements runtime.ComposerState, runtime.UiComposer {
     private static final ThreadLocal<q_2> CURRENT = new ThreadLocal<>();
 
     /** Compose's nodeKey, the key of every layout node group. */
@@ -269,6 +269,11 @@ public class q_2 implements runtime.ComposerState {
 
     /** changed(Long) */
     public final boolean e(long value) {
+        return f(value);
+    }
+
+    /** changed(Float) */
+    public final boolean c(float value) {
         return f(value);
     }
 

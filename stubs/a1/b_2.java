@@ -1,7 +1,7 @@
 package a1;
 
 /** Stand-in for Compose's Density under its renamed name, as LocalDensity provides it. */
-public interface b_2 {
+public interface b_2 extends unit.ScreenDensity {
     /** The stand-in's density: one pixel a dp. */
     default float getDensity() {
         return 1f;

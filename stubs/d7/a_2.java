@@ -1,5 +1,5 @@
 package d7;
 
 /** Stand-in for Kotlin's Function0 under its renamed name: callers implement {@code invoke()}. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Action {
 }

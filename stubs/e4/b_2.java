@@ -1,6 +1,6 @@
 package e4;
 
-/** Stand-in for a renamed class of Compose helpers: sp units, the clip modifier and StateFlow.collectAsState (q). */
+/** Stand-in for a renamed class of Compose helpers: sp units (packing, unspecified), the clip modifier and StateFlow.collectAsState (q). */
 public final class b_2 {
     private b_2() {
     }
@@ -8,6 +8,16 @@ public final class b_2 {
     /** n.sp: a TextUnit packed as Compose packs it (unit type Sp in the upper bits, the float below). */
     public static long F(int value) {
         return 0x1_0000_0000L | (Float.floatToIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** TextUnit.isUnspecified of a packed unit: no unit type. */
+    public static boolean K(long packed) {
+        return (packed & 0xFF_0000_0000L) == 0;
+    }
+
+    /** pack(type, value): a TextUnit of the unit type (upper bits) and the value. */
+    public static long O(float value, long type) {
+        return type | (Float.floatToIntBits(value) & 0xFFFF_FFFFL);
     }
 
     /** clip(shape): nothing is drawn, so the modifier is returned as it is. */

@@ -24,8 +24,18 @@ public final class ComposeExtensions {
     }
 
     /** collectAsState(): a StateFlow's current value first. */
-    public static StateValue collectAsState(StateFlow<?> flow, T.q_2 composer) {
-        return collectAsState(flow, flow.getValue(), composer);
+    public static StateValue collectAsState(StateFlow<?> flow, runtime.UiComposer composer) {
+        return collectAsState(flow, flow.getValue(), (T.q_2) composer);
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier is returned as it is (e4.b_2.m). */
+    public static f0.o_2 clip(modifier.UiModifier modifier, shapes.RoundedShape shape) {
+        return e4.b_2.m((f0.o_2) modifier, shape);
+    }
+
+    /** n.sp (e4.b_2.F) */
+    public static long sp(int value) {
+        return e4.b_2.F(value);
     }
 
     /** collectAsState(initial): the initial value until the flow emits. */

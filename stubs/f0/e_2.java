@@ -1,5 +1,5 @@
 package f0;
 
 /** Stand-in for Compose's Alignment.Horizontal under its renamed name; alignment is not laid out. */
-public interface e_2 {
+public interface e_2 extends modifier.HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
 package f0;
 
 /** Stand-in for Compose's Alignment under its renamed name; alignment is not laid out. */
-public interface g_2 {
+public interface g_2 extends modifier.BoxAlignment {
 }

@@ -116,6 +116,16 @@ public final class DispatchServer {
                 case "min_version":
                     arguments(words, 1, "min_version <version>");
                     return "min_app_version is now " + words[1] + " (was " + state.setMinAppVersion(words[1]) + ")";
+                case "unschedule": {
+                    arguments(words, 1, "unschedule <scheduledRideId>");
+                    synchronized (state) {
+                        Integer ride = state.scheduledRides.keySet().stream().filter(id -> String.valueOf(id).equals(words[1])).findFirst()
+                                .orElseThrow(() -> new IllegalArgumentException("no scheduled ride " + words[1]));
+                        state.scheduledRides.remove(ride);
+                        String holder = state.selections.remove(ride);
+                        return "scheduled ride " + ride + " is off the list" + (holder == null ? "" : " (it was " + holder + "'s)");
+                    }
+                }
                 case "state":
                     arguments(words, 0, "state");
                     return describe();
@@ -124,7 +134,7 @@ public final class DispatchServer {
                     stop();
                     return "stopped";
                 default:
-                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, require_force, expire, min_version, state, quit)";
+                    return "error: unknown command '" + words[0] + "' (offer, cancel, online, offline, drop, mute, unmute, require_force, expire, min_version, unschedule, state, quit)";
             }
         } catch (IllegalArgumentException e) {
             return "error: " + e.getMessage();
@@ -180,7 +190,8 @@ public final class DispatchServer {
                         + " location=" + (at == null ? "none" : at.get("latitude") + "," + at.get("longitude") + " at " + at.get("timestamp"))
                         + " locations=" + d.locations
                         + " connected=" + (d.connection != null)
-                        + " language=" + d.language);
+                        + " language=" + d.language
+                        + " scheduled=" + state.selections.entrySet().stream().filter(e -> e.getValue().equals(d.email)).map(Map.Entry::getKey).sorted().toList());
             }
             for (Integer ride : state.rides) {
                 Map<String, Object> progress = state.rideProgress.getOrDefault(ride, Map.of());

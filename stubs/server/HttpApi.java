@@ -66,7 +66,8 @@ final class HttpApi implements HttpHandler {
         if (!List.of("POST taxi/driver/login", "GET taxi/driver", "GET taxi/driver/token/refresh",
                 "POST taxi/driver/online/status", "POST taxi/driver/update", "POST taxi/driver/orders",
                 "GET taxi/driver/settings", "GET taxi/driver/translations", "POST taxi/driver/ride", "POST taxi/driver/ride/status", "GET taxi/driver/ride/cancellation_reasons",
-                "POST taxi/driver/balance", "GET taxi/driver/zones", "GET taxi/driver/heatmap").contains(route)) {
+                "POST taxi/driver/balance", "GET taxi/driver/zones", "GET taxi/driver/heatmap", "POST taxi/driver/scheduled_rides",
+                "POST taxi/driver/scheduled_ride", "POST taxi/driver/scheduled_ride/select", "POST taxi/driver/scheduled_ride/deselect").contains(route)) {
             return notFound();
         }
         Map<String, Object> body = Map.of();
@@ -119,6 +120,14 @@ final class HttpApi implements HttpHandler {
                     return new Reply(200, state.zones());
                 case "GET taxi/driver/heatmap":
                     return new Reply(200, state.heatmap());
+                case "POST taxi/driver/scheduled_rides":
+                    return scheduledRides(driver, body);
+                case "POST taxi/driver/scheduled_ride":
+                    return scheduledRide(driver, body);
+                case "POST taxi/driver/scheduled_ride/select":
+                    return select(driver, body);
+                case "POST taxi/driver/scheduled_ride/deselect":
+                    return deselect(driver, body);
                 default:
                     return orders(driver, body);
             }
@@ -259,6 +268,71 @@ final class HttpApi implements HttpHandler {
         int from = (int) Math.min((long) page * PAGE_SIZE, Integer.MAX_VALUE - PAGE_SIZE);
         String next = from + PAGE_SIZE < state.orderCount(driver) ? String.valueOf(page + 1) : null;
         return new Reply(200, Json.obj("page_bookmark", next, "orders", state.orders(driver, from, PAGE_SIZE)));
+    }
+
+    /** The page a page_bookmark names as the orders' do (null or absent: the first, 0), or null when it names none. */
+    private static Integer page(Map<String, Object> body) {
+        Object bookmark = body.get("page_bookmark");
+        try {
+            int page = bookmark == null ? 0 : Integer.parseInt((String) bookmark);
+            return page < 0 ? null : page;
+        } catch (ClassCastException | NumberFormatException bad) {
+            return null;
+        }
+    }
+
+    /** The scheduled rides in pages of {@link #PAGE_SIZE} by bookmark, as the orders, and whether the driver may select them. */
+    private Reply scheduledRides(State.Driver driver, Map<String, Object> body) {
+        Integer page = page(body);
+        if (page == null) {
+            return message(400, "page_bookmark must be a page number as a string or null");
+        }
+        int from = (int) Math.min((long) page * PAGE_SIZE, Integer.MAX_VALUE - PAGE_SIZE);
+        String next = from + PAGE_SIZE < state.scheduledRides.size() ? String.valueOf(page + 1) : null;
+        return new Reply(200, Json.obj("page_bookmark", next, "scheduled_rides", state.scheduledRides(driver, from, PAGE_SIZE),
+                "selection_enabled", state.selectionEnabled(driver)));
+    }
+
+    /** The scheduled ride of scheduled_ride_id, or null when there is none (any more). */
+    private Map<String, Object> scheduled(Map<String, Object> body) {
+        return body.get("scheduled_ride_id") instanceof Integer id ? state.scheduledRides.get(id) : null;
+    }
+
+    /**
+     * A scheduled ride's details: its route ([latitude, longitude] points), comment and whether the
+     * driver may select it; a ride that is not scheduled is an error whose action closes it.
+     */
+    private Reply scheduledRide(State.Driver driver, Map<String, Object> body) {
+        Map<String, Object> ride = scheduled(body);
+        if (ride == null) {
+            return new Reply(400, Json.obj("message_title", "Ride not available", "message", "This scheduled ride is no longer available.",
+                    "action", "close"));
+        }
+        return new Reply(200, Json.obj("waypoints", ride.get("route"), "comment", ride.get("comment"), "can_select", state.selectionEnabled(driver)));
+    }
+
+    /** Selects the ride for the driver; refused for a ride another driver holds, one not scheduled, or a driver who may not select. */
+    private Reply select(State.Driver driver, Map<String, Object> body) {
+        Map<String, Object> ride = scheduled(body);
+        if (ride == null || !state.selectionEnabled(driver)) {
+            return new Reply(400, Json.obj("message_title", "Ride not available", "message", "You cannot select this ride.", "can_select", false));
+        }
+        Integer id = (Integer) ride.get("id");
+        String holder = state.selections.get(id);
+        if (holder != null && !holder.equals(driver.email)) {
+            return new Reply(400, Json.obj("message_title", "Ride taken", "message", "Another driver has selected this ride.", "can_select", false));
+        }
+        state.selections.put(id, driver.email);
+        return new Reply(200, Map.of());
+    }
+
+    /** Frees the ride if the driver holds it; can_select tells whether the driver may select it now. */
+    private Reply deselect(State.Driver driver, Map<String, Object> body) {
+        Map<String, Object> ride = scheduled(body);
+        if (ride != null && driver.email.equals(state.selections.get((Integer) ride.get("id")))) {
+            state.selections.remove((Integer) ride.get("id"));
+        }
+        return new Reply(200, Json.obj("can_select", ride != null && state.selectionEnabled(driver) && !state.selections.containsKey((Integer) ride.get("id"))));
     }
 
     private static Reply notFound() {

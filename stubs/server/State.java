@@ -87,6 +87,12 @@ final class State {
     final Map<Integer, String> offers = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, List<Object>> orders = new HashMap<>();
+    /** The scheduled rides by id in the seed's order (their JSON fields, selected_by taken out); unschedule takes one off. */
+    final Map<Integer, Map<String, Object>> scheduledRides = new LinkedHashMap<>();
+    /** Scheduled ride id to the email of the driver who selected it. */
+    final Map<Integer, String> selections = new HashMap<>();
+    /** The emails of the drivers who may select scheduled rides. */
+    private final Set<String> selectionEnabled = new LinkedHashSet<>();
     /** The seed's min_app_version; the min_version command changes it. */
     private String minAppVersion;
     /** The seed's update_message per language, location_interval and ride_location_interval. */
@@ -119,6 +125,17 @@ final class State {
             rideSeeds.put((Integer) seedRide.get("id"), seedRide);
         }
         Json.object(root.get("orders")).forEach((email, list) -> orders.put(email, (List<Object>) list));
+        Map<String, Object> scheduled = Json.object(root.get("scheduled_rides"));
+        selectionEnabled.addAll((List<String>) scheduled.get("selection_enabled"));
+        for (Object ride : (List<Object>) scheduled.get("rides")) {
+            Map<String, Object> seedRide = new LinkedHashMap<>(Json.object(ride));
+            Integer id = (Integer) seedRide.get("id");
+            Object holder = seedRide.remove("selected_by");
+            if (holder != null) {
+                selections.put(id, (String) holder);
+            }
+            scheduledRides.put(id, seedRide);
+        }
         Map<String, Object> settings = Json.object(root.get("settings"));
         setMinAppVersion((String) settings.get("min_app_version"));
         updateMessages = Json.object(settings.get("update_message"));
@@ -292,6 +309,26 @@ final class State {
 
     synchronized int orderCount(Driver d) {
         return orders.getOrDefault(d.email, List.of()).size();
+    }
+
+    /** Whether the driver may select scheduled rides. */
+    synchronized boolean selectionEnabled(Driver d) {
+        return selectionEnabled.contains(d.email);
+    }
+
+    /**
+     * The scheduled rides from index {@code from}, at most {@code count}, as the list shows them to
+     * the driver: id, waypoints, date, price, vehicle class and whether the driver selected it.
+     */
+    synchronized List<Object> scheduledRides(Driver d, int from, int count) {
+        List<Object> page = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>(scheduledRides.keySet());
+        for (Integer id : ids.subList(Math.min(from, ids.size()), Math.min(from + count, ids.size()))) {
+            Map<String, Object> ride = scheduledRides.get(id);
+            page.add(Json.obj("id", id, "place_waypoints", ride.get("place_waypoints"), "date_info", ride.get("date_info"),
+                    "price_info", ride.get("price_info"), "selected", d.email.equals(selections.get(id)), "vehicle_class", ride.get("vehicle_class")));
+        }
+        return page;
     }
 
     /** Binds a TCP connection to the token's driver; null when the token is not valid. */

@@ -1,11 +1,20 @@
 package scheduledrides;
 
+import app.home.HomeRouteHandler;
+import app.homeui.HomeComposables;
+import app.strings.LocalizedStrings;
+
+import screenparts.ScreenPartsKt;
+
 /**
- * The scheduledRidesRoute screen, the start of scheduledRidesGraph: the pre-booked rides, page by
- * page; tapping one opens it (sytaDorRoute). Until its job is built it shows its title.
+ * The scheduledRidesRoute screen, the start of scheduledRidesGraph: under the toolbar (its back
+ * arrow closes the list, HomeRouteHandler 18) the pre-booked rides, page by page; tapping one opens
+ * it (sytaDorRoute).
  */
 public final class ScheduledRidesScreen implements d7.g_2 {
     public static final ScheduledRidesScreen INSTANCE = new ScheduledRidesScreen();
+
+    private static final int CONTENT_KEY = 0x53636852;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -15,7 +24,16 @@ public final class ScheduledRidesScreen implements d7.g_2 {
         ((Number) obj4).intValue();
         e7.j.f(scope, "$this$composable");
         e7.j.f(entry, "it");
-        L3.f_2.b("Scheduled rides", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+        RideScheduledViewModel viewModel = (RideScheduledViewModel) G7.l_2.X(RideScheduledViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
+        LocalizedStrings strings = HomeComposables.strings(composer);
+        d7.c_2 onEvent = event -> new HomeRouteHandler(1, viewModel, RideScheduledViewModel.class, "onEvent",
+                "onEvent(Lscheduledrides/RideScheduledEvent;)V", 0, 18).invoke(event);
+        b0.a_2 content = b0.b_2.c(CONTENT_KEY, (d7.e_2) (inner, flags) -> {
+            ScreenPartsKt.ScheduledRidesList(strings.get("scheduled.rides.empty"), viewModel, (T.q_2) inner, 0);
+            return P6.q_2.a;
+        }, composer);
+        x2.e_2.i(() -> onEvent.invoke(ScheduledRidesCloseClicked.INSTANCE), strings.get("menu.scheduled.rides"), null, false, null, null, null,
+                content, composer, 0, 116);
         return P6.q_2.a;
     }
 }

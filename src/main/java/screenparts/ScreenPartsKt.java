@@ -1,15 +1,32 @@
 package screenparts;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.homeui.HomeComposables;
 import app.navigation.NavComposableContent;
+import app.navigation.NavRouteBuilder;
+import app.online.service.SytaDorMapper;
+import app.strings.LocalizedStrings;
+import app.ui.actions.CaseDispatchFunction;
+
+import java.util.Collections;
+import java.util.List;
+
 import cashdisabled.CashDisabledState;
 import kotlin.jvm.functions.Function0;
 import map.MapState;
 import panels.PanelState;
 import runtime.ComposerState;
-import scheduledrides.ScheduledRidesState;
+import scheduledrides.RideScheduledViewModel;
+import scheduledrides.ScheduledRidesLoadKt;
 import screens.ScreenState;
+import tormevan.taxi.data.sytador.PlaceWaypoint;
+import tormevan.taxi.data.sytador.ScheduledRidesResponse;
 import tormevan.taxi.data.sytador.SytaDor;
 import ui.UiModifier;
+import tormevan.taxi.ui.DriverMainActivity;
+
 import uinodes.UiNode;
 
 /**
@@ -45,13 +62,16 @@ public final class ScreenPartsKt {
     }
 
     /**
-     * The list of scheduled rides under its title (kind 13).
+     * The scheduled rides (kind 13): a row a ride of the pages loaded (CaseDispatchFunction 13), the
+     * text when there are none, and while a next page is there, a row that loads it as it shows
+     * (the list's end). A tap on a ride opens it (sytaDorRoute, NavRouteBuilder's default kind),
+     * with its select button when the driver may select rides (SytaDorMapper 3, else 2).
      */
-    public static void ScheduledRidesList(String title, ScheduledRidesState state, ComposerState composerState, int changed) {
+    public static void ScheduledRidesList(String emptyText, RideScheduledViewModel state, ComposerState composerState, int changed) {
         T.q_2 composer = ((T.q_2) composerState).Y(-1743104735);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(title) ? 4 : 2;
+            dirty |= composer.f(emptyText) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.f(state) ? 32 : 16;
@@ -59,16 +79,41 @@ public final class ScreenPartsKt {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            L3.f_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+            ScheduledRidesResponse rides = (ScheduledRidesResponse) state.rides.getValue();
+            List<SytaDor> shown = rides == null ? Collections.emptyList() : rides.getScheduledRides();
+            W1.B_2 navController = ((DriverMainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).navigator.navController;
+            SytaDorMapper open = new SytaDorMapper(rides != null && rides.getSelectionEnabled() ? 3 : 2, new NavRouteBuilder(navController, 4));
+            d7.c_2 onClick = open::invoke;
+            LazyDslKt.LazyColumn(f0.l_2.g, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                new CaseDispatchFunction(shown, 13, onClick).invoke(scope);
+                if (rides != null && shown.isEmpty()) {
+                    A.b_2.n((E.j) scope, new b0.a_2(-1743104734, (d7.f_2) (item, c, flags) -> {
+                        L3.f_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (T.q_2) c, 0, 0, 131070);
+                        return P6.q_2.a;
+                    }, true));
+                }
+                if (rides != null && rides.getPageBookmark() != null) {
+                    String bookmark = rides.getPageBookmark();
+                    A.b_2.n((E.j) scope, new b0.a_2(-1743104733, (d7.f_2) (item, c, flags) -> {
+                        T.e_2.f((T.q_2) c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                            ScheduledRidesLoadKt.load(state, false);
+                            return P6.q_2.a;
+                        }, bookmark);
+                        return P6.q_2.a;
+                    }, true));
+                }
+                return P6.q_2.a;
+            }, composer, 0);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavComposableContent(changed, 13, title, state);
+            scope.d = new NavComposableContent(changed, 13, emptyText, state);
         }
     }
 
     /**
-     * One scheduled ride in the list, opened by onClick (kind 12); it shows the ride's date.
+     * One scheduled ride in the list, opened by onClick (kind 12): its date and price, its places
+     * in order, its vehicle class, and whether the driver selected it.
      */
     public static void SytaDorItem(SytaDor ride, Function0 onClick, ComposerState composerState, int changed) {
         T.q_2 composer = ((T.q_2) composerState).Y(-587151006);
@@ -82,7 +127,21 @@ public final class ScreenPartsKt {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            L3.f_2.b(ride.dateInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
+            LocalizedStrings strings = HomeComposables.strings(composer);
+            StringBuilder places = new StringBuilder();
+            for (PlaceWaypoint place : ride.placeWaypoints) {
+                places.append(places.length() == 0 ? "" : " \u2192 ").append(place.title);
+            }
+            HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), J3.a_2.v(f0.l_2.g, null, false, onClick::invoke, 15), () -> {
+                HomeComposables.text(ride.dateInfo + " \u00b7 " + ride.priceInfo, composer);
+                HomeComposables.text(places.toString(), composer);
+                if (ride.vehicleClass != null) {
+                    HomeComposables.text(ride.vehicleClass, composer);
+                }
+                if (ride.selected) {
+                    HomeComposables.text(strings.get("scheduled.ride.selected"), composer);
+                }
+            });
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {

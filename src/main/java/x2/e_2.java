@@ -7,7 +7,10 @@ import app.session.SplashViewState;
 
 import extensions.ComposeExtensions;
 
-/** The splash screen's composables, under their renamed name, and the Maps SDK's newLatLngZoom (O). */
+/**
+ * The splash screen's composables, under their renamed name, the app's screen frame (i) and the
+ * Maps SDK's newLatLngZoom (O).
+ */
 public final class e_2 {
     private static final int SCREEN_KEY = 0x53706c31;
     private static final int CONTENT_KEY = 0x53706c32;
@@ -45,6 +48,26 @@ public final class e_2 {
         T.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = new SplashContentLambda(changed, showLoading, showLogo);
+        }
+    }
+
+    private static final int FRAME_KEY = 0x53637246;
+
+    /**
+     * The app's screen frame (onBack, title, subtitle, centered, scrollState, background, actions,
+     * content) with the changed int and the $default mask: the toolbar (ScreenToolbar: back arrow,
+     * title, subtitle, actions) over the content. SytaDorScreenLambda (its default kind) re-runs it.
+     */
+    public static void i(d7.a_2 onBack, String title, String subtitle, boolean centered, y.w0_2 scrollState, m0.u_2 background, d7.f_2 actions,
+            b0.a_2 content, T.q_2 composer, int changed, int mask) {
+        T.q_2 c = composer.Y(FRAME_KEY);
+        app.homeui.HomeComposables.layout(c, D.v_2.a(null, null, c, 0), f0.l_2.g, () -> {
+            components.ScreenToolbar.render(title, subtitle, actions, onBack, centered, null, c, 0, 32 | ((mask & 4) != 0 ? 2 : 0) | ((mask & 64) != 0 ? 4 : 0));
+            content.invoke(c, 0);
+        });
+        T.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.sytador.map.SytaDorScreenLambda(onBack, title, subtitle, centered, scrollState, background, actions, content, changed, mask);
         }
     }
 

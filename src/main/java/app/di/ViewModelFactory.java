@@ -22,6 +22,9 @@ import app.preferences.PreferencesStore;
 import app.ride.RideRepository;
 import app.ride.flow.RideViewModel;
 import app.session.SplashViewModel;
+import app.sytador.ScheduledRidesApi;
+import app.sytador.ScheduledRidesRepository;
+import app.sytador.map.SytaDorState;
 import app.settings.SettingsRepository;
 import app.ui.actions.AdjustedPriceViewModel;
 import app.ui.base.UiEffectSender;
@@ -40,7 +43,10 @@ import maptype.MapTypeViewModel;
 
 import orders.OrdersViewModel;
 
+import scheduledrides.RideScheduledViewModel;
+
 import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
+import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
 /**
  * The activity component's view-model factory: builds each screen's view model from the singleton
@@ -99,6 +105,15 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     (LocationTracker) component.locationTracker.get(), (MapApi) ((N7.S_2) component.retrofit.get()).b(MapApi.class));
         } else if (modelClass == MapTypeViewModel.class) {
             viewModel = new MapTypeViewModel((Navigator) component.navigator.get(), (MapSettings) module.scope.mapSettings.get());
+        } else if (modelClass == RideScheduledViewModel.class) {
+            viewModel = new RideScheduledViewModel((Navigator) component.navigator.get(), scheduledRides(component), sessionManager);
+        } else if (modelClass == SytaDorState.class) {
+            // The ride is the argument of the entry whose screen asks for it; the list's view model
+            // is the one of scheduledRidesRoute, below it.
+            W1.h list = ((Navigator) component.navigator.get()).navController.g("scheduledRidesRoute");
+            viewModel = new SytaDorState((Navigator) component.navigator.get(), sessionManager, scheduledRides(component),
+                    (SytaDorArgs) ApiErrorDialog.argument(ui.Nav.currentEntry(), SytaDorArgs.class), (LocationTracker) component.locationTracker.get(),
+                    (MapSettings) module.scope.mapSettings.get(), new ViewModelProvider(list, this).get(RideScheduledViewModel.class));
         } else {
             throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
@@ -106,5 +121,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             ((UiEffectSender) viewModel).navigator = (Navigator) component.navigator.get();
         }
         return (T) viewModel;
+    }
+
+    /** The scheduled rides' calls, over the app's Retrofit. */
+    private static ScheduledRidesRepository scheduledRides(AppComponent component) {
+        return new ScheduledRidesRepository((ScheduledRidesApi) ((N7.S_2) component.retrofit.get()).b(ScheduledRidesApi.class),
+                AppComponent.createNavigationHelper(component), app.dispatchers.DispatcherModule.provideDispatcher());
     }
 }

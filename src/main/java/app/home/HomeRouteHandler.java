@@ -106,7 +106,7 @@ import sytador.RideCloseClicked;
 import sytador.RideMapTypeClicked;
 import sytador.SytaDorCallback;
 import sytador.SytaDorEvent;
-import sytador.SytaDorViewModel;
+import app.sytador.map.SytaDorState;
 
 import scheduledrides.RideScheduledEvent;
 import scheduledrides.RideScheduledViewModel;
@@ -502,7 +502,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
             case 17:
                 SytaDorEvent rideEvent = (SytaDorEvent) p0;
                 Intrinsics.checkNotNullParameter(rideEvent, "p0");
-                SytaDorViewModel rideViewModel = (SytaDorViewModel) this.receiver;
+                SytaDorState rideViewModel = (SytaDorState) this.receiver;
                 rideViewModel.getClass();
                 boolean isRideClose = rideEvent instanceof RideCloseClicked;
                 Navigator rideNavigator = rideViewModel.navigator;

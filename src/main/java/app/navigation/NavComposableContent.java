@@ -53,7 +53,7 @@ import tormevan.taxi.data.sytador.SytaDor;
 import runtime.ComposeUtils;
 import runtime.ComposerState;
 
-import scheduledrides.ScheduledRidesState;
+import scheduledrides.RideScheduledViewModel;
 
 import screenlayout.LayoutConfig;
 import screenlayout.ScreenLayoutKt;
@@ -137,7 +137,7 @@ public final class NavComposableContent implements Function2 {
             case 13: {
                 n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                ScreenPartsKt.ScheduledRidesList((String)first, (ScheduledRidesState)second, composerState, updateChangedFlags);
+                ScreenPartsKt.ScheduledRidesList((String)first, (RideScheduledViewModel)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -39,7 +39,7 @@ suspend fun RideRepository.cancellationReasons(): CancellationReasonsResponse = 
 private suspend fun <T> RideRepository.signedIn(call: suspend () -> T): T =
     ApiRequest(call, dispatcher, onUnauthorized = { UserRepository.logout(helper.userRepository) }).flow.first()
 
-private fun <T> errorBody(e: HttpException, type: Class<T>): T {
+internal fun <T> errorBody(e: HttpException, type: Class<T>): T {
     if (e.code() == 401) throw e
     val body = e.response()?.errorBody()?.string() ?: throw e
     @Suppress("UNCHECKED_CAST")

@@ -6,13 +6,13 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom) */
-    public static f0.o_2 n(f0.o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static f0.o_2 n(modifier.UiModifier modifier, float start, float top, float end, float bottom) {
+        return (f0.o_2) modifier;
     }
 
     /** padding(start, top, end, bottom) with the $default mask */
-    public static f0.o_2 o(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static f0.o_2 o(modifier.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (f0.o_2) modifier;
     }
 
     /** Modifier.wrapContentHeight$default: no sizes are kept here. */

@@ -11,6 +11,16 @@ public final class c_2 {
     /** Modifier.fillMaxSize() */
     public static final FillElement c = new FillElement("fillMaxSize");
 
+    /** fillMaxSize$default() */
+    public static f0.o_2 b(modifier.UiModifier modifier) {
+        return (f0.o_2) modifier;
+    }
+
+    /** fillMaxWidth$default() */
+    public static f0.o_2 d(modifier.UiModifier modifier) {
+        return (f0.o_2) modifier;
+    }
+
     /** fillMaxWidth(fraction) */
     public static f0.o_2 c(f0.o_2 modifier, float fraction) {
         return modifier;
@@ -22,8 +32,8 @@ public final class c_2 {
     }
 
     /** heightIn(min, max) with the $default mask */
-    public static f0.o_2 g(f0.o_2 modifier, float min, float max, int mask) {
-        return modifier;
+    public static f0.o_2 g(modifier.UiModifier modifier, float min, float max, int mask) {
+        return (f0.o_2) modifier;
     }
 
     /** size(size) */

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Modifier.onSizeChanged(onSizeChanged) */
-    public static f0.o_2 e(f0.o_2 modifier, d7.c_2 onSizeChanged) {
-        return modifier;
+    public static f0.o_2 e(modifier.UiModifier modifier, functions.UnaryFunction onSizeChanged) {
+        return (f0.o_2) modifier;
     }
 }

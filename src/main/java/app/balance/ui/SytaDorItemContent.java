@@ -1,12 +1,14 @@
 package app.balance.ui;
 
-import app.homeui.HomeComposables;
+import app.ui.actions.CallbackInvoker;
+
+import screenparts.ScreenPartsKt;
 
 import tormevan.taxi.data.sytador.SytaDor;
 
 /**
- * A scheduled ride's row in the scheduled rides' list (CaseDispatchFunction 13, kind 1): onClick
- * takes the ride. Until the scheduled-rides job draws it, it shows the ride's date and price.
+ * A scheduled ride's row in the scheduled rides' list (CaseDispatchFunction 13, kind 1): the ride's
+ * item (ScreenPartsKt.SytaDorItem), whose tap hands the ride to onClick (CallbackInvoker 10).
  */
 public final class SytaDorItemContent implements d7.f_2 {
     public final SytaDor ride;
@@ -21,8 +23,7 @@ public final class SytaDorItemContent implements d7.f_2 {
 
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
-        HomeComposables.text(ride.dateInfo, (T.q_2) composer);
-        HomeComposables.text(ride.priceInfo, (T.q_2) composer);
+        ScreenPartsKt.SytaDorItem(this.ride, new CallbackInvoker(this.onClick, 10, this.ride), (T.q_2) composer, 0);
         return P6.q_2.a;
     }
 }

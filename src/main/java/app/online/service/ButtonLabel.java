@@ -3,7 +3,10 @@ package app.online.service;
 import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
 
-/** A ride button's label (RowScope content), picked by kind: 2 accept, 3 decline. */
+/**
+ * A button's label (RowScope content), picked by kind: 2 accept and 3 decline a ride; on a
+ * scheduled ride (rideui.ButtonLabel in its file), 4 navigate, 5 deselect and 6 select.
+ */
 public final class ButtonLabel implements d7.f_2 {
     public final LocalizedStrings strings;
     public final int kind;
@@ -15,7 +18,25 @@ public final class ButtonLabel implements d7.f_2 {
 
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
-        HomeComposables.text(this.strings.get(this.kind == 2 ? "ride.accept" : "ride.decline"), (T.q_2) composer);
+        String key;
+        switch (this.kind) {
+            case 2:
+                key = "ride.accept";
+                break;
+            case 3:
+                key = "ride.decline";
+                break;
+            case 4:
+                key = "ride.action.navigate";
+                break;
+            case 5:
+                key = "scheduled.ride.deselect";
+                break;
+            default:
+                key = "scheduled.ride.select";
+                break;
+        }
+        HomeComposables.text(this.strings.get(key), (T.q_2) composer);
         return P6.q_2.a;
     }
 }

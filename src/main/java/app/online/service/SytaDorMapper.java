@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.taxi.data.sytador.SytaDor;
-import scheduled.ScheduledRideItem;
+import scheduledrides.SytaDorEvent;
 
 /**
  * mode selects the callback shape. Modes 0 and 1 pass an int taken from the packed value; modes 2
@@ -39,12 +39,12 @@ public final class SytaDorMapper implements Function1 {
             }
             case 2:
                 Intrinsics.checkNotNullParameter((SytaDor) p1, "item");
-                this.onResult.invoke(new ScheduledRideItem((SytaDor) p1, false));
+                this.onResult.invoke(new SytaDorEvent((SytaDor) p1, false));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((SytaDor) p1, "item");
                 // Only the default mode passes true, so modes 2 and 3 differ in this flag alone.
-                this.onResult.invoke(new ScheduledRideItem((SytaDor) p1, true));
+                this.onResult.invoke(new SytaDorEvent((SytaDor) p1, true));
                 return Unit.INSTANCE;
         }
     }

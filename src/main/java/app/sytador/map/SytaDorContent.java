@@ -7,9 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import adapters.DisposableFactory;
-import adapters.EditDispatch;
-import adapters.EventDispatch;
+import app.map.MapGestureHandler;
+import app.online.service.ButtonLabel;
+import app.strings.LocalizedStrings;
+import app.theme.AppColors;
+import app.ui.actions.ActionInvoker;
+import app.ui.actions.CallbackInvoker;
+import app.ui.actions.CaseDispatchFunction;
 
 import animation.Transitions;
 
@@ -61,10 +65,7 @@ import lifecyclecompose.LifecycleLocals;
 
 import lifecyclecore.LifecycleHandle;
 
-import localization.Translations;
-
 import mapstate.StateSetter;
-import mapstate.TouchScrollToggle;
 
 import mapui.MapComposables;
 
@@ -100,9 +101,6 @@ import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
-import ridemap.RideMapCallbacks;
-
-import rideui.ButtonLabel;
 import rideui.MeasuredHeightCallback;
 
 import rowext.RowModifiers;
@@ -119,7 +117,9 @@ import runtime.UiComposer;
 import scroll.ScrollPosition;
 import scroll.Scrolling;
 
-import settings.MapSettings;
+import mapsettings.MapSettings;
+
+import settings.ThemeMode;
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -131,8 +131,6 @@ import text.TextWeight;
 import textstyle.TextAlignment;
 
 import textui.Texts;
-
-import theme.AppColors;
 
 import unit.DpValue;
 import unit.ScreenDensity;
@@ -153,11 +151,11 @@ public final class SytaDorContent implements TriFunction {
 
     public final int selectedIndex;
 
-    public final RideMapCallbacks actions;
+    public final ThemeMode actions;
 
     public final UnaryFunction onCancel;
 
-    public final Translations strings;
+    public final LocalizedStrings strings;
 
     public final UnaryFunction onEdit;
 
@@ -170,9 +168,9 @@ public final class SytaDorContent implements TriFunction {
             SytaDor ride,
             SytaDorResponseSuccess response,
             int selectedIndex,
-            RideMapCallbacks actions,
+            ThemeMode actions,
             UnaryFunction onCancel,
-            Translations strings,
+            LocalizedStrings strings,
             UnaryFunction onEdit,
             SytaDorArgs args,
             boolean canCancel
@@ -372,15 +370,15 @@ public final class SytaDorContent implements TriFunction {
             MutableValue trackingEnabled = (MutableValue) trackingValue;
             composer.endReplaceGroup();
             SytaDorState state = this.state;
-            StateValue locationState = ComposeExtensions.collectAsState(state.locationSource.pickupLocation, composer);
+            StateValue locationState = ComposeExtensions.collectAsState(state.locationSource.getStateHolder(), composer);
             MapSettings mapSettings = state.mapSettings;
-            StateValue zoomState = ComposeExtensions.collectAsState(mapSettings.defaultZoomLevel, composer);
+            StateValue zoomState = ComposeExtensions.collectAsState(mapSettings.typeState, composer);
             composer.startReplaceGroup(-1983845156);
             Object touchValue = composer.rememberedValue();
             if (touchValue == empty) {
                 // Remembered with no keys, so the toggle keeps the same scrollEnabled state for as
                 // long as this composition holds the slot.
-                touchValue = new TouchScrollToggle(scrollEnabled, 1);
+                touchValue = new MapGestureHandler(scrollEnabled, 1);
                 composer.updateRememberedValue(touchValue);
             }
             UnaryFunction touchCallback = (UnaryFunction) touchValue;
@@ -395,18 +393,18 @@ public final class SytaDorContent implements TriFunction {
             Action onMapLoaded = (Action) mapLoadedCallbackValue;
             composer.endReplaceGroup();
             SytaDor ride = this.ride;
-            Iterable waypoints = ride.waypoints;
+            Iterable waypoints = ride.placeWaypoints;
             // Capacity is taken from the waypoint collection, falling back to 10, and gets one
             // point per waypoint in order.
             ArrayList points = new ArrayList<>(CollectionUtils.sizeOrDefault(waypoints, 10));
             for (PlaceWaypoint waypoint : (Iterable<PlaceWaypoint>) waypoints) {
-                points.add(waypoint.location.toPoint());
+                points.add(waypoint.coordinates.toLatLng());
             }
             SytaDorResponseSuccess response = this.response;
             List routePoints;
             // A missing response and a missing route both fall back to an empty list, so the map
             // never receives a null route.
-            if (response == null || (routePoints = response.routePoints) == null) {
+            if (response == null || (routePoints = response.getWaypoints()) == null) {
                 routePoints = NoItems.INSTANCE;
             }
             boolean tracking = (Boolean) trackingEnabled.getValue();
@@ -420,7 +418,7 @@ public final class SytaDorContent implements TriFunction {
             composer.endReplaceGroup();
             Location location = (Location) locationState.getValue();
             // Only whether a style is present is passed on; the JSON itself is not read here.
-            boolean hasMapStyle = mapSettings.mapStyleJson != null;
+            boolean hasMapStyle = mapSettings.styleState != null;
             float zoom = ((Number) zoomState.getValue()).floatValue();
             MapComposables.rideMap(mapTouch, onMapLoaded, points, routePoints, tracking, onTrackingChanged, sheetOverlapDp,
                     selectedIndex, this.actions, location, hasMapStyle, zoom, composer, 1769520, 0);
@@ -431,7 +429,7 @@ public final class SytaDorContent implements TriFunction {
             boolean lifecycleChanged = composer.changedInstance(lifecycle) | composer.changedInstance(state);
             Object observerValue = composer.rememberedValue();
             if (lifecycleChanged || observerValue == empty) {
-                observerValue = new DisposableFactory(lifecycle, 12, state);
+                observerValue = new CaseDispatchFunction(lifecycle, 12, state);
                 composer.updateRememberedValue(observerValue);
             }
             UnaryFunction observerEffect = (UnaryFunction) observerValue;
@@ -516,7 +514,7 @@ public final class SytaDorContent implements TriFunction {
             boolean firstClickChanged = composer.changed(onCancel);
             Object firstClickValue = composer.rememberedValue();
             if (firstClickChanged || firstClickValue == empty) {
-                firstClickValue = new EventDispatch(29, onCancel);
+                firstClickValue = new ActionInvoker(29, (d7.c_2) onCancel);
                 composer.updateRememberedValue(firstClickValue);
             }
             Action firstClick = (Action) firstClickValue;
@@ -586,7 +584,7 @@ public final class SytaDorContent implements TriFunction {
             boolean toolbarClickChanged = composer.changed(onCancel);
             Object toolbarClickValue = composer.rememberedValue();
             if (toolbarClickChanged || toolbarClickValue == empty) {
-                toolbarClickValue = new EventDispatch(26, onCancel);
+                toolbarClickValue = new ActionInvoker(26, (d7.c_2) onCancel);
                 composer.updateRememberedValue(toolbarClickValue);
             }
             Action toolbarClick = (Action) toolbarClickValue;
@@ -641,7 +639,7 @@ public final class SytaDorContent implements TriFunction {
             float gap = 12;
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, gap));
             composer.startReplaceGroup(-1983568332);
-            List rideWaypoints = ride.waypoints;
+            List rideWaypoints = ride.placeWaypoints;
             Iterator iterator = rideWaypoints.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -654,19 +652,19 @@ public final class SytaDorContent implements TriFunction {
                 }
                 // The first waypoint is Start and the last is End. A single waypoint is Start
                 // because index 0 is tested first. Two waypoints give Start then End with no Mid.
-                MapComposables.waypointRow(((PlaceWaypoint) next).place, index == 0 ? WaypointPosition.Start
+                MapComposables.waypointRow(((PlaceWaypoint) next).title, index == 0 ? WaypointPosition.Start
                         : index == rideWaypoints.size() - 1 ? WaypointPosition.End : WaypointPosition.Mid, composer, 0);
                 index = nextIndex;
             }
             String comment = null;
             composer.endReplaceGroup();
             if (response != null) {
-                comment = response.comment;
+                comment = response.getComment();
             }
             composer.startReplaceGroup(-1983547581);
             RowContext rowScope = RowContext.INSTANCE;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            Translations strings = this.strings;
+            LocalizedStrings strings = this.strings;
             // A null or empty comment shows no comment block at all.
             if (comment != null && comment.length() != 0) {
                 UiModifier commentBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifierRoot, iconSize, gap,
@@ -815,7 +813,7 @@ public final class SytaDorContent implements TriFunction {
             boolean editChanged = composer.changed(onEdit) | composer.changedInstance(state);
             Object editClickValue = composer.rememberedValue();
             if (editChanged || editClickValue == empty) {
-                editClickValue = new EditDispatch(onEdit, 9, state);
+                editClickValue = new CallbackInvoker(onEdit, 9, state);
                 composer.updateRememberedValue(editClickValue);
             }
             Action editClick = (Action) editClickValue;
@@ -835,11 +833,11 @@ public final class SytaDorContent implements TriFunction {
                     AppColors.textPrimary(), 0, LambdaFactory.remember(-557813279, new ButtonLabel(strings, 4), composer), composer, 0, 196608, 18364);
             composer.startReplaceGroup(-1551211252);
             // Confirmed rides put the secondary button straight into the row. Unconfirmed ones
-            // wrap it in a weighted box and pass response.processing, or false without a response.
+            // wrap it in a weighted box and pass response.canSelect, or false without a response.
             // canCancel goes to both variants. Each branch has its own replace group, so switching
             // between them replaces the slots instead of reusing them.
             if (args.showSecondaryButton) {
-                boolean confirmed = ride.confirmed;
+                boolean confirmed = ride.selected;
                 boolean canCancel = this.canCancel;
                 if (confirmed) {
                     composer.startReplaceGroup(-842882762);
@@ -853,7 +851,7 @@ public final class SytaDorContent implements TriFunction {
                     boolean secondaryClickChanged = composer.changed(onCancel);
                     Object secondaryClickValue = composer.rememberedValue();
                     if (secondaryClickChanged || secondaryClickValue == empty) {
-                        secondaryClickValue = new EventDispatch(27, onCancel);
+                        secondaryClickValue = new ActionInvoker(27, (d7.c_2) onCancel);
                         composer.updateRememberedValue(secondaryClickValue);
                     }
                     Action secondaryClick = (Action) secondaryClickValue;
@@ -885,12 +883,12 @@ public final class SytaDorContent implements TriFunction {
                     UiModifier pendingButtonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierRoot),
                             buttonHeight, 0.0F, 2));
                     RoundedShape pendingShape = CornerShapes.rounded(buttonCorner);
-                    boolean processing = response != null ? response.processing : false;
+                    boolean processing = response != null ? response.getCanSelect() : false;
                     composer.startReplaceGroup(-1874405078);
                     boolean pendingClickChanged = composer.changed(onCancel);
                     Object pendingClickValue = composer.rememberedValue();
                     if (pendingClickChanged || pendingClickValue == empty) {
-                        pendingClickValue = new EventDispatch(28, onCancel);
+                        pendingClickValue = new ActionInvoker(28, (d7.c_2) onCancel);
                         composer.updateRememberedValue(pendingClickValue);
                     }
                     Action pendingClick = (Action) pendingClickValue;

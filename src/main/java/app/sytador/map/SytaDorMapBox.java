@@ -13,15 +13,15 @@ import W4.V_2;
 import W4.Y_2;
 import W4.Z_2;
 
-import actions.IndexedAction;
+import app.map.MapStateFactory;
+import app.ride.flow.NavRouteBuilder;
+import app.ui.actions.CallbackInvoker;
 
 import android.content.Context;
 import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import callbacks.IndexedCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class SytaDorMapBox implements d7.f_2 {
             // topOffset is g8.g0_2.a plus the status bar inset converted through density. For
             // example, 56 plus 24 gives 80.
             final float statusBarHeight = density.f0(insets.f.e().b);
-            final float topOffset = g8.g0_2.a + statusBarHeight;
+            final float topOffset = components.ScreenToolbar.HEIGHT + statusBarHeight;
             composer.p(false);
             composer.W(-1375523146);
             final boolean topChanged = composer.c(topOffset);
@@ -155,7 +155,7 @@ public final class SytaDorMapBox implements d7.f_2 {
             composer.W(-1375474620);
             Object clickValue = composer.K();
             if (clickValue == empty) {
-                clickValue = new IndexedCallback(20);
+                clickValue = new NavRouteBuilder(20);
                 composer.g0(clickValue);
             }
             final d7.c_2 onMapClick = (d7.c_2) clickValue;
@@ -166,7 +166,7 @@ public final class SytaDorMapBox implements d7.f_2 {
             Object loadedAction = composer.K();
             if (loadedChanged || loadedAction == empty) {
                 // Rebuilt whenever onLoaded changes; mapLoaded is passed along to it.
-                loadedAction = new IndexedAction(onLoaded, 8, mapLoaded);
+                loadedAction = new CallbackInvoker(onLoaded, 8, mapLoaded);
                 composer.g0(loadedAction);
             }
             final d7.a_2 onMapLoaded = (d7.a_2) loadedAction;

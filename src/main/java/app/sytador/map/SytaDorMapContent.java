@@ -8,9 +8,11 @@ import W4.i0_2;
 
 import android.location.Location;
 
-import callbacks.IndexedCallback;
+import app.ride.flow.NavRouteBuilder;
 
 import com.google.android.gms.maps.model.LatLng;
+
+import location.LocationComposables;
 
 import components.ScheduledRideComposables;
 
@@ -53,11 +55,11 @@ public final class SytaDorMapContent implements d7.e_2 {
             composer.W(-1555553176);
             final r8.a_2 colors = (r8.a_2) composer.k(r8.c_2.a);
             composer.p(false);
-            final long markerColor = colors.c();
+            final long markerColor = colors.routeColor();
             composer.W(1262016199);
             final Location location = this.location;
             if (location != null) {
-                G7.d_2.e(location, this.showMyLocation, this.zoom, null, composer, 0, 8);
+                LocationComposables.LocationMarker(location, this.showMyLocation, this.zoom, null, composer, 0, 8);
             }
             composer.p(false);
             composer.W(1262025451);
@@ -85,7 +87,7 @@ public final class SytaDorMapContent implements d7.e_2 {
                 // The click handler is stored only when the slot is empty and is never replaced
                 // afterwards.
                 if (clickHandler == empty) {
-                    clickHandler = new IndexedCallback(21);
+                    clickHandler = new NavRouteBuilder(21);
                     composer.g0(clickHandler);
                 }
                 final d7.c_2 onClick = (d7.c_2) clickHandler;
@@ -132,7 +134,7 @@ public final class SytaDorMapContent implements d7.e_2 {
                 composer.W(-1695885849);
                 Object clickHandler = composer.K();
                 if (clickHandler == empty) {
-                    clickHandler = new IndexedCallback(22);
+                    clickHandler = new NavRouteBuilder(22);
                     composer.g0(clickHandler);
                 }
                 final d7.c_2 onClick = (d7.c_2) clickHandler;
@@ -180,7 +182,7 @@ public final class SytaDorMapContent implements d7.e_2 {
                     composer.W(-1555553176);
                     final r8.a_2 themeColors = (r8.a_2) composer.k(r8.c_2.a);
                     composer.p(false);
-                    lineColor = themeColors.c();
+                    lineColor = themeColors.routeColor();
                 }
                 composer.p(false);
                 // The line width is u(4) on the satellite type and u(2) otherwise.

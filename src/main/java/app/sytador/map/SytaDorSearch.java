@@ -5,6 +5,8 @@ import T.Z_2;
 
 import java.util.Iterator;
 
+import scheduling.NotAvailableEvent;
+
 import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.sytador.ScheduledRidesResponse;
 
@@ -32,7 +34,7 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         final SytaDorSearch search = (SytaDorSearch) this.create(scope, (kotlin.coroutines.Continuation) completion);
-        final P6.q_2 unit = P6.q_2.a;
+        final kotlin.Unit unit = P6.q_2.a;
         search.invokeSuspend(unit);
         return unit;
     }
@@ -42,14 +44,14 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
         L3.f_2.Q(result);
         final T0_2 rides = this.ridesState;
         final ScheduledRidesResponse current = (ScheduledRidesResponse) rides.getValue();
-        final P6.q_2 unit = P6.q_2.a;
+        final kotlin.Unit unit = P6.q_2.a;
         // With no rides response loaded yet, nothing is reported.
         if (current == null) {
             return unit;
         }
         final ScheduledRidesResponse scheduledRidesResponse = (ScheduledRidesResponse) rides.getValue();
         e7.j.c(scheduledRidesResponse);
-        final Iterator iterator = scheduledRidesResponse.rides.iterator();
+        final Iterator iterator = scheduledRidesResponse.getScheduledRides().iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
@@ -61,7 +63,7 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
         // RideRemoved is sent only when no ride's id matches the current ride. An empty rides list
         // also sends it.
         if (next == null) {
-            final RideRemoved event = RideRemoved.INSTANCE;
+            final NotAvailableEvent event = NotAvailableEvent.INSTANCE;
             this.onResult.invoke(event);
         }
         return unit;

@@ -1,33 +1,59 @@
 package app.sytador.map;
 
+import androidx.lifecycle.ViewModel;
+
+import app.location.LocationTracker;
 import app.navigation.Navigator;
+import app.navigation.SessionManager;
+import app.sytador.ScheduledRidesRepository;
 
-import java.util.Collections;
-import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import tormevan.taxi.data.sytador.PlaceWaypoint;
+import mapsettings.MapSettings;
+
+import scheduledrides.RideScheduledViewModel;
+
+import sytador.SytaDorLoadKt;
+
+import tormevan.taxi.data.sytador.SytaDor;
+import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
+import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
 /**
- * The scheduled-ride screen's state as its callbacks read it: the navigator (c) and the ride shown
- * (i.a), with its waypoints (h). The scheduled-ride job adds the rest.
+ * The scheduled ride's view model (sytaDorRoute; sytador.SytaDorViewModel in HomeRouteHandler 17):
+ * the ride the list opened (args), the ride as the driver's selection changes it, its details
+ * (route, comment, whether it may be selected; loaded when it is made) and whether a select or
+ * deselect runs. Its events are HomeRouteHandler 17's; after each selection change the list's rides
+ * (rides, the scheduledRidesRoute view model) are loaded again. The map shows the driver's location
+ * (locationSource) with the map settings' type and style.
  */
-public final class SytaDorState {
-    public final Navigator c;
-    public final Screen i = new Screen();
-    /** What the screen adds to its lifecycle while it shows (CaseDispatchFunction 12); the scheduled-ride job sets it. */
+public final class SytaDorState extends ViewModel {
+    public final Navigator navigator;
+    public final SessionManager jobGroup;
+    public final ScheduledRidesRepository repository;
+    public final SytaDorArgs args;
+    public final LocationTracker locationSource;
+    public final MapSettings mapSettings;
+    public final RideScheduledViewModel rides;
+    public final MutableStateFlow<SytaDor> ride;
+    /** The ride's details; null until loaded. */
+    public final MutableStateFlow<SytaDorResponseSuccess> response = StateFlowKt.MutableStateFlow(null);
+    /** A select or deselect runs. */
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** What the screen adds to its lifecycle while it shows (CaseDispatchFunction 12); nothing here. */
     public androidx.lifecycle.v_2 lifecycleObserver;
 
-    public SytaDorState(Navigator navigator) {
-        this.c = navigator;
-    }
-
-    /** What the screen shows: a, the ride. */
-    public static final class Screen {
-        public RideShown a = new RideShown();
-    }
-
-    /** The ride shown: h, its waypoints. */
-    public static final class RideShown {
-        public List<PlaceWaypoint> h = Collections.emptyList();
+    public SytaDorState(Navigator navigator, SessionManager jobGroup, ScheduledRidesRepository repository, SytaDorArgs args,
+            LocationTracker locationSource, MapSettings mapSettings, RideScheduledViewModel rides) {
+        this.navigator = navigator;
+        this.jobGroup = jobGroup;
+        this.repository = repository;
+        this.args = args;
+        this.locationSource = locationSource;
+        this.mapSettings = mapSettings;
+        this.rides = rides;
+        this.ride = StateFlowKt.MutableStateFlow(args.ride);
+        SytaDorLoadKt.loadDetails(this);
     }
 }

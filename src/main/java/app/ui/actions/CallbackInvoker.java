@@ -157,7 +157,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
                 // cannot trigger navigation again.
                 if (result != null && e7.j.a(((k8.a_2) result).g_3, "CLOSE")) {
-                    sytaDorState.c.send(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    sytaDorState.navigator.send(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
                     savedStateHandle.c(null, "apiErrorNavigationResult");
                 }
                 return unit;
@@ -166,8 +166,8 @@ public final class CallbackInvoker implements d7.a_2 {
                 ((d7.a_2) receiver).invoke();
                 return unit;
             case 9:
-                Coordinates coordinates = ((PlaceWaypoint) n_2.n0(((SytaDorState) argument).i.a.h)).coordinates;
-                ((d7.c_2) receiver).invoke(new app.sytador.map.g_2(coordinates));
+                Coordinates coordinates = ((PlaceWaypoint) n_2.n0(((SytaDorState) argument).args.ride.placeWaypoints)).coordinates;
+                ((d7.c_2) receiver).invoke(new scheduling.OpenAppEvent(coordinates));
                 return unit;
             case 10:
                 ((d7.c_2) receiver).invoke((SytaDor) argument);

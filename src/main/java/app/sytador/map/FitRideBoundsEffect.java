@@ -1,0 +1,83 @@
+package app.sytador.map;
+
+import android.location.Location;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The scheduled ride's map, once loaded, while tracking: the camera fits the ride (its waypoints
+ * and route; after the first fit the driver's location too) with a marker's size of room around
+ * it, then tracking ends (onRideSelected) so the driver may move the map until the re-fit button
+ * asks again. The map is the screen's size here, so the visible height needs no account. Nothing
+ * here suspends.
+ */
+public final class FitRideBoundsEffect extends W6.i_2 implements d7.e_2 {
+    public final boolean showRoute;
+    public final ArrayList markerPoints;
+    public final float visibleHeight;
+    public final float unitSize;
+    public final W4.g_2 cameraState;
+    public final List routeCoords;
+    public final d7.a_2 onRideSelected;
+    public final Location userLocation;
+    public final T.Z_2 firstFit;
+
+    public FitRideBoundsEffect(boolean showRoute, ArrayList markerPoints, float visibleHeight, float unitSize, W4.g_2 cameraState, List routeCoords,
+            d7.a_2 onRideSelected, Location userLocation, T.Z_2 firstFit, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.showRoute = showRoute;
+        this.markerPoints = markerPoints;
+        this.visibleHeight = visibleHeight;
+        this.unitSize = unitSize;
+        this.cameraState = cameraState;
+        this.routeCoords = routeCoords;
+        this.onRideSelected = onRideSelected;
+        this.userLocation = userLocation;
+        this.firstFit = firstFit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new FitRideBoundsEffect(this.showRoute, this.markerPoints, this.visibleHeight, this.unitSize, this.cameraState, this.routeCoords,
+                this.onRideSelected, this.userLocation, this.firstFit, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FitRideBoundsEffect effect = (FitRideBoundsEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = P6.q_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L3.f_2.Q(obj);
+        if (!this.showRoute) {
+            return P6.q_2.a;
+        }
+        ArrayList<LatLng> points = new ArrayList<>((List<LatLng>) this.markerPoints);
+        for (List coordinate : (List<List>) this.routeCoords) {
+            points.add(new LatLng(((Number) coordinate.get(0)).doubleValue(), ((Number) coordinate.get(1)).doubleValue()));
+        }
+        boolean first = (Boolean) this.firstFit.getValue();
+        if (!first && this.userLocation != null) {
+            points.add(a.a_2.T(this.userLocation));
+        }
+        if (!points.isEmpty()) {
+            LatLngBounds.Builder bounds = LatLngBounds.builder();
+            for (LatLng point : points) {
+                bounds.include(point);
+            }
+            this.cameraState.e(CameraUpdateFactory.newLatLngBounds(bounds.build(), Math.round(48 * this.unitSize)));
+            this.firstFit.setValue(Boolean.FALSE);
+        }
+        this.onRideSelected.invoke();
+        return P6.q_2.a;
+    }
+}

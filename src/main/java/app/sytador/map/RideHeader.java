@@ -1,0 +1,22 @@
+package app.sytador.map;
+
+import app.homeui.HomeComposables;
+
+import tormevan.taxi.data.sytador.SytaDor;
+
+/** The scheduled ride's sheet header (a BoxScope lambda, kind 0): its date and price. */
+public final class RideHeader implements d7.f_2 {
+    public final SytaDor ride;
+    public final int kind;
+
+    public RideHeader(SytaDor ride, int kind) {
+        this.ride = ride;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        HomeComposables.text(this.ride.dateInfo + " \u00b7 " + this.ride.priceInfo, (T.q_2) composer);
+        return P6.q_2.a;
+    }
+}
