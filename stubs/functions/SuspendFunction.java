@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for Kotlin's Function1 under a shortened name. */
-public interface SuspendFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in for Kotlin's Function1 under a shortened name: the same type as d7.c_2. */
+public interface SuspendFunction extends d7.c_2 {
 }
