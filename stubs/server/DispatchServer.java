@@ -190,8 +190,8 @@ public final class DispatchServer {
                         + " location=" + (at == null ? "none" : at.get("latitude") + "," + at.get("longitude") + " at " + at.get("timestamp"))
                         + " locations=" + d.locations
                         + " connected=" + (d.connection != null)
-                        + " language=" + d.language
-                        + " scheduled=" + state.selections.entrySet().stream().filter(e -> e.getValue().equals(d.email)).map(Map.Entry::getKey).sorted().toList());
+                        + " scheduled=" + state.selections.entrySet().stream().filter(e -> e.getValue().equals(d.email)).map(Map.Entry::getKey).sorted().toList()
+                        + " language=" + d.language);
             }
             for (Integer ride : state.rides) {
                 Map<String, Object> progress = state.rideProgress.getOrDefault(ride, Map.of());

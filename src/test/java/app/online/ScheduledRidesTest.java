@@ -75,10 +75,10 @@ public class ScheduledRidesTest {
     public void selectingMakesTheRideTheDriversAndDeselectingFreesIt() {
         open("24 Mar 2025, 07:30 \u00b7 \u20ac 28.00");
         app.tap("Select");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("language=en scheduled=[201, 203]")));
+        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("scheduled=[201, 203]")));
         assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Deselect\"\n")));
         app.tap("Deselect");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("language=en scheduled=[203]")));
+        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("scheduled=[203]")));
         assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Select\"\n")));
     }
 
