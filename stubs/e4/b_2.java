@@ -1,6 +1,6 @@
 package e4;
 
-/** Stand-in for a renamed class of Compose helpers: sp units, the clip modifier, StateFlow.collectAsState (q) and the app kit's labelled switch (f) and panel (e). */
+/** Stand-in for a renamed class of Compose helpers: sp units (packing, unspecified), the clip modifier, StateFlow.collectAsState (q) and the app kit's labelled switch (f) and panel (e). */
 public final class b_2 {
     private b_2() {
     }
@@ -31,6 +31,16 @@ public final class b_2 {
      * FadeInContent, which no screen reaches: the least that lets the code run, nothing composed.
      */
     public static void e(boolean visible, d7.c_2 onHeightChanged, a1.e_2 elevation, f0.o_2 modifier, boolean flag, T.q_2 composer, int changed) {
+    }
+
+    /** TextUnit.isUnspecified of a packed unit: no unit type. */
+    public static boolean K(long packed) {
+        return (packed & 0xFF_0000_0000L) == 0;
+    }
+
+    /** pack(type, value): a TextUnit of the unit type (upper bits) and the value. */
+    public static long O(float value, long type) {
+        return type | (Float.floatToIntBits(value) & 0xFFFF_FFFFL);
     }
 
     /** clip(shape): nothing is drawn, so the modifier is returned as it is. */

@@ -1,6 +1,6 @@
 package q4;
 
-/** Stand-in for a renamed class holding Navigation's navOptions { } builder function and collectIsFocusedAsState (N). */
+/** Stand-in for a renamed class holding Navigation's navOptions { } builder function, collectIsFocusedAsState (N) and Compose's findParagraphByLineIndex (S). */
 public final class u0_2 {
     private u0_2() {
     }
@@ -20,6 +20,17 @@ public final class u0_2 {
         composer.p(false);
         T.e_2.f(composer, new app.ride.sync.ListCollector(source, (androidx.compose.runtime.MutableState<Boolean>) state, null), source);
         return (T.T0_2) state;
+    }
+
+    /** findParagraphByLineIndex(paragraphInfoList, lineIndex): the index of the paragraph holding the line. */
+    public static int S(int lineIndex, java.util.List paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            N0.p_2 info = (N0.p_2) paragraphs.get(i);
+            if (lineIndex >= info.startLineIndex && lineIndex < info.endLineIndex) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
     }
 
     /** navOptions(builder) */
