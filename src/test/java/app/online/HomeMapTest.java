@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.start.AppDriver;
 
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,18 +42,6 @@ public class HomeMapTest {
         app.stop();
     }
 
-    /** Waits (up to ten seconds) until the condition holds. */
-    private boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            app.waitFor(100);
-        }
-        return true;
-    }
-
     /** The map's line: camera target, zoom, type and style. */
     private Matcher map() {
         Matcher map = CAMERA.matcher(app.tree());
@@ -73,19 +60,19 @@ public class HomeMapTest {
         assertTrue(app.tree(), app.tree().contains("Marker at 45.81000,15.97500 [clickable]"));
         assertTrue(app.tree(), app.activity.host.find("Maksimir") != null);
         app.setLocation(45.8131, 15.9772);
-        assertTrue(app.tree(), await(() -> app.tree().contains("Marker \"location\" at 45.81310,15.97720")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Marker \"location\" at 45.81310,15.97720")));
     }
 
     @Test
     public void theFirstFixZoomsInOnTheDriverAndBadgesShowOnlyPastTenKilometresOfHalfExtent() {
         app.setLocation(45.8131, 15.9772);
-        assertTrue(app.tree(), await(() -> app.tree().contains("Map camera=45.81310,15.97720 zoom=15.0")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Map camera=45.81310,15.97720 zoom=15.0")));
         assertTrue(app.tree(), app.activity.host.find("Airport") == null);
         // At zoom 11.5 the map's half width is about 7.7 km, at zoom 11 about 10.9 km.
         app.zoom(11.5f);
         assertTrue(app.tree(), app.activity.host.find("Airport") == null);
         app.zoom(11f);
-        assertTrue(app.tree(), await(() -> app.activity.host.find("Airport") != null));
+        assertTrue(app.tree(), app.await(() -> app.activity.host.find("Airport") != null));
         // A later fix leaves the zoom as the driver set it.
         app.setLocation(45.8140, 15.9780);
         assertEquals(app.tree(), "11.0", map().group(2));
@@ -98,7 +85,7 @@ public class HomeMapTest {
         app.tap("Satellite");
         app.tap("Heatmap");
         app.tap("Apply");
-        assertTrue(app.tree(), await(() -> count("Polygon fill=#59") == 2));
+        assertTrue(app.tree(), app.await(() -> count("Polygon fill=#59") == 2));
         assertEquals(app.tree(), "SATELLITE", map().group(3));
         assertTrue(app.tree(), app.activity.host.find("Apply") == null);
         // The sheet opens again with the heatmap on; dark and no heatmap, closed without applying,
@@ -116,7 +103,7 @@ public class HomeMapTest {
     public void aBadgeTapMovesTheCameraToTheBadge() {
         String zoom = map().group(2);
         app.tap("Airport");
-        assertTrue(app.tree(), await(() -> map().group(1).equals("45.74290,16.06880")));
+        assertTrue(app.tree(), app.await(() -> map().group(1).equals("45.74290,16.06880")));
         assertEquals(zoom, map().group(2));
     }
 
@@ -125,9 +112,9 @@ public class HomeMapTest {
         app.setLocation(45.8131, 15.9772);
         app.zoom(9f);
         app.tap("Airport");
-        assertTrue(app.tree(), await(() -> map().group(1).equals("45.74290,16.06880")));
+        assertTrue(app.tree(), app.await(() -> map().group(1).equals("45.74290,16.06880")));
         app.tap("my_location");
-        assertTrue(app.tree(), await(() -> app.tree().contains("Map camera=45.81310,15.97720 zoom=15.0")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Map camera=45.81310,15.97720 zoom=15.0")));
     }
 
     @Test
@@ -135,12 +122,12 @@ public class HomeMapTest {
         app.setLocation(45.8131, 15.9772);
         app.tap("Offline");
         assertTrue(app.tree(), app.awaitText("Online"));
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("connected=true")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("connected=true")));
         app.server.command("offer " + DRIVER + " 101");
         assertTrue(app.tree(), app.awaitText("Accept"));
         app.tap("Accept");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED")));
-        assertTrue(app.tree(), await(() -> app.tree().contains("Polyline color=#FF1E63D6 width=2.0 points=7 from 45.81310,15.97720 to 45.74290,16.06880")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Polyline color=#FF1E63D6 width=2.0 points=7 from 45.81310,15.97720 to 45.74290,16.06880")));
         assertTrue(app.tree(), app.tree().contains("Marker \"Trg bana Jelačića\" at 45.81310,15.97720"));
         assertTrue(app.tree(), app.tree().contains("Icon \"marker_start\""));
         assertFalse(app.tree(), app.tree().contains("Icon \"marker_end\""));

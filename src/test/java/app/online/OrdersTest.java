@@ -19,13 +19,7 @@ public class OrdersTest {
     @Before
     public void logIn() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", "driver@taxi.test");
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
-        app.waitFor(500);
+        app.logIn();
         app.tap("menu");
     }
 

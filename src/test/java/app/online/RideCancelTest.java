@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.start.AppDriver;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,37 +24,16 @@ public class RideCancelTest {
     @Before
     public void acceptRide101() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", DRIVER);
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
-        app.waitFor(500);
-        app.tap("Offline");
-        assertTrue(app.tree(), app.awaitText("Online"));
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("connected=true")));
+        app.goOnline();
         app.server.command("offer " + DRIVER + " 101");
         assertTrue(app.tree(), app.awaitText("Accept"));
         app.tap("Accept");
-        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Arrived\"\n")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Button \"Arrived\"\n")));
     }
 
     @After
     public void stop() {
         app.stop();
-    }
-
-    /** Waits (up to ten seconds) until the condition holds. */
-    private boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            app.waitFor(100);
-        }
-        return true;
     }
 
     @Test
@@ -65,8 +42,8 @@ public class RideCancelTest {
         assertTrue(app.tree(), app.awaitText("Why do you cancel the ride?"));
         assertTrue(app.tree(), app.awaitText("A problem with the car"));
         app.tap("The passenger did not come");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("ride 101 status=RIDE_CANCELED place=1 reason=passenger_no_show")));
-        assertTrue(app.tree(), await(() -> !app.tree().contains("Why do you cancel the ride?") && !app.tree().contains("Arrived")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("ride 101 status=RIDE_CANCELED place=1 reason=passenger_no_show")));
+        assertTrue(app.tree(), app.await(() -> !app.tree().contains("Why do you cancel the ride?") && !app.tree().contains("Arrived")));
         assertTrue(app.tree(), app.tree().contains("Switch \"Online\" on"));
     }
 
@@ -85,21 +62,21 @@ public class RideCancelTest {
     public void theDispatchersCancelShowsTheDialogAndItsKeyClosesIt() {
         app.server.command("cancel 101");
         assertTrue(app.tree(), app.awaitText("The dispatcher cancelled your ride."));
-        assertTrue(app.tree(), await(() -> !app.tree().contains("Arrived")));
+        assertTrue(app.tree(), app.await(() -> !app.tree().contains("Arrived")));
         app.tap("OK");
-        assertTrue(app.tree(), await(() -> !app.tree().contains("The dispatcher cancelled your ride.")));
+        assertTrue(app.tree(), app.await(() -> !app.tree().contains("The dispatcher cancelled your ride.")));
     }
 
     @Test
     public void theNavigationKeyOffersTheCurrentPlaceToANavigationApp() {
         app.tap("Navigate");
         String pickup = "activity started: chooser \"Open the place with\" of geo:45.8131,15.9772?q=45.8131,15.9772";
-        assertTrue(app.hostEvents.toString(), await(() -> app.hostEvents.contains(pickup)));
+        assertTrue(app.hostEvents.toString(), app.await(() -> app.hostEvents.contains(pickup)));
         // Once the driver is at the pickup, the next place is where to go.
         app.tap("Arrived");
-        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Start ride\"\n")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Button \"Start ride\"\n")));
         app.tap("Navigate");
         String next = "activity started: chooser \"Open the place with\" of geo:45.8127,15.977?q=45.8127,15.977";
-        assertTrue(app.hostEvents.toString(), await(() -> app.hostEvents.contains(next)));
+        assertTrue(app.hostEvents.toString(), app.await(() -> app.hostEvents.contains(next)));
     }
 }

@@ -9,8 +9,6 @@ import app.ride.flow.RideState;
 import app.ride.flow.RideViewModel;
 import app.start.AppDriver;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,38 +30,17 @@ public class RideEndTest {
     @Before
     public void acceptRide101() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", DRIVER);
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
-        app.waitFor(500);
-        app.tap("Offline");
-        assertTrue(app.tree(), app.awaitText("Online"));
-        assertTrue(app.hostEvents.toString(), await(() -> app.serviceRuns(DriverOnlineService.class)));
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("connected=true")));
+        app.goOnline();
+        assertTrue(app.hostEvents.toString(), app.await(() -> app.serviceRuns(DriverOnlineService.class)));
         app.server.command("offer " + DRIVER + " 101");
         assertTrue(app.tree(), app.awaitText("Accept"));
         app.tap("Accept");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED")));
     }
 
     @After
     public void stop() {
         app.stop();
-    }
-
-    /** Waits (up to ten seconds) until the condition holds. */
-    private boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            app.waitFor(100);
-        }
-        return true;
     }
 
     /** The home screen's ride view model, as the ride sheet takes it from the homeRoute entry. */
@@ -74,7 +51,7 @@ public class RideEndTest {
 
     /** Waits until the ride sheet's ride is at the status and place and no request is loading. */
     private void awaitRide(RideViewModel viewModel, RideEvent status, int place) {
-        assertTrue(app.server.command("state"), await(() -> {
+        assertTrue(app.server.command("state"), app.await(() -> {
             RideState state = (RideState) viewModel.store.getValue();
             return state.ride != null && state.ride.status == status && Integer.valueOf(place).equals(state.ride.currentPlaceIndex) && !state.loading;
         }));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.start.AppDriver;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,34 +25,13 @@ public class RideOfferTest {
     @Before
     public void goOnline() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", DRIVER);
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
-        app.waitFor(500);
-        app.tap("Offline");
-        assertTrue(app.tree(), app.awaitText("Online"));
-        assertTrue(app.hostEvents.toString(), await(() -> app.serviceRuns(DriverOnlineService.class)));
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("connected=true")));
+        app.goOnline();
+        assertTrue(app.hostEvents.toString(), app.await(() -> app.serviceRuns(DriverOnlineService.class)));
     }
 
     @After
     public void stop() {
         app.stop();
-    }
-
-    /** Waits (up to ten seconds) until the condition holds. */
-    private boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            app.waitFor(100);
-        }
-        return true;
     }
 
     private long heard(String event) {
@@ -64,7 +41,7 @@ public class RideOfferTest {
     @Test
     public void anOfferShowsTheRideAndRingsTheAlarmTheDriversBeepCountTimes() {
         app.server.command("offer " + DRIVER + " 101");
-        assertTrue(app.hostEvents.toString(), await(() -> heard("sound started: alarma") > 0));
+        assertTrue(app.hostEvents.toString(), app.await(() -> heard("sound started: alarma") > 0));
         assertTrue(app.tree(), app.awaitText("Zagreb Airport"));
         assertTrue(app.tree(), app.tree().contains("Text \"\u20ac 25.00\""));
         // The seeded beep_count is 3: each play starts once the one before has ended.
@@ -79,9 +56,9 @@ public class RideOfferTest {
         app.server.command("offer " + DRIVER + " 101");
         assertTrue(app.tree(), app.awaitText("Accept"));
         app.tap("Accept");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("ride 101 status=RIDE_ACCEPTED")));
         assertTrue(app.server.command("state").contains(DRIVER + " is_online=true ride_id=101"));
-        assertTrue(app.tree(), await(() -> app.activity.host.find("Accept") == null));
+        assertTrue(app.tree(), app.await(() -> app.activity.host.find("Accept") == null));
         assertTrue(app.tree(), app.tree().contains("Zagreb Airport"));
     }
 
@@ -90,8 +67,8 @@ public class RideOfferTest {
         app.server.command("offer " + DRIVER + " 102");
         assertTrue(app.tree(), app.awaitText("Decline"));
         app.tap("Decline");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("ride 102 status=RIDE_DECLINED")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("ride 102 status=RIDE_DECLINED")));
         assertTrue(app.server.command("state").contains(DRIVER + " is_online=true ride_id=null offered=[]"));
-        assertTrue(app.tree(), await(() -> app.activity.host.find("Arena Zagreb") == null));
+        assertTrue(app.tree(), app.await(() -> app.activity.host.find("Arena Zagreb") == null));
     }
 }

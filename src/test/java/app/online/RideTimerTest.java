@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.start.AppDriver;
 
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,33 +27,12 @@ public class RideTimerTest {
     @Before
     public void goOnline() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", DRIVER);
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
-        app.waitFor(500);
-        app.tap("Offline");
-        assertTrue(app.tree(), app.awaitText("Online"));
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("connected=true")));
+        app.goOnline();
     }
 
     @After
     public void stop() {
         app.stop();
-    }
-
-    /** Waits (up to ten seconds) until the condition holds. */
-    private boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            app.waitFor(100);
-        }
-        return true;
     }
 
     /** The seconds the sheet's "mm:ss" text shows, or null without one. */
@@ -68,7 +46,7 @@ public class RideTimerTest {
         app.server.command("offer " + DRIVER + " 101");
         assertTrue(app.tree(), app.awaitText("Accept"));
         app.tap("Accept");
-        assertTrue(app.tree(), await(() -> timer() != null));
+        assertTrue(app.tree(), app.await(() -> timer() != null));
         int first = timer();
         assertTrue(app.tree(), first < 300);
         app.advance(5_000);

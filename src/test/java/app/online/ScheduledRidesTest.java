@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.start.AppDriver;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,13 +19,7 @@ public class ScheduledRidesTest {
     @Before
     public void openScheduledRides() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", "driver@taxi.test");
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
-        app.waitFor(500);
+        app.logIn();
         app.tap("menu");
         app.tap("Scheduled rides");
         assertTrue(app.tree(), app.awaitText("24 Mar 2025, 07:30 \u00b7 \u20ac 28.00"));
@@ -38,22 +30,10 @@ public class ScheduledRidesTest {
         app.stop();
     }
 
-    /** Waits (up to ten seconds) until the condition holds. */
-    private boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            app.waitFor(100);
-        }
-        return true;
-    }
-
     /** Opens the ride of the row and waits until its details let it be selected. */
     private void open(String row) {
         app.tap(row);
-        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Select\"\n")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Button \"Select\"\n")));
     }
 
     @Test
@@ -68,18 +48,18 @@ public class ScheduledRidesTest {
         assertTrue(tree, tree.contains("Marker at 45.80460,15.97850") && tree.contains("Icon \"marker_end\"")
                 && tree.contains("Polyline color=#FF1E63D6 width=2.0 points=7 from 45.80460,15.97850 to 45.74290,16.06880"));
         app.back();
-        assertTrue(app.tree(), await(() -> app.tree().startsWith("Screen scheduledRidesRoute")));
+        assertTrue(app.tree(), app.await(() -> app.tree().startsWith("Screen scheduledRidesRoute")));
     }
 
     @Test
     public void selectingMakesTheRideTheDriversAndDeselectingFreesIt() {
         open("24 Mar 2025, 07:30 \u00b7 \u20ac 28.00");
         app.tap("Select");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("scheduled=[201, 203]")));
-        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Deselect\"\n")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("scheduled=[201, 203]")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Button \"Deselect\"\n")));
         app.tap("Deselect");
-        assertTrue(app.server.command("state"), await(() -> app.server.command("state").contains("scheduled=[203]")));
-        assertTrue(app.tree(), await(() -> app.tree().contains("Button \"Select\"\n")));
+        assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("scheduled=[203]")));
+        assertTrue(app.tree(), app.await(() -> app.tree().contains("Button \"Select\"\n")));
     }
 
     @Test
@@ -89,6 +69,6 @@ public class ScheduledRidesTest {
         assertTrue(app.tree(), app.awaitText("Another driver has selected this ride."));
         assertTrue(app.server.command("state"), app.server.command("state").contains("scheduled=[204]"));
         app.tap("Close");
-        assertTrue(app.tree(), await(() -> app.tree().startsWith("Screen scheduledRidesRoute")));
+        assertTrue(app.tree(), app.await(() -> app.tree().startsWith("Screen scheduledRidesRoute")));
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
@@ -314,6 +315,43 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /** Waits (up to ten seconds) until the condition holds; false when it never does. */
+    public boolean await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            waitFor(100);
+        }
+        return true;
+    }
+
+    /** Logs the seeded driver in, allows the location permission and lets the home screen's first fetches come back. */
+    public void logIn() {
+        expect(awaitText("Email"));
+        type("Email", "driver@taxi.test");
+        type("Password", "secret123");
+        tap("Log in");
+        expect(awaitText("Offline"));
+        answerPermission(true);
+        waitFor(500);
+    }
+
+    /** Logs in, then turns the online switch on: online, with the TCP session connected. */
+    public void goOnline() {
+        logIn();
+        tap("Offline");
+        expect(awaitText("Online"));
+        expect(await(() -> server.command("state").contains("connected=true")));
+    }
+
+    private void expect(boolean holds) {
+        if (!holds) {
+            throw new AssertionError(tree());
+        }
     }
 
     public String tree() {
