@@ -45,6 +45,11 @@ public class RideCancelTest {
         assertTrue(app.server.command("state"), app.await(() -> app.server.command("state").contains("ride 101 status=RIDE_CANCELED place=1 reason=passenger_no_show")));
         assertTrue(app.tree(), app.await(() -> !app.tree().contains("Why do you cancel the ride?") && !app.tree().contains("Arrived")));
         assertTrue(app.tree(), app.tree().contains("Switch \"Online\" on"));
+        // The ride is over: the map drops its route and markers, and the zones' badges are back
+        // (zoomed out past the badges' 10 km, as the camera still fits the ride).
+        assertTrue(app.tree(), app.await(() -> !app.tree().contains("Polyline") && !app.tree().contains("marker_start")));
+        app.zoom(10f);
+        assertTrue(app.tree(), app.await(() -> app.activity.host.find("Airport") != null));
     }
 
     @Test

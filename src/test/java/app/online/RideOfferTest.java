@@ -52,6 +52,20 @@ public class RideOfferTest {
     }
 
     @Test
+    public void anOfferAfterOneTheDispatcherTookBackRingsAgain() {
+        app.server.command("offer " + DRIVER + " 101");
+        assertTrue(app.hostEvents.toString(), app.await(() -> heard("sound started: alarma") > 0));
+        app.advance(3 * (AppDriver.SOUND_MS + 100));
+        app.settle();
+        app.server.command("cancel 101");
+        assertTrue(app.tree(), app.awaitText("OK"));
+        app.tap("OK");
+        app.server.command("offer " + DRIVER + " 102");
+        assertTrue(app.tree(), app.awaitText("Arena Zagreb"));
+        assertTrue(app.hostEvents.toString(), app.await(() -> heard("sound started: alarma") == 4));
+    }
+
+    @Test
     public void acceptingTheOfferMakesItTheDriversRide() {
         app.server.command("offer " + DRIVER + " 101");
         assertTrue(app.tree(), app.awaitText("Accept"));

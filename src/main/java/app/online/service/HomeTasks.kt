@@ -5,9 +5,11 @@ import app.network.SendJob
 import app.result.Success
 import app.ride.fetch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import tormevan.taxi.data.ride.RideResponse
@@ -87,10 +89,21 @@ class FinalObserveTask(private val viewModel: OnlineViewModel, continuation: Con
     override suspend fun invoke(scope: CoroutineScope) = viewModel.connectivityObserver.connected.collect(RideStateCollector(viewModel, scope, 0))
 }
 
-/** The user was given a ride (its id): it is fetched, and fetched again while the request fails. */
+/**
+ * The user was given a ride (its id): it is fetched, and fetched again while the request fails.
+ * The ride is held until the user's ride id changes (RideStateCollector 1 cancels this job): then
+ * the ride repository no longer holds it, so no ride (null) empties the ride state.
+ */
 class LocationUpdateTask(private val viewModel: OnlineViewModel, private val rideId: Int, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = OnlineViewModel.launchWithRetry(viewModel, scope, rideId)
+    override suspend fun invoke(scope: CoroutineScope) {
+        OnlineViewModel.launchWithRetry(viewModel, scope, rideId)
+        try {
+            awaitCancellation()
+        } finally {
+            viewModel.rideRepository.state.update { if (it?.id == rideId) null else it }
+        }
+    }
 }
 
 /**

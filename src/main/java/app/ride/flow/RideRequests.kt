@@ -26,13 +26,18 @@ class RideStoreCallback(private val viewModel: RideViewModel, private val kind: 
 
 /**
  * Each ride the repository holds, unless it has ended (FlowTransform 13), goes into the state and
- * starts or stops its timer (CoroutineStepper kind 10); no ride empties it.
+ * starts or stops its timer (CoroutineStepper kind 10); no ride empties it and stops the timer.
  */
 class RideLoadContinuation(private val viewModel: RideViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val stepper = FlowTransform(CoroutineStepper(viewModel, 10, scope), 13)
         viewModel.rideRepository.state.collect { ride ->
-            if (ride != null) stepper.emit(ride) else UiEffectSender.updateState(viewModel) { _: Any? -> RideState(null, null, 1023) }
+            if (ride != null) {
+                stepper.emit(ride)
+            } else {
+                viewModel.timerJob?.cancel(null)
+                UiEffectSender.updateState(viewModel) { _: Any? -> RideState(null, null, 1023) }
+            }
         }
     }
 }
