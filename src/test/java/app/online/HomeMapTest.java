@@ -28,12 +28,7 @@ public class HomeMapTest {
     @Before
     public void logIn() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", DRIVER);
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
+        app.logIn();
         assertTrue(app.tree(), app.awaitText("Airport"));
     }
 

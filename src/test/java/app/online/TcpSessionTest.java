@@ -24,15 +24,8 @@ public class TcpSessionTest {
     @Before
     public void signIn() throws Exception {
         app = new AppDriver().launch(null);
-        assertTrue(app.tree(), app.awaitText("Email"));
-        app.type("Email", DRIVER);
-        app.type("Password", "secret123");
-        app.tap("Log in");
-        assertTrue(app.tree(), app.awaitText("Offline"));
-        app.answerPermission(true);
+        app.logIn();
         assertTrue(app.server.command("state"), awaitState(DRIVER + ".* connected=true"));
-        // The profile fetches the home screen makes as it starts are back before the dispatcher acts.
-        app.waitFor(500);
     }
 
     @After
