@@ -64,10 +64,11 @@ public final class MapGestureHandler implements d7.c_2 {
                     int lastLine = multiParagraph.f - 1;
                     multiParagraph.k(lastLine);
                     ArrayList paragraphs = multiParagraph.h_2;
-                    Layout layout = ((N0.p_2) paragraphs.get(u0_2.S(lastLine, paragraphs))).a.d.f;
+                    N0.p_2 paragraph = (N0.p_2) paragraphs.get(u0_2.S(lastLine, paragraphs));
+                    Layout layout = paragraph.a.d.f;
                     O0.y_2 textLayoutDefaults = O0.A_2.a;
                     // Shrink the font by 10% while the last line is ellipsized
-                    if (layout.getEllipsisCount(lastLine) > 0) {
+                    if (layout.getEllipsisCount(lastLine - paragraph.startLineIndex) > 0) {
                         long packedSize = ((a1.m_2) state.getValue()).a;
                         // A size with no specified unit cannot be scaled, so this throws instead
                         // of guessing.

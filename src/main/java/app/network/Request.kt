@@ -17,6 +17,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.LinkedHashMap
 import java.util.concurrent.ExecutionException
+import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -113,7 +114,10 @@ class Request{
         target = CoroutineScope(Dispatchers.IO)
 
         val s = if (ssl) {
-            SSLSocketFactory.getDefault().createSocket(host, port)
+            // The server's certificate must name the host, as HTTPS checks it.
+            (SSLSocketFactory.getDefault().createSocket(host, port) as SSLSocket).apply {
+                sslParameters = sslParameters.apply { endpointIdentificationAlgorithm = "HTTPS" }
+            }
         } else {
             Socket(host, port)
         }
@@ -336,7 +340,7 @@ class Request{
     suspend fun reconnectLoop(
         host: String,
         port: Int,
-        usePersistentConnection: Boolean,
+        ssl: Boolean,
         onMessageReceived: () -> Unit,
         reconnectDelayMs: Long
     ) {
@@ -346,7 +350,7 @@ class Request{
         // start waits 5000, 6000, 7000 ms and so on. Cancellation during delay ends the loop.
         while (true) {
             try {
-                connect(port, host, usePersistentConnection)
+                connect(port, host, ssl)
                 break
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -54,10 +54,10 @@ public final class CardLambda implements d7.e_2 {
             e7.j.f(shape, "shape");
             f0.o_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(modifier,
                     new CaseDispatchFunction(shape, 16, colorSource));
-            // The same width of 1 is passed for both d1_2 width arguments.
+            // The border is indicatorThickness wide while focused, 1 otherwise.
             float borderWidth = 1;
             D.o_2.a(f0.a_2.b(backgroundModifier,
-                    new d1_2(this.colors, this.enabled, this.selected, state, borderWidth, borderWidth)), composer, 0);
+                    new d1_2(this.colors, this.enabled, this.selected, state, indicatorThickness, borderWidth)), composer, 0);
         }
         return P6.q_2.a;
     }

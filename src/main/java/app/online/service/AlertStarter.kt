@@ -21,6 +21,11 @@ class AlertStarter(
         }
         // MediaPlayer.create returns null if the sound cannot be loaded.
         val alarmPlayer = MediaPlayer.create(service, R.raw.alarma)
-        service.rideRepository.alerts.collect(AlertCollector(alertDetected, scope, service, alarmPlayer, 1))
+        try {
+            service.rideRepository.alerts.collect(AlertCollector(alertDetected, scope, service, alarmPlayer, 1))
+        } finally {
+            // The service's scope ends the collect: the player is released with it.
+            alarmPlayer?.release()
+        }
     }
 }

@@ -92,11 +92,11 @@ public final class SytaDorMapBox implements d7.f_2 {
             final float topOffset = components.ScreenToolbar.HEIGHT + statusBarHeight;
             composer.p(false);
             composer.W(-1375523146);
-            final boolean topChanged = composer.c(topOffset);
+            final boolean paddingChanged = composer.c(topOffset) | composer.c(this.bottomPadding);
             Object paddingValue = composer.K();
             final T_2 empty = T.m_2.a;
             final float bottomPadding = this.bottomPadding;
-            if (topChanged || paddingValue == empty) {
+            if (paddingChanged || paddingValue == empty) {
                 final Q_2 padding = new Q_2(24, topOffset, 48, bottomPadding);
                 composer.g0(padding);
                 paddingValue = padding;
