@@ -5,6 +5,7 @@ import T.q_2;
 
 import ui.Emit;
 import ui.Node;
+import kotlin.Unit;
 
 /** Stand-in for Compose foundation layout functions (BoxWithConstraints, Spacer, insets padding) under their renamed name. */
 public final class c_2 {
@@ -47,7 +48,7 @@ public final class c_2 {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 a(modifier, contentAlignment, propagateMinConstraints, content, (q_2) next, T.e_2.c0(changed | 1), mask);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

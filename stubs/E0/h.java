@@ -1,6 +1,7 @@
 package E0;
 
 import ui.Node;
+import kotlin.Unit;
 
 /**
  * Stand-in for the merged ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy, ...) under
@@ -33,6 +34,6 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, O
             default:
                 break;
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package L3;
 
 import ui.Emit;
 import ui.Node;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a renamed class holding material3's Text and TabRow (a), Kotlin's Result.throwOnFailure,
+ * Stand-in for a renamed class holding material3's Text and TabRow (a),
  * ContextCompat's permission check and the app's chooser of map apps.
  */
 public final class f_2 {
@@ -34,7 +35,7 @@ public final class f_2 {
      * named only by IndicatorLambda (no screen reaches it): the tabs and the divider are composed
      * in a Row node; the indicator, drawn at the measured tab positions, is not (nothing is measured).
      */
-    public static void a(int selectedTabIndex, f0.o_2 modifier, long containerColor, long contentColor, d7.f_2 indicator, d7.e_2 divider,
+    public static void a(int selectedTabIndex, f0.o_2 modifier, long containerColor, long contentColor, d7.f_2 indicator, Function2 divider,
             b0.a_2 tabs, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(TAB_ROW_KEY);
         Node node = Emit.startNode(c, "Row");
@@ -50,10 +51,6 @@ public final class f_2 {
         }
     }
 
-    /** Result.throwOnFailure(result), as every suspend lambda body starts. */
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */
     public static boolean t(android.content.Context context, String permission) {

@@ -1,5 +1,7 @@
 package T;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for Compose runtime top-level functions (Updater, ComposerKt) under their renamed name. */
 public final class e_2 {
     private e_2() {
@@ -10,7 +12,7 @@ public final class e_2 {
      * remembers value and runs the setter on the current node.
      */
     public static void X(q_2 composer, E0.h setter, Object value) {
-        if (composer.O || !e7.j.a(composer.K(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), value)) {
             composer.g0(value);
             composer.apply(value, setter);
         }

@@ -5,6 +5,7 @@ import T.q_2;
 
 import ui.Emit;
 import ui.Node;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a renamed class of composables: outlined text fields and a loading-aware button,
@@ -28,16 +29,16 @@ public final class c_2 {
      * PasswordVisualTransformation ({@code T0.w_2}) makes it print bullets.
      */
     public static void E(String value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
-            N0.J_2 textStyle, d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon, boolean isError,
+            N0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             T0.L_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, C.k_2 interactionSource, m0.T_2 shape, Q.c1 colors, q_2 composer, int changed, int changed1,
             int mask) {
         q_2 c = composer.Y(TEXT_FIELD_KEY);
         boolean isEnabled = (mask & (1 << 3)) != 0 || enabled;
-        d7.e_2 labelContent = (mask & (1 << 6)) != 0 ? null : label;
-        d7.e_2 placeholderContent = (mask & (1 << 7)) != 0 ? null : placeholder;
-        d7.e_2 leading = (mask & (1 << 8)) != 0 ? null : leadingIcon;
-        d7.e_2 trailing = (mask & (1 << 9)) != 0 ? null : trailingIcon;
+        Function2 labelContent = (mask & (1 << 6)) != 0 ? null : label;
+        Function2 placeholderContent = (mask & (1 << 7)) != 0 ? null : placeholder;
+        Function2 leading = (mask & (1 << 8)) != 0 ? null : leadingIcon;
+        Function2 trailing = (mask & (1 << 9)) != 0 ? null : trailingIcon;
         T0.L_2 transformation = (mask & (1 << 11)) != 0 ? null : visualTransformation;
         Node node = Emit.startNode(c, "TextField");
         node.value = value;
@@ -64,9 +65,9 @@ public final class c_2 {
      * as a TextFieldValue; prefix, suffix and supportingText are not shown.
      */
     public static void D(T0.C_2 value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly, N0.J_2 textStyle,
-            d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon, boolean isError, T0.L_2 visualTransformation,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, T0.L_2 visualTransformation,
             K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource, m0.T_2 shape,
-            Q.c1 colors, d7.e_2 prefix, d7.e_2 suffix, d7.e_2 supportingText, q_2 composer, int changed, int changed1, int changed2) {
+            Q.c1 colors, Function2 prefix, Function2 suffix, Function2 supportingText, q_2 composer, int changed, int changed1, int changed2) {
         q_2 c = composer.Y(TEXT_FIELD_VALUE_KEY);
         d7.c_2 onText = text -> onValueChange.invoke(new T0.C_2(new N0.f_2((String) text)));
         E(value.a.g, onText, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,

@@ -4,15 +4,16 @@ import java.util.ArrayList;
 
 import T.n0_2;
 import T.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable lambda that
  * runs its block in its own restart group. Called as (composer, changed), (p1, composer, changed)
- * or (p1, p2, composer, changed); the block is a Kotlin function of the same arity (a d7.e_2,
+ * or (p1, p2, composer, changed); the block is a Kotlin function of the same arity (a Function2,
  * d7.f_2 or d7.g_2). A tracked lambda whose block is replaced ({@link b_2#c}) recomposes where it
  * was called, so a parent that skips still shows the new captures.
  */
-public class a_2 implements d7.e_2, d7.f_2, d7.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, d7.f_2, d7.g_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

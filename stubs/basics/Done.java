@@ -1,9 +1,11 @@
 package basics;
 
-/** Stand-in for kotlin.Unit under a cleaned name (P6.q_2.a). */
+import kotlin.Unit;
+
+/** Stand-in for kotlin.Unit under a cleaned name (Unit.INSTANCE). */
 public final class Done {
     private Done() {
     }
 
-    public static final kotlin.Unit INSTANCE = P6.q_2.a;
+    public static final kotlin.Unit INSTANCE = Unit.INSTANCE;
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 
 import T.n0_2;
 import T.q_2;
+import kotlin.Unit;
 
 /**
  * Part of the UI toolkit stand-in: one composition, its group tree, and the scopes waiting to be
@@ -37,7 +38,7 @@ public final class Composition {
             if (scope != null) {
                 scope.d = this;
             }
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import T.n0_2;
 import T.q_2;
+import kotlin.Unit;
 
 /**
  * Part of the UI toolkit stand-in: Navigation-Compose's NavHost and rememberNavController, under
@@ -97,7 +98,7 @@ public final class Nav {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 NavHost(navController, startDestination, builder, (q_2) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The UI toolkit stand-in's public face, for the start command and tests: it runs composable
@@ -11,7 +12,7 @@ import java.util.function.Consumer;
  * text, and lets a caller find, click, type and pinch a map as a person would. Nothing is drawn.
  *
  * <p>Content is a composable lambda taking (composer, changed), e.g. a {@code b0.a_2} or a
- * {@code d7.e_2}. State written from elsewhere (a click, another thread) takes effect at the next
+ * {@code Function2}. State written from elsewhere (a click, another thread) takes effect at the next
  * {@link #runUntilIdle()}; {@link #click} , {@link #type} and {@link #back} run it themselves.
  */
 public final class UiHost {

@@ -1,6 +1,7 @@
 package K8;
 
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
 
 /** The activity's content under its renamed name: the nav host, its controller handed to the activity's navigator first. */
 public final class c_2 {
@@ -20,7 +21,7 @@ public final class c_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 a(viewModel, (T.q_2) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -8,6 +8,8 @@ import app.ui.actions.AdjustedPriceViewModel;
 import app.ui.actions.CallbackInvoker;
 import app.ui.actions.CaseDispatchFunction;
 import app.ui.actions.ComposeContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The adjusted-price sheet (adjustedPriceRoute/{AdjustedPriceArgs}, NavGraphRouteContent case 0),
@@ -56,9 +58,9 @@ public final class AdjustedPriceDialogKt {
         c.p(false);
         d7.c_2 onValueChange = (d7.c_2) filterSlot;
         String label = strings.get("adjusted.price.label");
-        d7.e_2 labelContent = (d7.e_2) (inner, flags) -> {
+        Function2 labelContent = (Function2) (inner, flags) -> {
             HomeComposables.text(label, (T.q_2) inner);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         K.V_2 keyboardOptions = new K.V_2(9, 7, 115);
         K.U_2 keyboardActions = new K.U_2(new CaseDispatchFunction(onEvent, 1, input), null, 62);
@@ -77,7 +79,7 @@ public final class AdjustedPriceDialogKt {
             AdjustedPriceViewModel shown = model;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 AdjustedPriceDialog(shown, onEvent, (T.q_2) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

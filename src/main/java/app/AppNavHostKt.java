@@ -7,6 +7,7 @@ import navigation.NavController;
 import runtime.ComposerState;
 
 import ui.UiModifier;
+import kotlin.Unit;
 
 /** The app's navigation host: the whole graph (NavRouteBuilder kind 0), starting at the splash screen. */
 public final class AppNavHostKt {
@@ -22,7 +23,7 @@ public final class AppNavHostKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 AppNavHost(modifier, navController, (ComposerState) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -19,6 +19,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import tormevan.taxi.ui.screens.calendar.CalendarArgs;
+import kotlin.Unit;
 
 /**
  * The calendar sheet of the balance graph (calendarRoute/{CalendarArgs}, NavGraphRouteContent's
@@ -67,7 +68,7 @@ public final class BalanceScreenKt {
             } else {
                 BalanceLoad.load(viewModel, picked.toString(), pickedEnd == null ? null : pickedEnd.toString());
             }
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         ComposeContentLambda onDayClick = new ComposeContentLambda(1, onEvent);
         YearMonth month = YearMonth.from(start);
@@ -98,7 +99,7 @@ public final class BalanceScreenKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 BalanceScreen(modifier, viewModel, (T.q_2) next, T.e_2.c0(changed) | 1);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

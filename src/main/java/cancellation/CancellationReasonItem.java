@@ -6,6 +6,7 @@ import app.ui.actions.CallbackInvoker;
 import kotlin.jvm.functions.Function1;
 
 import tormevan.taxi.data.ride.CancellationReason;
+import kotlin.Unit;
 
 /**
  * One cancellation reason of the cancel sheet's list (kind 0): its title, which picks it
@@ -28,6 +29,6 @@ public final class CancellationReasonItem implements d7.f_2 {
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
         HomeComposables.button(this.reason.title, new CallbackInvoker(this.onSelect, 6, this.reason), this.label == null, (T.q_2) composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

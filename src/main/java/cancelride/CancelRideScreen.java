@@ -8,6 +8,8 @@ import app.ui.actions.ActionInvoker;
 import extensions.ComposeExtensions;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cancelRideRoute/{CancelRideArgs} sheet: its title, the reasons to cancel the active ride
@@ -23,20 +25,20 @@ public final class CancelRideScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CancelRideViewModel viewModel = (CancelRideViewModel) G7.l_2.X(CancelRideViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = viewModel.localizationRepository.get();
         List reasons = (List) ComposeExtensions.collectAsState(viewModel.reasons, composer).getValue();
         String sending = (String) ComposeExtensions.collectAsState(viewModel.sending, composer).getValue();
         d7.c_2 onEvent = event -> {
             viewModel.onEvent(event);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
             HomeComposables.text(strings.get("ride.cancel.title"), composer);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(f0.l_2.g, new RideActionHandler(reasons, onEvent, sending, 1), composer, 0);
             HomeComposables.button(strings.get("close"), new ActionInvoker(24, onEvent), true, composer);
         });
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

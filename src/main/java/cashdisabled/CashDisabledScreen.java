@@ -6,6 +6,8 @@ import app.strings.LocalizedStrings;
 
 import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cashDisabledRoute/{CashDisabledArgs} dialog: after going online, tells the driver the cash
@@ -19,7 +21,7 @@ public final class CashDisabledScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CashDisabledArgs args = (CashDisabledArgs) ApiErrorDialog.argument(entry, CashDisabledArgs.class);
         LocalizedStrings strings = HomeComposables.strings(composer);
         DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -27,8 +29,8 @@ public final class CashDisabledScreen implements d7.f_2 {
         HomeComposables.text(args.cashLimit, composer);
         HomeComposables.button(strings.get("close"), () -> {
             activity.navigator.navController.popBackStack();
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, true, composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

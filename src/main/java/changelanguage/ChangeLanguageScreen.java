@@ -5,6 +5,8 @@ import app.strings.LocalizedStrings;
 import app.ui.actions.CallbackInvoker;
 
 import tormevan.taxi.data.app.Language;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The changeLanguageRoute dialog, opened from the profile menu: its title and the languages, each
@@ -19,13 +21,13 @@ public final class ChangeLanguageScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         P8.f_2 viewModel = (P8.f_2) G7.l_2.X(P8.f_2.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         HomeComposables.text(strings.get("language.title"), composer);
         for (Language language : viewModel.languages) {
             HomeComposables.button(strings.get("language." + language.code), new CallbackInvoker(viewModel, 1, language), true, composer);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

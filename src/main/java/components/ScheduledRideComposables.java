@@ -14,6 +14,8 @@ import tormevan.taxi.R;
 import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The scheduled ride's screen content and its map's stop markers. */
 public final class ScheduledRideComposables {
@@ -46,9 +48,9 @@ public final class ScheduledRideComposables {
     public static void StopMarker(LatLng stop, T.q_2 composer, int changed) {
         composer.T(STOP_KEY, stop);
         W4.i0_2 state = (W4.i0_2) W3.c_2.Y(new Object[]{stop}, W4.i0_2.e, null, () -> new W4.i0_2(stop), composer, 0, 0);
-        b0.a_2 content = b0.b_2.c(STOP_KEY, (d7.e_2) (inner, flags) -> {
+        b0.a_2 content = b0.b_2.c(STOP_KEY, (Function2) (inner, flags) -> {
             Q.B_2.a(w0.c_2.J(R.drawable.marker_stop, (T.q_2) inner, 0), null, 0L, (T.q_2) inner, 48, 4);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
         W3.c_2.w(new Object[0], state, null, 0.0f, g7.a_2.e(0.5f, 1.0f), false, false, 0L, 0.0f, null, null, null, false, 0.0f, null,
                 null, null, null, content, composer, 0, 0, 260076 | (1 << 11));

@@ -4,6 +4,7 @@ import app.homeui.HomeComposables;
 import app.theme.AppColors;
 
 import tormevan.taxi.R;
+import kotlin.Unit;
 
 /**
  * The app's toolbar: the back arrow (a tap runs onBack) and, when given, the title and subtitle.
@@ -42,7 +43,7 @@ public final class ScreenToolbar {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 render(title, subtitle, actions, onBack, centered, modifier, (T.q_2) next, T.e_2.c0(changed | 1), mask);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

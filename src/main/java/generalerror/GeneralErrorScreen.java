@@ -1,5 +1,8 @@
 package generalerror;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The generalErrorRoute dialog: a request failed for a reason other than the network
  * (SessionManager shows it when the caller does not handle the error); Close dismisses it.
@@ -12,8 +15,8 @@ public final class GeneralErrorScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         app.apierror.ApiErrorDialog.Message("general.error.title", composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

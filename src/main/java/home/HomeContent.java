@@ -2,6 +2,7 @@ package home;
 
 import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
+import kotlin.Unit;
 
 /**
  * Rows of the home screen's lists, picked by kind: 1 is the row the driver's orders show when
@@ -19,6 +20,6 @@ public final class HomeContent implements d7.f_2 {
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
         HomeComposables.text(this.translations.get("orders.empty"), (T.q_2) composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package list;
 
+import kotlin.Unit;
+
 /**
  * The rows a paged list adds while it loads (CaseDispatchFunction 8), picked by kind: 0 while the
  * first page loads, 1 while the next one does; each shows a progress indicator.
@@ -17,6 +19,6 @@ public final class ListStateItems implements d7.f_2 {
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
         Q.u0_2.a(f0.l_2.g, 0L, 0L, 0, 0, (T.q_2) composer, 0);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

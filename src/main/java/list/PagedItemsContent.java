@@ -5,6 +5,7 @@ import app.strings.LocalizedStrings;
 
 import tormevan.taxi.data.orders.Order;
 import tormevan.taxi.data.sytador.PlaceWaypoint;
+import kotlin.Unit;
 
 /**
  * The rows of a paged list, picked by kind: 0 is the driver's order at an index of the paged
@@ -36,6 +37,6 @@ public final class PagedItemsContent implements d7.g_2 {
                 HomeComposables.text(places.toString(), c);
             });
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CircleKt;
 
 import tracking.UserLocationState;
+import kotlin.Unit;
 
 /** The driver's location on a map (G7.d_2.e in some files). */
 public final class LocationComposables {
@@ -52,7 +53,7 @@ public final class LocationComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 LocationMarker(location, enabled, bearing, onClick, (T.q_2) next, T.e_2.c0(changed | 1), mask);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -18,6 +18,8 @@ import connectivity.ConnectionOffline;
 import connectivity.ConnectionOnline;
 
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The locationRationaleRoute dialog: explains why the app needs the location, with two keys
@@ -35,7 +37,7 @@ public final class LocationRationaleScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         W1.B_2 navController = activity.navigator.navController;
         W1.h home = navController.g("homeRoute");
@@ -45,18 +47,18 @@ public final class LocationRationaleScreen implements d7.f_2 {
             home.q.getValue().c((Boolean) granted ? ConnectionOffline.INSTANCE : ConnectionOnline.INSTANCE,
                     NavigationResultKey.LocationRationaleNavigationResult.key);
             navController.popBackStack();
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
         CaseDispatchFunction settingsResult = new CaseDispatchFunction(viewModel, 4, activity);
         e.g_2 settings = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             settingsResult.invoke(result);
             navController.popBackStack();
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
         RideActionHandler answer = new RideActionHandler(settings, activity, permission, 0);
         HomeComposables.text(strings.get("location.rationale.title"), composer);
         HomeComposables.button(strings.get("location.rationale.settings"), () -> answer.invoke(Boolean.TRUE), true, composer);
         HomeComposables.button(strings.get("location.rationale.allow"), () -> answer.invoke(Boolean.FALSE), true, composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LoginScreenHolder {
             composer.p(false);
             new LoginScreen(strings, email, (d7.c_2) callbacks[1], (d7.c_2) callbacks[2], password, (F0.Y0_2) callbacks[0],
                     (d7.a_2) callbacks[3], state.loginButtonLoading, enabled).invoke(composer, 0);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

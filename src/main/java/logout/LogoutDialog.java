@@ -5,6 +5,7 @@ import app.navigation.Navigator;
 import app.strings.LocalizedStrings;
 
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
 
 /**
  * The logout confirmation (logoutRoute, a.a_2.j): its title and text, the logout key, which ends
@@ -27,11 +28,11 @@ public final class LogoutDialog {
         HomeComposables.text(strings.get("logout.text"), composer);
         HomeComposables.button(strings.get("logout.confirm"), () -> {
             logout.logout();
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, true, composer);
         HomeComposables.button(strings.get(cancelKey), () -> {
             navigator.send(new c8.f_2(ROUTE, null, 12));
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, true, composer);
     }
 }

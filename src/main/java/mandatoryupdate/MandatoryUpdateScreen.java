@@ -8,6 +8,8 @@ import app.strings.LocalizedStrings;
 
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mandatoryUpdateRoute/{MandatoryUpdateDialogArgs} dialog: the server requires a newer app
@@ -22,7 +24,7 @@ public final class MandatoryUpdateScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MandatoryUpdateDialogArgs args = (MandatoryUpdateDialogArgs) ApiErrorDialog.argument(entry, MandatoryUpdateDialogArgs.class);
         DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LocalizedStrings strings = ((app.localization.LocalizationRepository) activity.module.component.localizationRepository.get()).get();
@@ -30,10 +32,10 @@ public final class MandatoryUpdateScreen implements d7.f_2 {
         L3.f_2.b(args.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
         d7.a_2 openStore = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         W3.c_2.e(openStore, null, false, null, null, null, null, null, false, strings.get("mandatory.update.button"), 0.0f, false, true,
                 null, null, 0L, null, null, false, 0L, 0, composer, 0, 0, 0, 6);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

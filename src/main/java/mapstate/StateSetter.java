@@ -1,6 +1,7 @@
 package mapstate;
 
 import runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * A callback that sets a scheduled ride map's flag, picked by kind: 1 turns it over (the re-fit
@@ -28,6 +29,6 @@ public final class StateSetter implements d7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import extensions.ComposeExtensions;
 import settings.ThemeMode;
 
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mapTypeRoute/{MapTypeArgs} sheet over the home map: the map's type and style as three
@@ -28,7 +30,7 @@ public final class MapTypeScreen implements d7.f_2 {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MapTypeViewModel viewModel = (MapTypeViewModel) G7.l_2.X(MapTypeViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         int type = ((Number) ComposeExtensions.collectAsState(viewModel.mapSettings.typeState, composer).getValue()).intValue();
@@ -50,16 +52,16 @@ public final class MapTypeScreen implements d7.f_2 {
             row(strings.get("map.type.dark"), type != 2 && style == ThemeMode.Dark, new ActionInvoker(9, onEvent), composer);
             row(strings.get("map.type.heatmap"), (Boolean) heatmap.getValue(), () -> {
                 heatmap.setValue(!(Boolean) heatmap.getValue());
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, composer);
             HomeComposables.button(strings.get("map.type.confirm"), () -> {
                 onEvent.invoke(new MapTypeConfirmed(heatmap.getValue()));
                 onEvent.invoke(MapTypeCloseClicked.INSTANCE);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, true, composer);
             HomeComposables.button(strings.get("close"), new ActionInvoker(6, onEvent), true, composer);
         });
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row the driver taps to pick it: the selection mark (SelectableControl, checked while selected) and its text. */

@@ -13,6 +13,7 @@ import java.util.List;
 import settings.ThemeMode;
 
 import tormevan.taxi.R;
+import kotlin.Unit;
 
 /** The scheduled ride's map and its sheet's waypoint rows. */
 public final class MapComposables {
@@ -40,7 +41,7 @@ public final class MapComposables {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 rideMap(modifier, onMapLoaded, points, routePoints, tracking, onTrackingChanged, bottomPadding, mapType, theme, location,
                         locationEnabled, bearing, (T.q_2) next, T.e_2.c0(changed | 1), mask);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

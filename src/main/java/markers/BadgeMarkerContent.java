@@ -8,13 +8,15 @@ import java.util.Map;
 import settings.ThemeMode;
 
 import tormevan.core.data.map.ZoneBadge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A zone badge's marker content (RideMapContent): its label on a chip, light on the default map
  * and dark on the dark one, in at most maxLines lines. Its measured size goes to the map's marker
  * tags (MarkerPositionTracker 1), which MapActionHandler tests touches against.
  */
-public final class BadgeMarkerContent implements d7.e_2 {
+public final class BadgeMarkerContent implements Function2<Object, Object, Object> {
     public final Map markerTags;
     public final W4.i0_2 markerState;
     public final ThemeMode theme;
@@ -42,6 +44,6 @@ public final class BadgeMarkerContent implements d7.e_2 {
                     L3.f_2.b(this.badge.label, null, dark ? m0.u_2.c : app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, this.maxLines, null, null, composer, 0, 0, 122874));
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
 import app.ui.actions.CaseDispatchFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ordersRoute screen, opened from the drawer: its title over the driver's past orders, page by
@@ -21,8 +23,8 @@ public final class OrdersScreen implements d7.g_2 {
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
-        e7.j.f(scope, "$this$composable");
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         OrdersViewModel viewModel = (OrdersViewModel) G7.l_2.X(OrdersViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         Z1.c_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.orders, composer, 0);
@@ -30,6 +32,6 @@ public final class OrdersScreen implements d7.g_2 {
             HomeComposables.text(strings.get("menu.orders"), composer);
             LazyDslKt.LazyColumn(f0.l_2.g, new CaseDispatchFunction(items, 8, strings), composer, 0);
         });
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

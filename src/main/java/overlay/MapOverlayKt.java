@@ -1,6 +1,7 @@
 package overlay;
 
 import app.map.HeatmapState;
+import kotlin.Unit;
 
 /** What the home panel tells the map under it. */
 public final class MapOverlayKt {
@@ -19,7 +20,7 @@ public final class MapOverlayKt {
     public static void MapPaddingEffect(int bottomPx, HeatmapState viewModel, boolean heatmap, T.q_2 composer, int changed) {
         T.e_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.mapPadding.setValue(bottomPx);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, bottomPx);
     }
 }

@@ -11,6 +11,8 @@ import common.NavOptionsKt;
 
 import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rideEndedRoute/{RideEndedArgs} screen, shown once the ride is finished: its price, distance
@@ -26,8 +28,8 @@ public final class RideEndedScreen implements d7.g_2 {
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
-        e7.j.f(scope, "$this$composable");
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         RideEndedArgs args = (RideEndedArgs) ApiErrorDialog.argument(entry, RideEndedArgs.class);
         LocalizedStrings strings = HomeComposables.strings(composer);
         DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -49,9 +51,9 @@ public final class RideEndedScreen implements d7.g_2 {
             }
             HomeComposables.button(strings.get("close"), () -> {
                 navigator.navigate(new NavigateCommand("homeRoute", NavOptionsKt.navOptions(new NavRouteBuilder(12)), null));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, true, composer);
         });
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

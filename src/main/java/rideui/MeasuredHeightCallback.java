@@ -1,6 +1,7 @@
 package rideui;
 
 import runtime.MutableIntValue;
+import kotlin.Unit;
 
 /**
  * onSizeChanged's callback (kind 3 the scheduled ride's sheet, 4 its map buttons): keeps the
@@ -18,6 +19,6 @@ public final class MeasuredHeightCallback implements d7.c_2 {
     @Override
     public final Object invoke(Object size) {
         this.height.setIntValue((int) (((a1.j) size).a & 0xffffffffL));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
 
 import screenparts.ScreenPartsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scheduledRidesRoute screen, the start of scheduledRidesGraph: under the toolbar (its back
@@ -22,18 +25,18 @@ public final class ScheduledRidesScreen implements d7.g_2 {
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
-        e7.j.f(scope, "$this$composable");
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         RideScheduledViewModel viewModel = (RideScheduledViewModel) G7.l_2.X(RideScheduledViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         d7.c_2 onEvent = event -> new HomeRouteHandler(1, viewModel, RideScheduledViewModel.class, "onEvent",
                 "onEvent(Lscheduledrides/RideScheduledEvent;)V", 0, 18).invoke(event);
-        b0.a_2 content = b0.b_2.c(CONTENT_KEY, (d7.e_2) (inner, flags) -> {
+        b0.a_2 content = b0.b_2.c(CONTENT_KEY, (Function2) (inner, flags) -> {
             ScreenPartsKt.ScheduledRidesList(strings.get("scheduled.rides.empty"), viewModel, (T.q_2) inner, 0);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
         x2.e_2.i(() -> onEvent.invoke(ScheduledRidesCloseClicked.INSTANCE), strings.get("menu.scheduled.rides"), null, false, null, null, null,
                 content, composer, 0, 116);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

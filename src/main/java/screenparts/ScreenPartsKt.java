@@ -28,6 +28,7 @@ import ui.UiModifier;
 import tormevan.taxi.ui.DriverMainActivity;
 
 import uinodes.UiNode;
+import kotlin.Unit;
 
 /**
  * Parts of the home and scheduled-rides screens. Each composable keeps the decompiled form: its
@@ -89,7 +90,7 @@ public final class ScreenPartsKt {
                 if (rides != null && shown.isEmpty()) {
                     A.b_2.n((E.j) scope, new b0.a_2(-1743104734, (d7.f_2) (item, c, flags) -> {
                         L3.f_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (T.q_2) c, 0, 0, 131070);
-                        return P6.q_2.a;
+                        return Unit.INSTANCE;
                     }, true));
                 }
                 if (rides != null && rides.getPageBookmark() != null) {
@@ -97,12 +98,12 @@ public final class ScreenPartsKt {
                     A.b_2.n((E.j) scope, new b0.a_2(-1743104733, (d7.f_2) (item, c, flags) -> {
                         T.e_2.f((T.q_2) c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
                             ScheduledRidesLoadKt.load(state, false);
-                            return P6.q_2.a;
+                            return Unit.INSTANCE;
                         }, bookmark);
-                        return P6.q_2.a;
+                        return Unit.INSTANCE;
                     }, true));
                 }
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         T.n0_2 scope = composer.t();

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home panel (RideScreen) and its parts: the drawer (menu), the profile shade, the driver's
@@ -167,19 +169,19 @@ public final class OnlineSheetKt {
                 kotlin.jvm.functions.Function1 answered = s -> RideState.copy$default((RideState) s, null, null, null, false, false, null, null, 959);
                 AndroidDialog_androidKt.Dialog(() -> {
                     UiEffectSender.updateState(viewModel, answered);
-                    return P6.q_2.a;
-                }, null, (d7.e_2) (inner, flags) -> {
+                    return Unit.INSTANCE;
+                }, null, (Function2) (inner, flags) -> {
                     HomeComposables.text(strings.get("ride.force.title"), composer);
                     HomeComposables.button(strings.get("ride.force.confirm"), () -> {
                         UiEffectSender.updateState(viewModel, answered);
                         viewModel.changeRideStatus(rideScope, true);
-                        return P6.q_2.a;
+                        return Unit.INSTANCE;
                     }, true, composer);
                     HomeComposables.button(strings.get("cancel"), () -> {
                         UiEffectSender.updateState(viewModel, answered);
-                        return P6.q_2.a;
+                        return Unit.INSTANCE;
                     }, true, composer);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 2);
             }
         }

@@ -1,6 +1,7 @@
 package sizing;
 
 import runtime.MutableIntValue;
+import kotlin.Unit;
 
 /** onSizeChanged's callback (kind 9, the scheduled ride's map): keeps the measured height (an IntSize's low half) in the state. */
 public final class HeightCallback implements d7.c_2 {
@@ -15,6 +16,6 @@ public final class HeightCallback implements d7.c_2 {
     @Override
     public final Object invoke(Object size) {
         this.height.setIntValue((int) (((a1.j) size).a & 0xffffffffL));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import settings.ThemeMode;
 import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sytaDorRoute/{SytaDorArgs} screen: one scheduled ride on a map with its waypoints, comment
@@ -40,8 +42,8 @@ public final class SytaDorScreen implements d7.g_2 {
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
-        e7.j.f(scope, "$this$composable");
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         SytaDorState state = (SytaDorState) G7.l_2.X(SytaDorState.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         SytaDor ride = (SytaDor) ComposeExtensions.collectAsState(state.ride, composer).getValue();
@@ -58,6 +60,6 @@ public final class SytaDorScreen implements d7.g_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (result, resultContinuation) -> new CallbackInvoker(state, 7, entry).invoke()),
                 entry);
         ScheduledRideComposables.SytaDorContent(onEvent, ride, response, mapType, theme, state, onEffect, loading, state.args, composer, 0);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.session.SplashViewModel;
 import app.session.SplashViewState;
 
 import extensions.ComposeExtensions;
+import kotlin.Unit;
 
 /**
  * The splash screen's composables, under their renamed name, the app's screen frame (i) and the
@@ -36,7 +37,7 @@ public final class e_2 {
             SplashViewModel shown = model;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 l(shown, (T.q_2) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

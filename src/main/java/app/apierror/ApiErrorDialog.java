@@ -5,6 +5,7 @@ import app.strings.LocalizedStrings;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
 
 /**
  * The api-error dialog (apiErrorRoute/{DialogArgs}): the icon, the title and the description, each
@@ -44,7 +45,7 @@ public final class ApiErrorDialog {
                 stack.get(stack.size() - 2).q.getValue().c(new k8.a_2(key.toUpperCase(java.util.Locale.ROOT)), "apiErrorNavigationResult");
             }
             navController.popBackStack();
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         W3.c_2.e(close, null, false, null, null, null, null, null, false, strings.get(key), 0.0f, false, true, null, null, 0L,
                 null, null, false, 0L, 0, c, 0, 0, 0, 6);
@@ -59,7 +60,7 @@ public final class ApiErrorDialog {
         Navigator navigator = activity.navigator;
         d7.a_2 close = () -> {
             navigator.navController.popBackStack();
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         W3.c_2.e(close, null, false, null, null, null, null, null, false, strings.get("close"), 0.0f, false, true, null, null, 0L,
                 null, null, false, 0L, 0, composer, 0, 0, 0, 6);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import tormevan.taxi.data.balance.BalanceResponse;
 import tormevan.taxi.data.balance.GraphColumn;
+import kotlin.Unit;
 
 /**
  * The balance screen's composables (balanceRoute, on the balanceGraph entry's BalanceViewModel):
@@ -76,7 +77,7 @@ public final class BalanceScreen {
                         GraphColumn(column, width, height, i, f0.l_2.g, (T.q_2) c, 0);
                     }
                 });
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 6);
         });
     }
@@ -127,7 +128,7 @@ public final class BalanceScreen {
         float barHeight = ((Number) x.g_2.a(height, x.d_2.q(400, index * 40, null, 4), c, 0).getValue()).floatValue();
         f0.o_2 area = J3.a_2.v(androidx.compose.foundation.layout.c_2.q((f0.o_2) modifier, width), null, true, () -> {
             selectedState.setValue(!selected);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, 0);
         HomeComposables.layout(c, D.v_2.a(null, null, c, 0), area, () -> {
             if (selected) {

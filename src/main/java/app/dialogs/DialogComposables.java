@@ -6,6 +6,8 @@ import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Dialogs a screen shows over itself. */
 public final class DialogComposables {
@@ -17,10 +19,10 @@ public final class DialogComposables {
         composer.W(0x446c6753);
         if (visible) {
             LocalizedStrings strings = HomeComposables.strings(composer);
-            AndroidDialog_androidKt.Dialog(onDismiss, null, (d7.e_2) (inner, flags) -> {
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (inner, flags) -> {
                 HomeComposables.text(strings.get(textKey), composer);
                 HomeComposables.button(strings.get("close"), onDismiss::invoke, true, composer);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 2);
         }
         composer.p(false);

@@ -50,6 +50,8 @@ import tormevan.core.ui.components.SwitchComponents;
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.home.DriverOnlineService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen (homeRoute, BalanceNavRoutes case 1): the map under everything (its view model
@@ -107,12 +109,12 @@ public final class HomeComposables {
                 viewModel.getNavigator().navigate(new app.navigation.NavigateCommand("locationRationaleRoute",
                         common.NavOptionsKt.navOptions(new rationale.RationaleNavLambda(9)), null));
             }
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, c);
         asked[0] = permission;
         T.e_2.f(c, new ConnectionCheckEffect(permission, T.e_2.T(state, c), null), permission);
         // Once the location is granted, the background location is asked for once (SyncGuardCoroutine).
-        j8.a_2 background = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_BACKGROUND_LOCATION, granted -> P6.q_2.a, c);
+        j8.a_2 background = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_BACKGROUND_LOCATION, granted -> Unit.INSTANCE, c);
         c.W(-2);
         Object askedSlot = c.K();
         if (askedSlot == T.m_2.a) {
@@ -139,7 +141,7 @@ public final class HomeComposables {
                 new HomeRouteHandler(1, map, HeatmapState.class, "onEvent", "onEvent(Lmainmap/MainMapEvent;)V", 0, 8)
                         .invoke(new MapTypeClicked(((ChooseMapType) action).heatmap));
             }
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         // The switch works once the location permission is granted; until then it asks for it.
         d7.c_2 onToggle = online -> {
@@ -148,7 +150,7 @@ public final class HomeComposables {
             } else {
                 permission.reconnect();
             }
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         f0.o_2 screenModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
         layout(c, D.o_2.e(f0.b_2.g, false), screenModifier, () -> {
@@ -162,32 +164,32 @@ public final class HomeComposables {
         });
         if (state.showOfflineConfirmationDialog) {
             Function0 dismiss = new ViewModelAction(viewModel, 3);
-            AndroidDialog_androidKt.Dialog(dismiss, null, (d7.e_2) (inner, flags) -> {
+            AndroidDialog_androidKt.Dialog(dismiss, null, (Function2) (inner, flags) -> {
                 text(strings.get("offline.confirmation.title"), c);
                 button(strings.get("offline.confirmation.confirm"), () -> {
                     viewModel.onLocationPermissionResult(false, true);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }, true, c);
                 button(strings.get("cancel"), (d7.a_2) dismiss::invoke, true, c);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 2);
         }
         if (state.showRideCanceledDialog) {
             d7.a_2 close = () -> {
                 UiEffectSender.updateState(viewModel, new IndexedLambda(29));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
-            AndroidDialog_androidKt.Dialog(close, null, (d7.e_2) (inner, flags) -> {
+            AndroidDialog_androidKt.Dialog(close, null, (Function2) (inner, flags) -> {
                 text(strings.get("ride.canceled.title"), c);
                 button(strings.get("ride.canceled.confirm"), close, true, c);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 2);
         }
         T.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
                 HomeScreen(modifier, viewModel, (T.q_2) next, T.e_2.c0(changed | 1));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

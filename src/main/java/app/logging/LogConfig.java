@@ -2,9 +2,8 @@ package app.logging;
 
 import com.onesignal.debug.internal.logging.Logging;
 
-import e7.j;
-
 import t5.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each new instance resets the Logging levels through static setters, replacing earlier values:
@@ -23,7 +22,7 @@ public final class LogConfig implements t5.a_2 {
 
     @Override
     public void setLogLevel(LogLevel value) {
-        j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Logging.setLogLevel(value);
     }
 
@@ -34,7 +33,7 @@ public final class LogConfig implements t5.a_2 {
 
     @Override
     public void setAlertLevel(LogLevel value) {
-        j.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Logging.setVisualLogLevel(value);
     }
 }

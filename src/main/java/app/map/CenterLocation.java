@@ -1,6 +1,7 @@
 package app.map;
 
 import android.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenterLocation implements MapCenterSource {
     public final Location location;
@@ -14,7 +15,7 @@ public final class CenterLocation implements MapCenterSource {
         if (this == other) return true;
         if (!(other instanceof CenterLocation)) return false;
         CenterLocation o = (CenterLocation) other;
-        if (!e7.j.a(location, o.location)) return false;
+        if (!Intrinsics.areEqual(location, o.location)) return false;
         return true;
     }
 

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.map.marker.MarkerTag;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on mode, and the meaning of first through fourth changes with it. Mode 0 is
@@ -43,7 +45,7 @@ public final class MapActionHandler implements d7.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    e7.j.f((Y3.j) obj, "it");
+                    Intrinsics.checkNotNullParameter((Y3.j) obj, "it");
                     // With no recorded touch-down point, no marker is tested but the click is
                     // still reported as handled.
                     Point tapPoint = (Point) ((Z_2) this.second).getValue();
@@ -54,10 +56,10 @@ public final class MapActionHandler implements d7.c_2 {
                             i0_2 marker = (i0_2) entry.getKey();
                             W4.g_2 cameraState = (W4.g_2) this.third;
                             B.m_2 map = cameraState.d();
-                            e7.j.c(map);
+                            Intrinsics.checkNotNull(map);
                             MarkerTag tag = (MarkerTag) entry.getValue();
-                            e7.j.f(marker, "<this>");
-                            e7.j.f(tag, "markerTag");
+                            Intrinsics.checkNotNullParameter(marker, "<this>");
+                            Intrinsics.checkNotNullParameter(tag, "markerTag");
                             LatLng position = marker.a();
                             C3.x_2.g(position);
                             Point screenPoint;
@@ -74,7 +76,7 @@ public final class MapActionHandler implements d7.c_2 {
                             } catch (RemoteException e) {
                                 throw new D3.b_2(e);
                             }
-                            e7.j.e(screenPoint, "toScreenLocation(...)");
+                            Intrinsics.checkNotNullExpressionValue(screenPoint, "toScreenLocation(...)");
                             // Hit-test the tap against the marker's bounds around its anchor
                             float tapX = tapPoint.x;
                             float markerX = screenPoint.x;
@@ -115,14 +117,14 @@ public final class MapActionHandler implements d7.c_2 {
                 {
                     T.G_2 effectScope = (T.G_2) obj;
                     W3.b_2 mapView = (W3.b_2) this.first;
-                    e7.j.f(mapView, "$mapView");
+                    Intrinsics.checkNotNullParameter(mapView, "$mapView");
                     Z_2 previousState = (Z_2) this.second;
-                    e7.j.f(previousState, "$previousState");
+                    Intrinsics.checkNotNullParameter(previousState, "$previousState");
                     R1.b_2 lifecycle = (R1.b_2) this.third;
-                    e7.j.f(lifecycle, "$lifecycle");
+                    Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
                     Context context = (Context) this.fourth;
-                    e7.j.f(context, "$context");
-                    e7.j.f(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     W4.r_2 lifecycleObserver = new W4.r_2(previousState, mapView, 0);
                     W4.w_2 componentCallbacks = new W4.w_2(mapView);
                     // The returned object holds both registrations together with the lifecycle and
@@ -143,7 +145,7 @@ public final class MapActionHandler implements d7.c_2 {
                     permissionState.d.setValue(granted);
                     String permission = permissionState.a;
                     Activity activity = permissionState.c;
-                    e7.j.f(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     hasPermissionState.setValue(h1.g_2.d(activity, permission));
                     permissionState.f.setValue(Boolean.TRUE);
                     // A grant calls second. A denial calls third only if permission was held
@@ -154,7 +156,7 @@ public final class MapActionHandler implements d7.c_2 {
                         ((d7.a_2) this.third).invoke();
                     }
                     ((d7.c_2) this.fourth).invoke(granted);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

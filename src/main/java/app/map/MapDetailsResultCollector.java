@@ -4,12 +4,17 @@ import androidx.lifecycle.V_2;
 
 import app.navigation.NavigationResultKey;
 import navigation.NavigationResults;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body. Each create copies heatmapState and stores the receiving coroutine scope in
  * scope.
  */
-public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
+public final class MapDetailsResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HeatmapState heatmapState;
 
@@ -28,22 +33,22 @@ public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         mapDetailsResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         o7.x_2 scope = (o7.x_2) this.scope;
         HeatmapState heatmapState = this.heatmapState;
-        e7.j.f(scope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         W1.B_2 navController = heatmapState.navigator.navController;
         // Throws if the navigator has no controller yet, so this must only run after the
         // controller is attached.
         if (navController == null) {
-            e7.j.k("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         // Listen for results handed back to the home destination by the map details screen
@@ -51,6 +56,6 @@ public final class MapDetailsResultCollector extends W6.i_2 implements d7.e_2 {
         // The heatmap init task runs as its own coroutine, launched only after result collection
         // has been set up.
         o7.A_2.u(scope, null, null, new HeatmapInitTask(heatmapState, null), 3);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class MapDistanceChecker extends W6.i_2 implements d7.e_2 {
+public final class MapDistanceChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W4.g_2 cameraState;
     public final Z_2 farAwayState;
 
@@ -27,14 +32,14 @@ public final class MapDistanceChecker extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         mapDistanceChecker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         W4.g_2 cameraState = this.cameraState;
         // Skipped while cameraState.a is true. farAwayState then keeps its last value.
         if (!(Boolean) cameraState.a.getValue()) {
@@ -64,7 +69,7 @@ public final class MapDistanceChecker extends W6.i_2 implements d7.e_2 {
                     double centerLongitude = ((!(westLongitude <= eastLongitude) ? eastLongitude + 360.0 : eastLongitude) + westLongitude) / 2.0;
                     Location center = X3.d_2.T(new LatLng(latitudeSum / 2.0, centerLongitude));
                     LatLng southwestCorner = bounds.southwest;
-                    e7.j.e(southwestCorner, "southwest");
+                    Intrinsics.checkNotNullExpressionValue(southwestCorner, "southwest");
                     // The center moved to the west edge's longitude measures half the width. The
                     // center moved to the south edge's latitude measures half the height. The
                     // smaller half is kept.
@@ -87,6 +92,6 @@ public final class MapDistanceChecker extends W6.i_2 implements d7.e_2 {
             Boolean isFarAway = minDistance > 10000.0F;
             this.farAwayState.setValue(isFarAway);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

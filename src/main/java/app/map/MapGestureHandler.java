@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 
 import q4.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by mode. Mode 0 records the touch-down point, mode
@@ -25,13 +27,13 @@ public final class MapGestureHandler implements d7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.mode) {
             case 0:
                 {
                     MotionEvent motionEvent = (MotionEvent) obj;
-                    e7.j.f(motionEvent, "event");
+                    Intrinsics.checkNotNullParameter(motionEvent, "event");
                     // Remember where the finger went down
                     if (motionEvent.getAction() == 0) {
                         state.setValue(new Point((int) motionEvent.getX(), (int) motionEvent.getY()));
@@ -43,7 +45,7 @@ public final class MapGestureHandler implements d7.c_2 {
             case 1:
                 {
                     MotionEvent motionEvent = (MotionEvent) obj;
-                    e7.j.f(motionEvent, "it");
+                    Intrinsics.checkNotNullParameter(motionEvent, "it");
                     int action = motionEvent.getAction();
                     // Down (0) sets false and up (1) sets true. Every other action, such as move
                     // or cancel, leaves the state unchanged.
@@ -59,7 +61,7 @@ public final class MapGestureHandler implements d7.c_2 {
             default:
                 {
                     N0.G_2 textLayoutResult = (N0.G_2) obj;
-                    e7.j.f(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     N0.n_2 multiParagraph = textLayoutResult.b;
                     int lastLine = multiParagraph.f - 1;
                     multiParagraph.k(lastLine);

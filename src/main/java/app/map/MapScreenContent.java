@@ -7,12 +7,14 @@ import java.util.List;
 import app.ui.ComposeUtils;
 
 import tormevan.taxi.data.ride.Ride;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. When this scope recomposes, it calls MapScreen again with exactly the arguments
  * captured at construction.
  */
-public final class MapScreenContent implements d7.e_2 {
+public final class MapScreenContent implements Function2<Object, Object, Object> {
     public final W4.g_2 cameraState;
     public final d7.a_2 onAction;
     public final int padding;
@@ -56,6 +58,6 @@ public final class MapScreenContent implements d7.e_2 {
         // The lowest bit of changed is forced on before it is passed; changed1 is passed as
         // captured.
         ComposeUtils.MapScreen(this.cameraState, this.onAction, this.padding, this.location, this.locationEnabled, this.zoom, this.zones, this.ride, this.offset, this.options, this.heatmapEnabled, this.heatmapState, this.interactive, composer, T.e_2.c0(this.changed | 1), T.e_2.c0(this.changed1));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

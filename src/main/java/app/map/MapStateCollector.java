@@ -1,6 +1,7 @@
 package app.map;
 
 import T.Z_2;
+import kotlin.Unit;
 
 /**
  * Launches a camera move in scope for each emitted MapCenterSource and returns without waiting for
@@ -34,6 +35,6 @@ public final class MapStateCollector implements r7.j {
             }
             o7.A_2.u(this.scope, null, null, new MoveToTargetCenter(this.cameraState, mapCenterSource, null), 3);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

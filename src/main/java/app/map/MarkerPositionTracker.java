@@ -7,6 +7,8 @@ import W4.i0_2;
 import java.util.Map;
 
 import app.map.marker.MarkerTag;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerPositionTracker implements d7.c_2 {
     public final int mode;
@@ -23,7 +25,7 @@ public final class MarkerPositionTracker implements d7.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                e7.j.f((T.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((T.G_2) obj, "$this$DisposableEffect");
                 // Mode 0 wraps markerTags and marker for the effect; any other mode records the
                 // measured size.
                 return new f0_2(this.markerTags, 6, this.marker);
@@ -35,7 +37,7 @@ public final class MarkerPositionTracker implements d7.c_2 {
                     // any earlier tag for this marker.
                     MarkerTag markerTag = new MarkerTag((int) (packed >> 32), (int) (packed & 0xffffffffL));
                     this.markerTags.put(this.marker, markerTag);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

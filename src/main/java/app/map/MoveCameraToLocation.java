@@ -5,8 +5,12 @@ import T.Z_2;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
+public final class MoveCameraToLocation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Location location;
     public final W4.g_2 cameraState;
     public final Z_2 recenterState;
@@ -29,15 +33,15 @@ public final class MoveCameraToLocation extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         moveCameraToLocation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
-        kotlin.Unit unit = P6.q_2.a;
+        ResultKt.throwOnFailure(obj);
+        kotlin.Unit unit = Unit.INSTANCE;
         Location location = this.location;
         // With no location, nothing moves and recenterState is left as it was.
         if (location == null) {

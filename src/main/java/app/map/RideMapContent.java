@@ -11,7 +11,6 @@ import app.ride.data.RideEvent;
 
 import settings.ThemeMode;
 
-
 import location.LocationComposables;
 
 import app.ui.actions.CaseDispatchFunction;
@@ -39,6 +38,9 @@ import tormevan.taxi.data.map.SingleArea;
 import tormevan.taxi.data.map.Zone;
 import tormevan.taxi.data.ride.Ride;
 import tormevan.taxi.data.ride.TaxiRidePlace;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the map layers in a fixed order: the device location marker, every zone polygon, heatmap
@@ -46,7 +48,7 @@ import tormevan.taxi.data.ride.TaxiRidePlace;
  * no ride, the zone badges. Camera effects follow, chosen by whether a ride or only a location is
  * present.
  */
-public final class RideMapContent implements d7.e_2 {
+public final class RideMapContent implements Function2<Object, Object, Object> {
     public final Location location;
     public final boolean locationEnabled;
     public final float locationBearing;
@@ -376,7 +378,7 @@ public final class RideMapContent implements d7.e_2 {
                                 }
                                 // currentStop must be non-null whenever places is non-empty,
                                 // because intValue() below would throw NullPointerException.
-                                e7.j.c(currentStop);
+                                Intrinsics.checkNotNull(currentStop);
                                 // Keep only the stops from the current one onwards
                                 if (index >= currentStop.intValue() - 1) {
                                     filtered.add(next);
@@ -432,7 +434,7 @@ public final class RideMapContent implements d7.e_2 {
                     routeEffect = new RideRouteEffect(this.cameraState, this.ride, this.location, requiredMarkerSizePx, rideMapLoaded, null);
                     $this$Content.g0(routeEffect);
                 }
-                d7.e_2 effectFn = (d7.e_2) routeEffect;
+                Function2 effectFn = (Function2) routeEffect;
                 $this$Content.p(false);
                 T.e_2.f($this$Content, effectFn, event);
                 $this$Content.p(false);
@@ -448,9 +450,9 @@ public final class RideMapContent implements d7.e_2 {
                     locationEffect = new LocationStateEffect(rideMapLoaded, null, this.cameraState, center);
                     $this$Content.g0(locationEffect);
                 }
-                d7.e_2 effectFn = (d7.e_2) locationEffect;
+                Function2 effectFn = (Function2) locationEffect;
                 $this$Content.p(false);
-                kotlin.Unit trackingLeaderboard = P6.q_2.a;
+                kotlin.Unit trackingLeaderboard = Unit.INSTANCE;
                 T.e_2.f($this$Content, effectFn, trackingLeaderboard);
                 $this$Content.p(false);
             } else {
@@ -544,7 +546,7 @@ public final class RideMapContent implements d7.e_2 {
                             centerUpdater = new ZoneBadgeCenterUpdater(markerState, badge, null);
                             $this$Content.g0(centerUpdater);
                         }
-                        d7.e_2 markerFn = (d7.e_2) centerUpdater;
+                        Function2 markerFn = (Function2) centerUpdater;
                         $this$Content.p(false);
                         Object byteCount = badge.position;
                         T.e_2.f($this$Content, markerFn, byteCount);
@@ -571,7 +573,7 @@ public final class RideMapContent implements d7.e_2 {
                 distanceChecker = new MapDistanceChecker(this.cameraState, markersLoaded, null);
                 $this$Content.g0(distanceChecker);
             }
-            d7.e_2 checker = (d7.e_2) distanceChecker;
+            Function2 checker = (Function2) distanceChecker;
             $this$Content.p(false);
             T.e_2.f($this$Content, checker, cameraMoving);
             Object[] tutorialStartKey = new Object[0];
@@ -596,11 +598,11 @@ public final class RideMapContent implements d7.e_2 {
                     mover = new MoveCameraToLocation(isRouteLoaded, null, this.cameraState, center);
                     $this$Content.g0(mover);
                 }
-                d7.e_2 cameraMover = (d7.e_2) mover;
+                Function2 cameraMover = (Function2) mover;
                 $this$Content.p(false);
                 T.e_2.f($this$Content, cameraMover, center);
             }
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

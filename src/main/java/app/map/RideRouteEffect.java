@@ -8,6 +8,10 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import tormevan.taxi.data.ride.Ride;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * During a ride, whenever its status changes (RideMapContent's effect key): the camera fits the
@@ -15,7 +19,7 @@ import tormevan.taxi.data.ride.Ride;
  * marker's size of room around it, and the map now shows a ride (rideMapLoaded). Nothing here
  * suspends.
  */
-public final class RideRouteEffect extends W6.i_2 implements d7.e_2 {
+public final class RideRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W4.g_2 cameraState;
     public final Ride ride;
     public final Location location;
@@ -40,19 +44,19 @@ public final class RideRouteEffect extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RideRouteEffect effect = (RideRouteEffect) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         LatLngBounds bounds = MapTasksKt.rideBounds(this.ride, this.location);
         if (bounds != null) {
             this.cameraState.e(CameraUpdateFactory.newLatLngBounds(bounds, this.markerSizePx));
             this.rideMapLoaded.setValue(Boolean.TRUE);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import W4.i0_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import tormevan.core.data.map.ZoneBadge;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the marker to the badge's position. The position replaces the previous one, and the body
  * never suspends.
  */
-public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
+public final class ZoneBadgeCenterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 marker;
     public final ZoneBadge zoneBadge;
 
@@ -28,18 +32,18 @@ public final class ZoneBadgeCenterUpdater extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         zoneBadgeCenterUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // The position is read from zoneBadge on every run, so the marker follows whatever
         // badge this task was created with.
         LatLng position = this.zoneBadge.position.toLatLng();
         this.marker.a.setValue(position);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

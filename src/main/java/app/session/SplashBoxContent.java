@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content drawn inside the constraints scope. showBackdrop and showProgress each switch one layer
@@ -29,7 +31,7 @@ public final class SplashBoxContent implements d7.f_2 {
         D.u_2 scope = (D.u_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e7.j.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0b110 are clear, the flags are rebuilt from whether the scope changed (4) or not
         // (2).
         int i = intValue & 6;
@@ -66,7 +68,7 @@ public final class SplashBoxContent implements d7.f_2 {
                 E0.h setCompositeKeyHash = E0.i_2.f;
                 // The key hash is rewritten only when O is set or K() returns a different value.
                 // An unchanged hash is left alone.
-                if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.e_2.X(composer, E0.i_2.c, materialized);
@@ -82,6 +84,6 @@ public final class SplashBoxContent implements d7.f_2 {
                 composer.p(true);
             }
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

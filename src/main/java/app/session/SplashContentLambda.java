@@ -1,10 +1,13 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures both flags and the flags value at construction, so every invocation renders with the
  * same inputs.
  */
-public final class SplashContentLambda implements d7.e_2 {
+public final class SplashContentLambda implements Function2<Object, Object, Object> {
     public final boolean showLoading;
 
     public final boolean showLogo;
@@ -24,6 +27,6 @@ public final class SplashContentLambda implements d7.e_2 {
         // Bit 0 is always set on the flags passed on, whatever the stored value holds. For
         // example, flags 6 becomes 7.
         x2.e_2.m(this.showLoading, this.showLogo, composer, T.e_2.c0(this.flags | 1));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.session;
 
 import app.ui.base.UiEffectSender;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invoked with a Throwable, which is dropped in create. It answers the same for every error.
  */
-public final class SplashErrorAction extends W6.i_2 implements d7.e_2 {
+public final class SplashErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashErrorAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
@@ -20,12 +24,12 @@ public final class SplashErrorAction extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashErrorAction) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
+        return ((SplashErrorAction) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // Kind 4 clears isLoading and keeps showLogo.
         SplashStateReducer splashStateReducer = new SplashStateReducer(4);
         SplashViewModel splashViewModel = this.viewModel;

@@ -3,11 +3,15 @@ package app.session;
 import q4.u0_2;
 
 import tormevan.taxi.data.user.User;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The User argument is dropped in create. Only the continuation is carried into the new instance.
  */
-public final class SplashHomeRouteAction extends W6.i_2 implements d7.e_2 {
+public final class SplashHomeRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashHomeRouteAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
@@ -22,14 +26,14 @@ public final class SplashHomeRouteAction extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashHomeRouteAction) create((User) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
+        return ((SplashHomeRouteAction) create((User) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // Each run sends exactly one navigation request to homeRoute, whatever user was received.
         this.viewModel.getNavigator().send(new app.navigation.NavigateCommand("homeRoute", u0_2.d0(new D2.c_2(15)), null));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@ package app.session;
 import C0.H_2;
 
 import T.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an outer box and nests SplashBoxContent inside it with the same two flags.
  */
-public final class SplashLayoutContent implements d7.e_2 {
+public final class SplashLayoutContent implements Function2<Object, Object, Object> {
     public final boolean showBackdrop;
 
     public final boolean showProgress;
@@ -40,7 +43,7 @@ public final class SplashLayoutContent implements d7.e_2 {
             T.e_2.X(composer, E0.i_2.d, localMap);
             E0.h setCompositeKeyHash = E0.i_2.f;
             // The hash is written only when O is set or K() holds a different value.
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.X(composer, E0.i_2.c, materialized);
@@ -53,6 +56,6 @@ public final class SplashLayoutContent implements d7.e_2 {
         } else {
             composer.P();
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

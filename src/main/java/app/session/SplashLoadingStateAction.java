@@ -1,11 +1,14 @@
 package app.session;
 
 import app.ui.base.UiEffectSender;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Zero-argument suspend action. It finishes without suspending.
  */
-public final class SplashLoadingStateAction extends W6.i_2 implements d7.c_2 {
+public final class SplashLoadingStateAction extends SuspendLambda implements d7.c_2 {
     public final SplashViewModel viewModel;
 
     public SplashLoadingStateAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
@@ -20,16 +23,16 @@ public final class SplashLoadingStateAction extends W6.i_2 implements d7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SplashLoadingStateAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
+        return ((SplashLoadingStateAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // Kind 3 sets isLoading to true and keeps showLogo, the same result as kind 0.
         SplashStateReducer splashStateReducer = new SplashStateReducer(3);
         SplashViewModel splashViewModel = this.viewModel;
         UiEffectSender.updateState(splashViewModel, splashStateReducer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.session;
 
 import app.ui.base.UiEffectSender;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Zero-argument suspend action. It never suspends, so it completes within the first invokeSuspend
  * call.
  */
-public final class SplashNavigateHomeAction extends W6.i_2 implements d7.c_2 {
+public final class SplashNavigateHomeAction extends SuspendLambda implements d7.c_2 {
     public final SplashViewModel viewModel;
 
     public SplashNavigateHomeAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
@@ -21,16 +24,16 @@ public final class SplashNavigateHomeAction extends W6.i_2 implements d7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SplashNavigateHomeAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
+        return ((SplashNavigateHomeAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // Kind 0 sets isLoading to true and keeps showLogo. This action does not itself navigate.
         SplashStateReducer splashStateReducer = new SplashStateReducer(0);
         SplashViewModel splashViewModel = this.viewModel;
         UiEffectSender.updateState(splashViewModel, splashStateReducer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

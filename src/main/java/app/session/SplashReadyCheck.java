@@ -2,12 +2,15 @@ package app.session;
 
 import app.strings.LocalizedStrings;
 import tormevan.taxi.data.app.DriverSettings;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each call to a builds a fresh instance holding its own settings and queue, so no state is shared
  * between calls.
  */
-public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
+public final class SplashReadyCheck extends SuspendLambda implements d7.f_2 {
     public LocalizedStrings dialogQueue;
     public DriverSettings settings;
 
@@ -23,12 +26,12 @@ public final class SplashReadyCheck extends W6.i_2 implements d7.f_2 {
         SplashReadyCheck splashReadyCheck = new SplashReadyCheck(3, continuation);
         splashReadyCheck.settings = driverSettings;
         splashReadyCheck.dialogQueue = queue;
-        return splashReadyCheck.invokeSuspend(P6.q_2.a);
+        return splashReadyCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         DriverSettings driverSettings = this.settings;
         LocalizedStrings queue = this.dialogQueue;
         // Null settings give false. Otherwise true only when the queue's a is non-empty and

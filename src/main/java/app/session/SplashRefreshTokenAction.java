@@ -1,11 +1,15 @@
 package app.session;
 
 import tormevan.core.data.user.RefreshTokenResponse;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per RefreshTokenResponse. The response is dropped in create.
  */
-public final class SplashRefreshTokenAction extends W6.i_2 implements d7.e_2 {
+public final class SplashRefreshTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashRefreshTokenAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
@@ -20,15 +24,15 @@ public final class SplashRefreshTokenAction extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashRefreshTokenAction) create((RefreshTokenResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
+        return ((SplashRefreshTokenAction) create((RefreshTokenResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // Each run starts a fresh user load with new callbacks, so repeated responses repeat the
         // load.
         SplashViewModel.loadUser(this.viewModel);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the one shared instance serves every call. Arguments are cast directly, so a wrong
  * type throws ClassCastException.
@@ -13,9 +16,9 @@ public final class SplashScreenContent implements d7.g_2 {
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
-        e7.j.f(scope, "$this$composable");
-        e7.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         x2.e_2.l(null, composer, 0);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

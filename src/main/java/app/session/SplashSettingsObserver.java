@@ -8,6 +8,8 @@ import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
 import tormevan.taxi.data.app.DriverSettings;
 
 import app.ui.base.UiEffectSender;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector. Kind 0 expects DriverSettings and any other kind expects a Boolean.
@@ -32,13 +34,13 @@ public final class SplashSettingsObserver implements r7.j {
                     String updateText = driverSettings.updateMessage;
                     // The update text is checked before the dialog is requested, so a missing text
                     // stops before navigation.
-                    e7.j.c(updateText);
+                    Intrinsics.checkNotNull(updateText);
                     navigator.send(G7.d_2.O(new MandatoryUpdateDialogArgs(updateText)));
                     // The dialog is requested first, then isLoading is cleared with showLogo kept.
                     SplashStateReducer splashStateReducer = new SplashStateReducer(1);
                     UiEffectSender.updateState(uiEffectSender, splashStateReducer);
                 }
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing a null Boolean throws NullPointerException. True launches
                 // SplashStartJob in the scope from X_2.i, and false does nothing.
@@ -46,7 +48,7 @@ public final class SplashSettingsObserver implements r7.j {
                     SplashViewModel splashViewModel = this.viewModel;
                     A_2.u(X_2.i(splashViewModel), null, null, new CheckSessionExpiryJob(splashViewModel), 3);
                 }
-                return P6.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.session;
 import N0.G_2;
 
 import W1.F_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many one-argument callbacks. kind is fixed at construction and picks the
@@ -24,7 +26,7 @@ public final class SplashStateReducer implements d7.c_2 {
                 return SplashViewState.copy$default((SplashViewState) obj, true, false, 13);
             case 1:
                 SplashViewState splashViewState = (SplashViewState) obj;
-                e7.j.f(splashViewState, "it");
+                Intrinsics.checkNotNullParameter(splashViewState, "it");
                 // isLoading becomes false and showLogo is kept. Kind 4 gives the same state
                 // without this argument check.
                 return SplashViewState.copy$default(splashViewState, false, false, 13);
@@ -36,47 +38,47 @@ public final class SplashStateReducer implements d7.c_2 {
             case 4:
                 return SplashViewState.copy$default((SplashViewState) obj, false, false, 13);
             case 5:
-                e7.j.f((G_2) obj, "it");
-                return P6.q_2.a;
+                Intrinsics.checkNotNullParameter((G_2) obj, "it");
+                return Unit.INSTANCE;
             case 6:
-                e7.j.f((Y3.j) obj, "it");
+                Intrinsics.checkNotNullParameter((Y3.j) obj, "it");
                 // Answers true for every argument.
                 return Boolean.TRUE;
             case 7:
                 F_2 navOptionsBuilder = (F_2) obj;
-                e7.j.f(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 // Kinds 7, 8, 9, 11, 12 and 13 all just set b to true on the options builder.
                 navOptionsBuilder.b = true;
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 F_2 navOptionsBuilder2 = (F_2) obj;
-                e7.j.f(navOptionsBuilder2, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
                 navOptionsBuilder2.b = true;
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 F_2 navOptionsBuilder3 = (F_2) obj;
-                e7.j.f(navOptionsBuilder3, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navOptions");
                 navOptionsBuilder3.b = true;
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // A non-matching element yields null rather than a ClassCastException.
                 return element instanceof o7.t_2 ? (o7.t_2) element : null;
             case 11:
                 F_2 navOptionsBuilder4 = (F_2) obj;
-                e7.j.f(navOptionsBuilder4, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navOptions");
                 navOptionsBuilder4.b = true;
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             case 12:
                 F_2 navOptionsBuilder5 = (F_2) obj;
-                e7.j.f(navOptionsBuilder5, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navOptions");
                 navOptionsBuilder5.b = true;
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             case 13:
                 F_2 navOptionsBuilder6 = (F_2) obj;
-                e7.j.f(navOptionsBuilder6, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navOptions");
                 navOptionsBuilder6.b = true;
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             default:
                 return obj;
         }

@@ -12,6 +12,7 @@ import app.navigation.SessionManager;
 import app.settings.SettingsRepository;
 
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the splash state. The store starts loading, not navigating, with the logo hidden.
@@ -50,10 +51,10 @@ public final class SplashViewModel extends UiEffectSender {
 
     public SplashViewModel(LocalizationRepository localizationRepository2, SettingsRepository settingsRepository2, AppPreferencesRepository appPreferencesRepository2, SessionManager userSession2, UserRepository userRepository2) {
         super();
-        e7.j.f(localizationRepository2, "localizationRepository");
-        e7.j.f(settingsRepository2, "settingsRepository");
-        e7.j.f(appPreferencesRepository2, "appPreferencesRepository");
-        e7.j.f(userRepository2, "userRepository");
+        Intrinsics.checkNotNullParameter(localizationRepository2, "localizationRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository2, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(userRepository2, "userRepository");
         this.localizationRepository = localizationRepository2;
         this.settingsRepository = settingsRepository2;
         this.appPreferencesRepository = appPreferencesRepository2;

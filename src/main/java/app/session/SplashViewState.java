@@ -1,6 +1,7 @@
 package app.session;
 
 import app.ui.base.ViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Change it through copy$default, which always carries navigateToHome over from the
@@ -45,7 +46,7 @@ public final class SplashViewState implements ViewState {
         if (this.navigateToHome != splashViewState.navigateToHome || this.isLoading != splashViewState.isLoading || this.showLogo != splashViewState.showLogo) {
             return false;
         }
-        return e7.j.a((Object) null, (Object) null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

@@ -29,6 +29,8 @@ import tormevan.taxi.R;
 import tormevan.taxi.data.ride.Ride;
 import tormevan.taxi.data.ride.TaxiRidePlace;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home map's composables (screens.ComposeUtils and ui.ComposeUtils in some files): the map
@@ -68,7 +70,7 @@ public final class ComposeUtils {
         d7.a_2 onCentre = () -> {
             new HomeRouteHandler(1, viewModel, HeatmapState.class, "onEvent", "onEvent(Lmainmap/MainMapEvent;)V", 0, 8)
                     .invoke(new LocationClicked(locationEnabled));
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         };
         MapScreen(camera, onCentre, bottomPadding, location, locationEnabled, location == null ? 0.0f : location.getBearing(), zones, ride, mapType, style,
                 heatmap, viewModel, ride == null, c, 0, 0);
@@ -154,9 +156,9 @@ public final class ComposeUtils {
         composer.W(PLACE_KEY + icon);
         LatLng position = place.coordinates.toLatLng();
         W4.i0_2 state = (W4.i0_2) W3.c_2.Y(new Object[]{position}, W4.i0_2.e, null, () -> new W4.i0_2(position), composer, 0, 0);
-        b0.a_2 content = b0.b_2.c(PLACE_KEY, (d7.e_2) (inner, flags) -> {
+        b0.a_2 content = b0.b_2.c(PLACE_KEY, (Function2) (inner, flags) -> {
             Q.B_2.a(w0.c_2.J(icon, (T.q_2) inner, 0), null, 0L, (T.q_2) inner, 48, 4);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
         W3.c_2.w(new Object[]{icon}, state, null, 0.0f, g7.a_2.e(0.5f, 1.0f), false, false, 0L, 0.0f, null, null, place.title, false, 0.0f, null,
                 null, null, null, content, composer, 0, 0, 260076);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import r7.l0_2;
 
 import tormevan.taxi.data.balance.BalanceResponse;
+import kotlin.ResultKt;
 
 /** Stores a received balance response with the selected period and closes the calendar sheet. */
 public final class BalanceResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +54,7 @@ public final class BalanceResponseHandler extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         BalanceResponse balanceResponse = (BalanceResponse) this.response;
         BalanceViewModel balanceViewModel = this.this$0;
         String titleKey;

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import r7.l0_2;
+import kotlin.ResultKt;
 
 /** Clears the loading flag when a balance request fails. */
 public final class LoadingResetHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class LoadingResetHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         BalanceViewModel balanceViewModel = this.this$0;
         // The flag is reset to false and the same value is returned from the coroutine.
         Boolean boolValueOf = Boolean.FALSE;

@@ -5,6 +5,7 @@ import app.ui.actions.CallbackInvoker;
 import screenparts.ScreenPartsKt;
 
 import tormevan.taxi.data.sytador.SytaDor;
+import kotlin.Unit;
 
 /**
  * A scheduled ride's row in the scheduled rides' list (CaseDispatchFunction 13, kind 1): the ride's
@@ -24,6 +25,6 @@ public final class SytaDorItemContent implements d7.f_2 {
     @Override
     public final Object a(Object itemScope, Object composer, Object changed) {
         ScreenPartsKt.SytaDorItem(this.ride, new CallbackInvoker(this.onClick, 10, this.ride), (T.q_2) composer, 0);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,15 @@ import T.T0_2;
 import app.ui.actions.CaseDispatchFunction;
 
 import q4.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes an empty box whose background is drawn in shape with an animated colour and whose
  * border is drawn by d1_2.
  */
-public final class CardLambda implements d7.e_2 {
+public final class CardLambda implements Function2<Object, Object, Object> {
     public final C.k_2 colors;
     public final c1 state;
     public final boolean enabled;
@@ -31,7 +34,7 @@ public final class CardLambda implements d7.e_2 {
         this.shape = shape;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -49,9 +52,9 @@ public final class CardLambda implements d7.e_2 {
             E.l_2 valueReference = new E.l_2(0, 2, T0_2.class, animatedColor, "value", "getValue()Ljava/lang/Object;");
             StateColorSource colorSource = new StateColorSource(valueReference);
             f0.o_2 modifier = this.modifier;
-            e7.j.f(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             m0.T_2 shape = this.shape;
-            e7.j.f(shape, "shape");
+            Intrinsics.checkNotNullParameter(shape, "shape");
             f0.o_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(modifier,
                     new CaseDispatchFunction(shape, 16, colorSource));
             // The border is indicatorThickness wide while focused, 1 otherwise.
@@ -59,6 +62,6 @@ public final class CardLambda implements d7.e_2 {
             D.o_2.a(f0.a_2.b(backgroundModifier,
                     new d1_2(this.colors, this.enabled, this.selected, state, indicatorThickness, borderWidth)), composer, 0);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.map.ui;
 
 import Q.c1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like PanelLambda but with a T0.C_2 value plus prefix, suffix and supportingText. It has three
  * change masks and no default mask.
  */
-public final class ExtendedPanelLambda implements d7.e_2 {
+public final class ExtendedPanelLambda implements Function2<Object, Object, Object> {
     public final T0.C_2 value;
     public final d7.c_2 onValueChange;
     public final f0.o_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final N0.J_2 textStyle;
-    public final d7.e_2 label;
-    public final d7.e_2 placeholder;
-    public final d7.e_2 leadingIcon;
-    public final d7.e_2 trailingIcon;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean isError;
     public final T0.L_2 visualTransformation;
     public final K.V_2 keyboardOptions;
@@ -27,9 +29,9 @@ public final class ExtendedPanelLambda implements d7.e_2 {
     public final C.k_2 interactionSource;
     public final m0.T_2 shape;
     public final c1 colors;
-    public final d7.e_2 prefix;
-    public final d7.e_2 suffix;
-    public final d7.e_2 supportingText;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final int changeFlags;
     public final int changeFlags2;
     public final int changeFlags3;
@@ -39,10 +41,10 @@ public final class ExtendedPanelLambda implements d7.e_2 {
      * call.
      */
     public ExtendedPanelLambda(T0.C_2 value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled,
-            boolean readOnly, N0.J_2 textStyle, d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon,
-            d7.e_2 trailingIcon, boolean isError, T0.L_2 visualTransformation, K.V_2 keyboardOptions,
+            boolean readOnly, N0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, boolean isError, T0.L_2 visualTransformation, K.V_2 keyboardOptions,
             K.U_2 keyboardActions, boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource,
-            m0.T_2 shape, c1 colors, d7.e_2 prefix, d7.e_2 suffix, d7.e_2 supportingText, int changeFlags,
+            m0.T_2 shape, c1 colors, Function2 prefix, Function2 suffix, Function2 supportingText, int changeFlags,
             int changeFlags2, int changeFlags3) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -72,7 +74,7 @@ public final class ExtendedPanelLambda implements d7.e_2 {
         this.changeFlags3 = changeFlags3;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
@@ -82,9 +84,9 @@ public final class ExtendedPanelLambda implements d7.e_2 {
         int updatedFlags2 = T.e_2.c0(this.changeFlags2);
         int updatedFlags3 = T.e_2.c0(this.changeFlags3);
         T0.C_2 value = this.value;
-        d7.e_2 suffix = this.suffix;
-        d7.e_2 supportingText = this.supportingText;
+        Function2 suffix = this.suffix;
+        Function2 supportingText = this.supportingText;
         W3.c_2.D(value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, this.prefix, suffix, supportingText, composer, updatedFlags, updatedFlags2, updatedFlags3);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

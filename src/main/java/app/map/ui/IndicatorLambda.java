@@ -1,21 +1,24 @@
 package app.map.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for L3.f_2.a. Fields go out in constructor order, and only changeFlags is
  * adjusted, by setting its low bit.
  */
-public final class IndicatorLambda implements d7.e_2 {
+public final class IndicatorLambda implements Function2<Object, Object, Object> {
     public final int fontSize;
     public final f0.o_2 modifier;
     public final long lineHeight;
     public final long letterSpacing;
     public final d7.f_2 fontFamily;
-    public final d7.e_2 fontWeight;
+    public final Function2 fontWeight;
     public final b0.a_2 icon;
     public final int changeFlags;
 
     public IndicatorLambda(int fontSize, f0.o_2 modifier, long lineHeight, long letterSpacing, d7.f_2 fontFamily,
-            d7.e_2 fontWeight, b0.a_2 icon, int changeFlags) {
+            Function2 fontWeight, b0.a_2 icon, int changeFlags) {
         this.fontSize = fontSize;
         this.modifier = modifier;
         this.lineHeight = lineHeight;
@@ -26,13 +29,13 @@ public final class IndicatorLambda implements d7.e_2 {
         this.changeFlags = changeFlags;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         b0.a_2 icon = this.icon;
         L3.f_2.a(this.fontSize, this.modifier, this.lineHeight, this.letterSpacing, this.fontFamily, this.fontWeight, icon, composer, updatedFlags);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

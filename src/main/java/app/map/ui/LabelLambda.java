@@ -1,9 +1,12 @@
 package app.map.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-runs G7.l_2.m with the stored arguments in the same order.
  */
-public final class LabelLambda implements d7.e_2 {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final String charPresentValue;
     public final long backgroundColor;
     public final S0.w_2 fontWeight;
@@ -38,7 +41,7 @@ public final class LabelLambda implements d7.e_2 {
         this.changeFlags2 = changeFlags2;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
@@ -48,6 +51,6 @@ public final class LabelLambda implements d7.e_2 {
         long shadowColor = this.shadowColor;
         int maxLines = this.maxLines;
         G7.l_2.m(this.modifier, this.charPresentValue, this.textColor, this.textStyle, this.backgroundColor, this.fontWeight, this.fontFamily, this.letterSpacing, this.lineHeight, shadowColor, maxLines, composer, updatedFlags, updatedFlags2);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

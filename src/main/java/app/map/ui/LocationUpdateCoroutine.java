@@ -9,12 +9,17 @@ import com.google.android.gms.maps.model.LatLng;
 import tracking.LocationStateAnimation;
 import tracking.MarkerMoveAnimation;
 import tracking.UserLocationState;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the map marker and the stored user location to a new fix. Nothing here suspends, so the
  * body runs to completion in one call.
  */
-public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
+public final class LocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserLocationState locationStore;
     public final Location location;
     public Object scope;
@@ -32,7 +37,7 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
      * Copies the captured fields into a fresh instance and keeps obj as scope, which invokeSuspend
      * later casts to o7.x_2.
      */
-    @Override // W6.i_2
+    @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Location location = this.location;
         UserLocationState locationStore = this.locationStore;
@@ -45,23 +50,23 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
     /**
      * Each call builds a new instance, so scope is never shared between runs.
      */
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // W6.i_2
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         o7.x_2 coroutineScope = (o7.x_2) this.scope;
         i0_2 mapState = this.mapState;
-        e7.j.f(mapState, "<this>");
-        e7.j.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(mapState, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Location location = this.location;
-        e7.j.f(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         LatLng currentPosition = mapState.a();
         // distanceTo is in metres, so the threshold is one kilometre. A gap of exactly 1000 still
         // animates.
@@ -90,6 +95,6 @@ public final class LocationUpdateCoroutine extends W6.i_2 implements d7.e_2 {
             o7.A_2.u(coroutineScope, null, null,
                     new LocationStateAnimation(locationStore, storedPosition, newPosition, location, currentAccuracy, null), 3);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ import Q.L0_2;
 import app.strings.LocalizedStrings;
 
 import tormevan.core.ui.components.SwitchComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call sites chosen by lambdaId, which only the constructor sets: 0 calls
  * Switch, 1 calls SwitchImpl and 2 calls e4.b_2.f. The fields are Object and are reinterpreted per
  * id, so a field's name fits its content only for some ids.
  */
-public final class MultiLambda implements d7.e_2 {
+public final class MultiLambda implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public final Object callback;
     public final boolean checked;
@@ -39,7 +41,7 @@ public final class MultiLambda implements d7.e_2 {
         this.changeFlags = changeFlags;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts fields to the types set by the matching constructor, so a mismatched id
         // fails with ClassCastException.
@@ -50,8 +52,8 @@ public final class MultiLambda implements d7.e_2 {
                 int updatedFlags = T.e_2.c0(this.changeFlags | 1);
                 L0_2 colors = (L0_2) this.colors;
                 C.k_2 interactionSource = (C.k_2) this.interactionSource;
-                SwitchComponents.Switch(this.checked, (d7.c_2) this.callback, (f0.o_2) this.modifier, (d7.e_2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
-                return P6.q_2.a;
+                SwitchComponents.Switch(this.checked, (d7.c_2) this.callback, (f0.o_2) this.modifier, (Function2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
+                return Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -59,8 +61,8 @@ public final class MultiLambda implements d7.e_2 {
                 C.k_2 interactionSource2 = (C.k_2) this.interactionSource;
                 // For id 1, callback holds the shape.
                 J.e_2 shape = (J.e_2) this.callback;
-                SwitchComponents.SwitchImpl((f0.o_2) this.modifier, this.checked, this.enabled, (L0_2) this.colors, (d7.e_2) this.content, interactionSource2, shape, composer2, updatedFlags2);
-                return P6.q_2.a;
+                SwitchComponents.SwitchImpl((f0.o_2) this.modifier, this.checked, this.enabled, (L0_2) this.colors, (Function2) this.content, interactionSource2, shape, composer2, updatedFlags2);
+                return Unit.INSTANCE;
             // Handles id 2 and any other value. The unboxing of obj2 throws on null here, as
             // getClass does in the other cases.
             default:
@@ -68,14 +70,14 @@ public final class MultiLambda implements d7.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.e_2.c0(this.changeFlags | 1);
                 e4.b_2.f((LocalizedStrings) this.callback, this.checked, (d7.a_2) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Sets lambdaId 1. callback carries a J.e_2 shape.
      */
-    public MultiLambda(f0.o_2 modifier, boolean checked, boolean enabled, L0_2 colors, d7.e_2 content,
+    public MultiLambda(f0.o_2 modifier, boolean checked, boolean enabled, L0_2 colors, Function2 content,
             C.k_2 interactionSource, J.e_2 callback, int changeFlags) {
         this.lambdaId = 1;
         this.modifier = modifier;
@@ -91,7 +93,7 @@ public final class MultiLambda implements d7.e_2 {
     /**
      * Sets lambdaId 0 for Switch.
      */
-    public MultiLambda(boolean checked, d7.c_2 callback, f0.o_2 modifier, d7.e_2 content, boolean enabled,
+    public MultiLambda(boolean checked, d7.c_2 callback, f0.o_2 modifier, Function2 content, boolean enabled,
             L0_2 colors, C.k_2 interactionSource, int changeFlags) {
         this.lambdaId = 0;
         this.checked = checked;

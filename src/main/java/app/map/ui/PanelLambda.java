@@ -1,22 +1,24 @@
 package app.map.ui;
 
 import Q.c1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for W3.c_2.E with twenty arguments and three masks. changeFlags gets the low bit,
  * changeFlags2 goes through c0 without it, and defaultMask passes untouched.
  */
-public final class PanelLambda implements d7.e_2 {
+public final class PanelLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final d7.c_2 onValueChange;
     public final f0.o_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final N0.J_2 textStyle;
-    public final d7.e_2 label;
-    public final d7.e_2 placeholder;
-    public final d7.e_2 leadingIcon;
-    public final d7.e_2 trailingIcon;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean isError;
     public final T0.L_2 visualTransformation;
     public final K.V_2 keyboardOptions;
@@ -36,7 +38,7 @@ public final class PanelLambda implements d7.e_2 {
      * W3.c_2.E expects.
      */
     public PanelLambda(String value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
-            N0.J_2 textStyle, d7.e_2 label, d7.e_2 placeholder, d7.e_2 leadingIcon, d7.e_2 trailingIcon,
+            N0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, T0.L_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource, m0.T_2 shape, c1 colors,
             int changeFlags, int changeFlags2, int defaultMask) {
@@ -65,7 +67,7 @@ public final class PanelLambda implements d7.e_2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
@@ -75,6 +77,6 @@ public final class PanelLambda implements d7.e_2 {
         // defaultMask bypasses c0, so W3.c_2.E receives the same value on every restart.
         int defaultMask = this.defaultMask;
         W3.c_2.E(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, colors, composer, updatedFlags, updatedFlags2, defaultMask);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

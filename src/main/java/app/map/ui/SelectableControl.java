@@ -14,6 +14,7 @@ import app.ui.actions.CaseDispatchFunction;
 import r8.a_2;
 import r8.b_2;
 import r8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared sizes. HalfBoxSize is 24 / 2 = 12, equal to LargeSpacing.
@@ -158,7 +159,7 @@ public abstract class SelectableControl {
             T.e_2.X(composer, E0.i_2.e, measurePolicy);
             T.e_2.X(composer, E0.i_2.d, localMap);
             E0.h setCompositeKeyHash = E0.i_2.f;
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.X(composer, E0.i_2.c, materializedModifier);

@@ -1,11 +1,14 @@
 package app.map.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for SelectionRow that re-runs it with the resolved interaction source and colours.
  * Because the low bit of changeFlags is always set, SelectionRow keeps these values instead of
  * rebuilding defaults when composer.z() is false.
  */
-public final class SelectionLambda implements d7.e_2 {
+public final class SelectionLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final d7.a_2 onClick;
     public final f0.o_2 modifier;
@@ -25,7 +28,7 @@ public final class SelectionLambda implements d7.e_2 {
         this.changeFlags = changeFlags;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
@@ -34,6 +37,6 @@ public final class SelectionLambda implements d7.e_2 {
         SelectionColors colors = this.colors;
         SelectableControl.SelectionRow(this.selected, this.onClick, this.modifier, this.enabled, interactionSource,
                 colors, composer, updatedFlags);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package app.map.ui;
 import T.j0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an optional icon under a three-layer dot of sizes 26, 18 and 14, so each later layer
  * leaves a band of the earlier one visible: 8 units of total width around the ring and 4 around
  * the dot.
  */
-public final class ShimmerBlock implements d7.e_2 {
+public final class ShimmerBlock implements Function2<Object, Object, Object> {
     public final boolean showIcon;
     public final long tint;
 
@@ -22,7 +25,7 @@ public final class ShimmerBlock implements d7.e_2 {
      * When the low two bits of the flag equal 2 and composer.B() holds, the whole body is skipped.
      * Any other flag value re-runs it.
      */
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -47,7 +50,7 @@ public final class ShimmerBlock implements d7.e_2 {
             E0.h setCompositeKeyHash = E0.i_2.f;
             // The key hash is written only for a new node or when the stored slot differs from
             // compositeKeyHash, so an unchanged key costs no write.
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.e_2.X(composer, E0.i_2.c, materializedModifier);
@@ -78,6 +81,6 @@ public final class ShimmerBlock implements d7.e_2 {
                     androidx.compose.foundation.a_2.b(modifierCompanion, brushColor, alignment), 14), composer, 0);
             composer.p(true);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.map.ui;
 
 import Q.L0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for J3.a_2.r. Fields are forwarded by position, so colors holds a C.k_2 and
  * interactionSource an L0_2.
  */
-public final class ToggleLambda implements d7.e_2 {
+public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final d7.c_2 onCheckedChange;
     public final f0.o_2 modifier;
@@ -32,7 +34,7 @@ public final class ToggleLambda implements d7.e_2 {
         this.count = count;
     }
 
-    @Override // d7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
@@ -42,6 +44,6 @@ public final class ToggleLambda implements d7.e_2 {
         boolean symbolVariant = this.symbolVariant;
         int count = this.count;
         J3.a_2.r(this.enabled, this.onCheckedChange, this.modifier, this.checked, this.colors, this.important, this.interactionSource, symbolVariant, composer, updatedFlags, count);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.online.service;
 import app.strings.LocalizedStrings;
 
 import sheet.OnlineSheetKt;
+import kotlin.Unit;
 
 /**
  * The panel's top banner while the online switch shows (AnimatedVisibility content): it tells the
@@ -28,6 +29,6 @@ public final class BannerContent implements d7.f_2 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         OnlineSheetKt.ScreenContent(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onCardClick, (T.q_2) composer, 0);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

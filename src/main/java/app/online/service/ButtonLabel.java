@@ -2,6 +2,7 @@ package app.online.service;
 
 import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
+import kotlin.Unit;
 
 /**
  * A button's label (RowScope content), picked by kind: 2 accept and 3 decline a ride; on a
@@ -37,6 +38,6 @@ public final class ButtonLabel implements d7.f_2 {
                 break;
         }
         HomeComposables.text(this.strings.get(key), (T.q_2) composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

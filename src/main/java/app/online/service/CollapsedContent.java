@@ -2,6 +2,7 @@ package app.online.service;
 
 import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
+import kotlin.Unit;
 
 /**
  * The panel's top card while a ride hides the online switch (AnimatedVisibility content, kind 0,
@@ -19,6 +20,6 @@ public final class CollapsedContent implements d7.f_2 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         HomeComposables.text(this.strings.get("ride.in.progress"), (T.q_2) composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs once per launch and calls reconnect only when every check below fails.
@@ -33,7 +34,7 @@ public final class ConnectionCheckEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionViewModel viewModel = this.viewModel;
         // No reconnect happens when the view model is connected, when connectionState is true, or
         // when the user chose never to be asked again for location permission.

@@ -1,6 +1,7 @@
 package app.online.service;
 
 import app.map.HeatmapState;
+import kotlin.Unit;
 
 /** The panel's details button (kind 0): asks for the map-type sheet, with whether the heatmap is on. */
 public final class DetailsToggleClick implements d7.a_2 {
@@ -19,6 +20,6 @@ public final class DetailsToggleClick implements d7.a_2 {
     @Override
     public final Object invoke() {
         this.onAction.invoke(new ChooseMapType(this.heatmap));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import overlay.MapOverlayKt;
 import app.strings.LocalizedStrings;
 import tormevan.taxi.data.user.User;
 import sheet.OnlineSheetKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the online-screen panel inside a BoxWithConstraints: a floating two-button panel, an
@@ -35,7 +37,7 @@ public final class DriverPanelContent implements d7.f_2 {
         D.u_2 scope = (D.u_2) o;
         T.q_2 composer = (T.q_2) o1;
         int changed = ((Number) o2).intValue();
-        e7.j.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller leaves the scope bits (mask 6) empty, they are filled with 4 or 2 from
         // the check on scope. dirty is also the source of the bits later forwarded as
         // scopeChanged.
@@ -136,7 +138,7 @@ public final class DriverPanelContent implements d7.f_2 {
             E0.h setKeyHash = E0.i_2.f;
             // The key hash is written only when a node is being inserted or the stored value
             // differs. Policy, locals and modifier are written on every pass.
-            if (composer.O || !e7.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 g.e_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0.h setModifier = E0.i_2.c;
@@ -169,7 +171,7 @@ public final class DriverPanelContent implements d7.f_2 {
             }
             T.e_2.X(composer, setMeasurePolicy, detailsBoxPolicy);
             T.e_2.X(composer, setLocals, detailsLocals);
-            if (composer.O || !e7.j.a(composer.K(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                 g.e_2.G(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             T.e_2.X(composer, setModifier, detailsModifier);
@@ -206,7 +208,7 @@ public final class DriverPanelContent implements d7.f_2 {
             }
             T.e_2.X(composer, setMeasurePolicy, menuBoxPolicy);
             T.e_2.X(composer, setLocals, menuLocals);
-            if (composer.O || !e7.j.a(composer.K(), menuKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), menuKeyHash)) {
                 g.e_2.G(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             T.e_2.X(composer, setModifier, menuModifier);
@@ -275,7 +277,7 @@ public final class DriverPanelContent implements d7.f_2 {
             composer.p(false);
             OnlineSheetKt.SecondaryPanel(showSecondary, recordSecondaryHeight, null, composer, 48);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, BottomNavItem screen, LocalizedStrings onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.network.Request;
 import tormevan.taxi.data.app.DriverSettings;
+import kotlin.ResultKt;
 
 /**
  * Runs for each settings-and-pair emission and restarts the periodic location sender accordingly.
@@ -37,7 +38,7 @@ public final class DriverSettingsCollector extends SuspendLambda implements d7.f
     }
 
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         DriverSettings driverSettings = this.settings;
         kotlin.Pair pair = this.pair;
         Boolean enabled = (Boolean) pair.getFirst();

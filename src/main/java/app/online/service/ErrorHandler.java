@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error callback that runs the wrapped action and returns false. The Throwable passed to invoke is
@@ -29,7 +30,7 @@ public final class ErrorHandler extends SuspendLambda implements Function2<Objec
      * The false result is fixed whatever error arrives.
      */
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         this.handler.invoke();
         return Boolean.FALSE;
     }

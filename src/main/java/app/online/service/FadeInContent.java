@@ -1,5 +1,8 @@
 package app.online.service;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedVisibility content. Converts the elevation with the current density and passes it, along
  * with visible and content, to the wrapped call.
@@ -14,7 +17,7 @@ public final class FadeInContent implements d7.f_2 {
         w.s_2 animatedScope = (w.s_2) object;
         T.q_2 composer = (T.q_2) object1;
         ((Number) object2).intValue();
-        e7.j.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Object density = composer.k(F0.t0_2.f);
         int elevation = this.elevation;
         // elevation is an int converted on every call, so a density change is picked up without
@@ -23,7 +26,7 @@ public final class FadeInContent implements d7.f_2 {
         a1.e_2 elevationValue = new a1.e_2(elevationDp);
         d7.c_2 content = this.content;
         e4.b_2.e(this.visible, content, elevationValue, null, true, composer, 24576);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FadeInContent(boolean visible, d7.c_2 content, int elevation) {

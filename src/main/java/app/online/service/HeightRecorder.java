@@ -1,5 +1,7 @@
 package app.online.service;
 
+import kotlin.Unit;
+
 /**
  * onSizeChanged callback of the panel (kind 0), the bottom sheet (1) and the secondary panel (2):
  * records the measured height (IntSize, height in the low 32 bits) in its holder.
@@ -16,6 +18,6 @@ public final class HeightRecorder implements d7.c_2 {
     @Override
     public final Object invoke(Object size) {
         this.height.i((int) (((a1.j) size).a & 0xFFFFFFFFL));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

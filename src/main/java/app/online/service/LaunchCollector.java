@@ -1,10 +1,15 @@
 package app.online.service;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts StateCollectorJob in the scope passed to create, which is kept in L$0 until invokeSuspend
  * runs.
  */
-public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
+public final class LaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OnlineViewModel viewModel;
 
@@ -13,7 +18,7 @@ public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         LaunchCollector launchCollector = new LaunchCollector(this.viewModel, continuation);
         launchCollector.L$0 = object;
@@ -23,16 +28,16 @@ public final class LaunchCollector extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         LaunchCollector launchCollector = (LaunchCollector) this.create((o7.x_2) object, (kotlin.coroutines.Continuation) object1);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         launchCollector.invokeSuspend(unit);
         return unit;
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final Object invokeSuspend(Object object) {
-        L3.f_2.Q(object);
+        ResultKt.throwOnFailure(object);
         // The job is handed to that scope and not awaited, so this body ends immediately.
         o7.A_2.u(((o7.x_2) this.L$0), null, null, new StateCollectorJob(this.viewModel, null), 3);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.online.service;
 
+import kotlin.Unit;
+
 /** The panel's menu button (kind 0): opens the drawer when it is closed and closes it when open. */
 public final class MenuToggleClick implements d7.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class MenuToggleClick implements d7.a_2 {
     @Override
     public final Object invoke() {
         this.onAction.invoke(Boolean.valueOf(!this.showMenu));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

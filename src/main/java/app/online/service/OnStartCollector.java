@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigationResults;
 import app.navigation.NavigationResultKey;
+import kotlin.ResultKt;
 
 /**
  * Runs on start. It launches the view model's long-lived coroutines in the given scope, then
@@ -33,7 +34,7 @@ public final class OnStartCollector extends SuspendLambda implements Function2<O
     }
 
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.state;
         OnlineViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -9,6 +9,7 @@ import lambdas.IndexedLambda;
 import tormevan.taxi.data.user.IsOnlineResponse;
 import tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs;
 import common.NavOptionsKt;
+import kotlin.ResultKt;
 
 /**
  * Handles each online-status response. Only a cash-disabled response that has a message leads
@@ -37,7 +38,7 @@ public final class OnlineResponseCollector extends SuspendLambda implements Func
     }
 
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         IsOnlineResponse isOnlineResponse = (IsOnlineResponse) this.response;
         // The server names the cash limit only when it is reached; only then does the dialog open.
         String message = isOnlineResponse.cashPaymentsLimitReached;

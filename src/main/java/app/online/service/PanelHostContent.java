@@ -3,12 +3,14 @@ package app.online.service;
 import app.map.HeatmapState;
 import app.strings.LocalizedStrings;
 import tormevan.taxi.data.user.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wraps DriverPanelContent in a box and passes all seventeen values through
  * unchanged.
  */
-public final class PanelHostContent implements d7.e_2 {
+public final class PanelHostContent implements Function2<Object, Object, Object> {
     public final boolean showSecondary;
     public final HeatmapState viewModel;
     public final boolean showDetails;
@@ -27,7 +29,7 @@ public final class PanelHostContent implements d7.e_2 {
     public final boolean showHint;
     public final d7.c_2 onCardClick;
 
-    @Override  // d7.e_2
+    @Override  // Function2
     public final Object invoke(Object composerObject, Object changed) {
         // Skips only when the low two change bits equal 2 and the composer allows skipping.
         // Otherwise the box is emitted.
@@ -39,7 +41,7 @@ public final class PanelHostContent implements d7.e_2 {
             // show the wrong parts.
             D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, b0.b_2.c(1575947137, new DriverPanelContent(this.showSecondary, this.viewModel, this.showDetails, this.isCollapsed, this.showMenu, this.isLoading, this.onAction, this.screen, this.onDismiss, this.onSelect, this.onConfirm, this.user, this.onRideSelected, this.isEnabled, this.showBanner, this.showHint, this.onCardClick), ((T.q_2) composerObject)), ((T.q_2) composerObject), 3078, 6);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public PanelHostContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, BottomNavItem screen, LocalizedStrings onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {

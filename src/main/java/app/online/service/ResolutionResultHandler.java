@@ -5,12 +5,17 @@ import android.content.IntentSender;
 import app.map.HeatmapState;
 import app.map.SettingsFailedJob;
 import app.map.SettingsSatisfiedJob;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes location-settings events. ResolutionRequired starts the resolution intent.
  * SettingsSatisfied and SettingsFailed each start a job on heatmapState.
  */
-public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
+public final class ResolutionResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final e.g_2 resolutionLauncher;
     public final HeatmapState heatmapState;
@@ -21,7 +26,7 @@ public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
         this.heatmapState = heatmapState;
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ResolutionResultHandler handler = new ResolutionResultHandler(this.resolutionLauncher, this.heatmapState, continuation);
         handler.event = object;
@@ -31,33 +36,33 @@ public final class ResolutionResultHandler extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (kotlin.coroutines.Continuation) object1);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final Object invokeSuspend(Object object) {
         IntentSender intentSender;
-        L3.f_2.Q(object);
+        ResultKt.throwOnFailure(object);
         e8.a_2 event = (e8.a_2) this.event;
         // The pending intent's sender is handed to resolutionLauncher, and the handler returns at
         // once.
         if (event instanceof ResolutionRequired) {
             intentSender = ((ResolutionRequired) event).pendingIntent.getIntentSender();
-            e7.j.e(intentSender, "pendingIntent.intentSender");
+            Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
             this.resolutionLauncher.N(new g.h(intentSender, null, 0, 0));
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }
         if (event instanceof SettingsSatisfied) {
             // The job is handed to a scope derived from heatmapState rather than run inline, so
             // this handler returns immediately.
             o7.A_2.u(androidx.lifecycle.X_2.i(this.heatmapState), null, null, new SettingsSatisfiedJob(this.heatmapState, null), 3);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }
         if (event instanceof SettingsFailed) {
             o7.A_2.u(androidx.lifecycle.X_2.i(this.heatmapState), null, null, new SettingsFailedJob(this.heatmapState, null), 3);
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

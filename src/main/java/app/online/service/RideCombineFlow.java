@@ -1,12 +1,15 @@
 package app.online.service;
 
 import tormevan.taxi.data.ride.Ride;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines a ride and a count into one state update. The two variants receive the same pair in
  * opposite argument order.
  */
-public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
+public final class RideCombineFlow extends SuspendLambda implements d7.f_2 {
     public Integer count;
     public Ride ride;
     public final int variant;
@@ -25,7 +28,7 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                     RideCombineFlow flow = new RideCombineFlow(0, viewModel, continuation);
                     flow.ride = ride;
                     flow.count = count;
-                    kotlin.Unit unit = P6.q_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     flow.invokeSuspend(unit);
                     return unit;
                 }
@@ -37,29 +40,29 @@ public final class RideCombineFlow extends W6.i_2 implements d7.f_2 {
                     RideCombineFlow flow = new RideCombineFlow(1, viewModel, continuation);
                     flow.count = count;
                     flow.ride = ride;
-                    kotlin.Unit unit = P6.q_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     flow.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final Object invokeSuspend(Object object) {
         switch (this.variant) {
             case 0: {
-                L3.f_2.Q(object);
+                ResultKt.throwOnFailure(object);
                 // The variant is forwarded as RideStateUpdate's index, so variant 0 rewrites the
                 // eighth field and variant 1 the seventh.
                 app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.count, this.ride, 0));
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                L3.f_2.Q(object);
+                ResultKt.throwOnFailure(object);
                 app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.count, this.ride, 1));
             }
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public RideCombineFlow(int variant, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {

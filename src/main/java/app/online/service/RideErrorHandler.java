@@ -12,6 +12,7 @@ import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.ride.RideResponse;
 import ride.RideErrorCode;
+import kotlin.ResultKt;
 
 /**
  * Suspend handler run for each RideResult. Only an error can produce a dialog; a success does
@@ -41,7 +42,7 @@ public final class RideErrorHandler extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         RideResponse result = (RideResponse) this.event;
         if (result instanceof RideResponse.Error) {
             RideResponse.Error error = (RideResponse.Error) result;

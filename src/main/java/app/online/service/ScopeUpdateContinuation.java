@@ -1,10 +1,15 @@
 package app.online.service;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that hands the scope it receives to OnlineViewModel.launchWithRetry, together
  * with the mode fixed at construction.
  */
-public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
+public final class ScopeUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnlineViewModel viewModel;
     public final int mode;
@@ -15,7 +20,7 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
         this.mode = mode;
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         OnlineViewModel viewModel = this.viewModel;
         ScopeUpdateContinuation scopeUpdateContinuation = new ScopeUpdateContinuation(this.mode, viewModel, continuation);
@@ -26,16 +31,16 @@ public final class ScopeUpdateContinuation extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         ScopeUpdateContinuation scopeUpdateContinuation = (ScopeUpdateContinuation) this.create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object1);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         scopeUpdateContinuation.invokeSuspend(unit);
         return unit;
     }
 
-    @Override  // W6.i_2
+    @Override  // SuspendLambda
     public final Object invokeSuspend(Object object) {
-        L3.f_2.Q(object);
+        ResultKt.throwOnFailure(object);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         OnlineViewModel.launchWithRetry(this.viewModel, scope, this.mode);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

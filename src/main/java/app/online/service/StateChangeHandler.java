@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Maps each ConnectionState to an OnlineViewModel call.
@@ -36,7 +37,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionState state = (ConnectionState) this.state;
         boolean areEqual = Intrinsics.areEqual(state, ConnectionOnline.INSTANCE);
         OnlineViewModel viewModel = this.viewModel;

@@ -3,6 +3,8 @@ package app.online.service;
 import java.util.List;
 
 import overlay.MapOverlayKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One int, two meanings. Variant 0 treats index as a spacer height converted with the current
@@ -19,17 +21,17 @@ public final class SwitchableContent implements d7.f_2 {
                 w.s_2 animatedScope = (w.s_2) object;
                 T.q_2 composer = (T.q_2) object1;
                 ((Number) object2).intValue();
-                e7.j.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Object density = composer.k(F0.t0_2.f);
                 int index = this.index;
                 MapOverlayKt.PanelSpacer(((a1.b_2) density).f0(index), null, composer, 0);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List tabPositions = (List) object;
                 T.q_2 composer = (T.q_2) object1;
                 ((Number) object2).intValue();
-                e7.j.f(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 Q.V0_2 tabDefaults = Q.V0_2.a;
                 // index must be below tabPositions.size(); otherwise List.get throws
                 // IndexOutOfBoundsException.
@@ -41,7 +43,7 @@ public final class SwitchableContent implements d7.f_2 {
                 // The indicator takes its colour from the current colour scheme read just above,
                 // so it follows theme changes.
                 tabDefaults.a(2, 0x30, 0, colors.b(), composer, indicatorModifier);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

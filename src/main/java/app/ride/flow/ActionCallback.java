@@ -3,11 +3,13 @@ package app.ride.flow;
 import app.ride.data.RideEvent;
 import app.strings.LocalizedStrings;
 import app.ride.ui.RideComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes {@link RideComponents#StatusActions} with the captured arguments.
  */
-public final class ActionCallback implements d7.e_2 {
+public final class ActionCallback implements Function2<Object, Object, Object> {
 
     public final LocalizedStrings strings;
 
@@ -35,6 +37,6 @@ public final class ActionCallback implements d7.e_2 {
         ((Integer) obj2).intValue();
         int changed = T.e_2.c0(this.changedFlags | 1);
         RideComponents.StatusActions(this.strings, this.onClick, this.flag, this.event, composer, changed);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import app.model.OptionItem;
 import app.ride.ui.RideComponents;
 import app.ui.common.Toggles;
 import app.ui.kit.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one of several action composables, chosen by {@link #variant}.
  */
-public final class ActionLambda implements d7.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
 
   public final int variant;
 
@@ -28,7 +30,7 @@ public final class ActionLambda implements d7.e_2 {
    * This constructor always selects variant 2, so its argument types match the casts in the
    * ActionRow branch.
    */
-  public ActionLambda(d7.a_2 firstValue, boolean firstFlag, boolean secondFlag, d7.e_2 secondValue, b0.a_2 thirdValue, int changedFlags) {
+  public ActionLambda(d7.a_2 firstValue, boolean firstFlag, boolean secondFlag, Function2 secondValue, b0.a_2 thirdValue, int changedFlags) {
     this.variant = 2;
     this.firstValue = firstValue;
     this.firstFlag = firstFlag;
@@ -73,7 +75,7 @@ public final class ActionLambda implements d7.e_2 {
           ((Integer) obj2).intValue();
           int changed = T.e_2.c0(this.changedFlags | 1);
           RideComponents.TripStageRow((String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, (TripStage) this.thirdValue, composer, changed);
-          return P6.q_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -87,7 +89,7 @@ public final class ActionLambda implements d7.e_2 {
           f0.o_2 modifier = (f0.o_2) this.thirdValue;
           boolean flag = this.secondFlag;
           Toggles.ToggleRow(this.firstFlag, (String) this.firstValue, (d7.a_2) this.secondValue, modifier, flag, composer, changed);
-          return P6.q_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -95,8 +97,8 @@ public final class ActionLambda implements d7.e_2 {
           ((Integer) obj2).getClass();
           int changed = T.e_2.c0(this.changedFlags | 1);
           b0.a_2 content = (b0.a_2) this.thirdValue;
-          RideComponents.ActionRow((d7.a_2) this.firstValue, this.firstFlag, this.secondFlag, (d7.e_2) this.secondValue, content, composer, changed);
-          return P6.q_2.a;
+          RideComponents.ActionRow((d7.a_2) this.firstValue, this.firstFlag, this.secondFlag, (Function2) this.secondValue, content, composer, changed);
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -105,7 +107,7 @@ public final class ActionLambda implements d7.e_2 {
           int changed = T.e_2.c0(this.changedFlags | 1);
           b0.a_2 content = (b0.a_2) this.thirdValue;
           RideComponents.ActionButton((f0.o_2) this.firstValue, (d7.a_2) this.secondValue, this.firstFlag, this.secondFlag, content, composer, changed);
-          return P6.q_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -115,7 +117,7 @@ public final class ActionLambda implements d7.e_2 {
           OptionItem option = (OptionItem) this.thirdValue;
           boolean flag = this.secondFlag;
           UiKit.OptionSelector(this.firstFlag, (d7.c_2) this.firstValue, (a1.e_2) this.secondValue, option, flag, composer, changed);
-          return P6.q_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -15,6 +15,8 @@ import app.ui.button.Buttons;
 import mvi.SwitchState;
 
 import tormevan.taxi.data.ride.Ride;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the ride screen's animated visibility blocks: the ride details, or a row of two buttons.
@@ -46,7 +48,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
 
   @Override
   public final Object a(Object obj, Object obj2, Object obj3) {
-    kotlin.Unit unit = P6.q_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object third = this.third;
     T.T_2 empty = T.m_2.a;
@@ -57,7 +59,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           w.s_2 scope = (w.s_2) obj;
           T.q_2 composer = (T.q_2) obj2;
           ((Number) obj3).intValue();
-          e7.j.f(scope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           T0_2 state = (T.Z_2) third;
           // Each field comes from its own state.getValue() call, not from one shared snapshot.
           Ride ride = ((RideState) state.getValue()).ride;
@@ -92,7 +94,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           w.s_2 scope = (w.s_2) obj;
           T.q_2 composer = (T.q_2) obj2;
           ((Number) obj3).intValue();
-          e7.j.f(scope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           f0.l_2 modifier = f0.l_2.g;
           float padding = 24;
           // 24 goes to the first three padding slots and 0 to the fourth, with mask 8.
@@ -112,7 +114,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           T.e_2.X(composer, E0.i_2.e, measurePolicy);
           T.e_2.X(composer, E0.i_2.d, locals);
           E0.h setHash = E0.i_2.f;
-          if (composer.O || !e7.j.a(composer.K(), hash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             g.e_2.G(hash, composer, hash, setHash);
           }
           T.e_2.X(composer, E0.i_2.c, materialized);

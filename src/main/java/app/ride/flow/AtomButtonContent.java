@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
 import app.ui.kit.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: an icon above a centered label.
@@ -26,7 +28,7 @@ public final class AtomButtonContent implements d7.f_2 {
     D.s_2 scope = (D.s_2) obj;
     T.q_2 composer = (T.q_2) obj2;
     int changed = ((Number) obj3).intValue();
-    e7.j.f(scope, "$this$AtomButton");
+    Intrinsics.checkNotNullParameter(scope, "$this$AtomButton");
     // 0x11 keeps bits 0 and 4. The test holds only when bit 4 is set and bit 0 is clear, for
     // example 16 or 18 but not 17.
     if ((changed & 0x11) == 16 && composer.B()) {
@@ -52,7 +54,7 @@ public final class AtomButtonContent implements d7.f_2 {
       T.e_2.X(composer, E0.i_2.e, measurePolicy);
       T.e_2.X(composer, E0.i_2.d, locals);
       E0.h setHash = E0.i_2.f;
-      if (composer.O || !e7.j.a(composer.K(), hash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         g.e_2.G(hash, composer, hash, setHash);
       }
       T.e_2.X(composer, E0.i_2.c, materialized);
@@ -68,6 +70,6 @@ public final class AtomButtonContent implements d7.f_2 {
       L3.f_2.b(label, labelModifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, lineHeight, 0, false, 1, null, null, composer, 199728, 3078, 55760);
       composer.p(true);
     }
-    return P6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,11 +5,13 @@ import app.ride.data.RideEvent;
 import app.ride.ui.RideComponents;
 
 import tormevan.taxi.data.ride.Ride;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes {@link RideComponents#RideDetails} with the captured arguments.
  */
-public final class RideContentLambda implements d7.e_2 {
+public final class RideContentLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -69,7 +71,7 @@ public final class RideContentLambda implements d7.e_2 {
                     // on. For example, 4 becomes 5.
                     int changed = T.e_2.c0(this.changedFlags | 1);
                     RideComponents.RideDetails(this.ride, this.event, this.riderName, this.cardNumber, this.activeTipping, this.isRidersActivated, this.isAlreadyRatedByDriver, this.isAlreadyRatedByDriver2, this.suspendFunction0, this.changesSaved, composer, changed);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +79,7 @@ public final class RideContentLambda implements d7.e_2 {
                     ((Integer) obj2).intValue();
                     int changed = T.e_2.c0(this.changedFlags | 1);
                     RideComponents.RideDetails(this.ride, this.event, this.riderName, this.cardNumber, this.activeTipping, this.isRidersActivated, this.isAlreadyRatedByDriver, this.isAlreadyRatedByDriver2, this.suspendFunction0, this.changesSaved, composer, changed);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

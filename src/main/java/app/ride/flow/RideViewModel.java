@@ -17,6 +17,7 @@ import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import tormevan.taxi.data.ride.Ride;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ride screen state and runs ride status requests.
@@ -39,10 +40,10 @@ public final class RideViewModel extends UiEffectSender {
 
     public RideViewModel(LocalizationRepository localizationRepository, RideRepository rideRepository, SessionManager reviewLauncher, UserRepository userRepository, AppPreferencesRepository appPreferencesRepository) {
         super();
-        e7.j.f(localizationRepository, "localizationRepository");
-        e7.j.f(rideRepository, "rideRepository");
-        e7.j.f(userRepository, "userRepository");
-        e7.j.f(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(rideRepository, "rideRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.localizationRepository = localizationRepository;
         this.rideRepository = rideRepository;
         this.reviewLauncher = reviewLauncher;
@@ -76,7 +77,7 @@ public final class RideViewModel extends UiEffectSender {
         if ((mask & 2) != 0) {
             value = null;
         }
-        e7.j.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // Reads the ride once from the store's current state, so a later change is not seen by
         // this request.
         Ride ride = ((RideState) ((l0_2) ((r7.U_2) rideViewModel.store.getState()).g).getValue()).ride;

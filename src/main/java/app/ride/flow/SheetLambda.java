@@ -3,11 +3,13 @@ package app.ride.flow;
 import mvi.SwitchState;
 import app.ride.ui.RideComponents;
 import app.ui.kit.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes an info row or a bottom action block, chosen by {@link #variant}.
  */
-public final class SheetLambda implements d7.e_2 {
+public final class SheetLambda implements Function2<Object, Object, Object> {
 
   public final int variant;
 
@@ -64,7 +66,7 @@ public final class SheetLambda implements d7.e_2 {
           d7.a_2 action = this.action;
           f0.o_2 modifier = (f0.o_2) this.thirdValue;
           RideComponents.InfoRow((String) firstValue, firstInt, (SwitchState) secondValue, action, modifier, composer, changed);
-          return P6.q_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -72,7 +74,7 @@ public final class SheetLambda implements d7.e_2 {
           b0.a_2 content = (b0.a_2) this.thirdValue;
           int defaults = this.secondInt;
           UiKit.BottomActions(this.action, (Boolean) firstValue, (Boolean) secondValue, content, composer, changed, defaults);
-          return P6.q_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

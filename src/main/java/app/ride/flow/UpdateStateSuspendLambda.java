@@ -2,11 +2,14 @@ package app.ride.flow;
 
 import app.ui.base.UiEffectSender;
 import app.online.service.StateReducer;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that pushes a {@link StateReducer} update into the view model.
  */
-public final class UpdateStateSuspendLambda extends W6.i_2 implements d7.c_2 {
+public final class UpdateStateSuspendLambda extends SuspendLambda implements d7.c_2 {
 
     public final RideViewModel viewModel;
 
@@ -25,7 +28,7 @@ public final class UpdateStateSuspendLambda extends W6.i_2 implements d7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         UpdateStateSuspendLambda lambda = (UpdateStateSuspendLambda) create((kotlin.coroutines.Continuation) obj);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value returned by invokeSuspend is discarded, and the same constant is always
         // returned instead.
         lambda.invokeSuspend(unit);
@@ -34,8 +37,8 @@ public final class UpdateStateSuspendLambda extends W6.i_2 implements d7.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         UiEffectSender.updateState(viewModel, new StateReducer(7, true));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import mvi.SwitchState;
 
 import tormevan.taxi.data.ride.Ride;
 import tormevan.taxi.data.ride.TaxiRidePlace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The ride sheet's parts; their restart lambdas are app.ride.flow's RideContentLambda, ActionLambda and SheetLambda. */
 public final class RideComponents {
@@ -31,7 +33,7 @@ public final class RideComponents {
         String key = event == RideEvent.RIDE_ACCEPTED ? "ride.action.arrived" : event == RideEvent.DRIVER_ARRIVED ? "ride.action.start" : "ride.action.continue";
         androidx.compose.material3.ButtonKt.Button(onClick, f0.l_2.g, !loading, loading, (scope, inner, flags) -> {
             HomeComposables.text(strings.get(key), (T.q_2) inner);
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }, c);
         T.n0_2 scope = c.t();
         if (scope != null) {
@@ -92,7 +94,7 @@ public final class RideComponents {
     }
 
     /** A row of actions (content) with its label; a tap runs onClick unless disabled or loading. */
-    public static void ActionRow(d7.a_2 onClick, boolean enabled, boolean loading, d7.e_2 label, b0.a_2 content, T.q_2 composer, int changed) {
+    public static void ActionRow(d7.a_2 onClick, boolean enabled, boolean loading, Function2 label, b0.a_2 content, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x41526f77);
         HomeComposables.layout(c, D.V_2.a(D.i_2.a, f0.b_2.p, c, 0), J3.a_2.v(f0.l_2.g, null, enabled && !loading, onClick, 15), () -> {
             label.invoke(c, 0);

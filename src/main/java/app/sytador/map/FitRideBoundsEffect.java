@@ -8,6 +8,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scheduled ride's map, once loaded, while tracking: the camera fits the ride (its waypoints
@@ -16,7 +20,7 @@ import java.util.List;
  * asks again. The map is the screen's size here, so the visible height needs no account. Nothing
  * here suspends.
  */
-public final class FitRideBoundsEffect extends W6.i_2 implements d7.e_2 {
+public final class FitRideBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showRoute;
     public final ArrayList markerPoints;
     public final float visibleHeight;
@@ -50,16 +54,16 @@ public final class FitRideBoundsEffect extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FitRideBoundsEffect effect = (FitRideBoundsEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.showRoute) {
-            return P6.q_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList<LatLng> points = new ArrayList<>((List<LatLng>) this.markerPoints);
         for (List coordinate : (List<List>) this.routeCoords) {
@@ -78,6 +82,6 @@ public final class FitRideBoundsEffect extends W6.i_2 implements d7.e_2 {
             this.firstFit.setValue(Boolean.FALSE);
         }
         this.onRideSelected.invoke();
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.sytador.map;
 
 import T.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws two icons inside one layout node. The first is tinted with tint and the second with
  * m0.u_2.c.
  */
-public final class MarkerIconsContent implements d7.e_2 {
+public final class MarkerIconsContent implements Function2<Object, Object, Object> {
     // 0 draws the icon pair for the first point, any other value the pair for the last point
     public final int variant;
     public final long tint;
@@ -46,7 +49,7 @@ public final class MarkerIconsContent implements d7.e_2 {
                     final E0.h setKeyHash = E0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !e7.j.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     T.e_2.X(composer, E0.i_2.c, materialized);
@@ -57,7 +60,7 @@ public final class MarkerIconsContent implements d7.e_2 {
                     // Closes the node opened by a0; every path through else must reach this call.
                     composer.p(true);
                 }
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final T.q_2 composer = (T.q_2) composerObject;
@@ -80,7 +83,7 @@ public final class MarkerIconsContent implements d7.e_2 {
                     T.e_2.X(composer, E0.i_2.e, measurePolicy);
                     T.e_2.X(composer, E0.i_2.d, localMap);
                     final E0.h setKeyHash = E0.i_2.f;
-                    if (composer.O || !e7.j.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     T.e_2.X(composer, E0.i_2.c, materialized);
@@ -88,7 +91,7 @@ public final class MarkerIconsContent implements d7.e_2 {
                     Q.B_2.a(w0.c_2.J(2131165338, composer, 0), null, m0.u_2.c, composer, 3120, 4);
                     composer.p(true);
                 }
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

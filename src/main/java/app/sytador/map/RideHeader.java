@@ -3,6 +3,7 @@ package app.sytador.map;
 import app.homeui.HomeComposables;
 
 import tormevan.taxi.data.sytador.SytaDor;
+import kotlin.Unit;
 
 /** The scheduled ride's sheet header (a BoxScope lambda, kind 0): its date and price. */
 public final class RideHeader implements d7.f_2 {
@@ -17,6 +18,6 @@ public final class RideHeader implements d7.f_2 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         HomeComposables.text(this.ride.dateInfo + " \u00b7 " + this.ride.priceInfo, (T.q_2) composer);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

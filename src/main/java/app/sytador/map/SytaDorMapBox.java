@@ -28,6 +28,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import settings.ThemeMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Map body run inside BoxWithConstraints. The scope's size feeds the camera fit once the map
@@ -67,7 +70,7 @@ public final class SytaDorMapBox implements d7.f_2 {
         final D.u_2 scope = (D.u_2) scopeObject;
         final T.q_2 composer = (T.q_2) composerObject;
         final int intValue = ((Number) changedObject).intValue();
-        e7.j.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 6 of changed are clear, 4 or 2 is added depending on whether scope changed. The
         // body is skipped when the 0x13 bits equal 18 and composer.B() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
@@ -208,12 +211,12 @@ public final class SytaDorMapBox implements d7.f_2 {
                     effectValue = new FitRideBoundsEffect(this.showRoute, markerPoints, visibleHeight, unitSize, cameraState, routeCoords, this.onRideSelected, this.userLocation, firstFit, null);
                     composer.g0(effectValue);
                 }
-                final d7.e_2 effect = (d7.e_2) effectValue;
+                final Function2 effect = (Function2) effectValue;
                 composer.p(false);
                 // The effect restarts when markerPoints, showRoute or routeCoords changes.
                 T.e_2.h(markerPoints, showRouteKey, routeCoords, effect, composer);
             }
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import settings.ThemeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits an optional location marker, a marker at the first point, a stop marker for each point in
  * between, a marker at the last point, and a route line when routes is not empty.
  */
-public final class SytaDorMapContent implements d7.e_2 {
+public final class SytaDorMapContent implements Function2<Object, Object, Object> {
     public final Location location;
     public final boolean showMyLocation;
     public final float zoom;
@@ -190,6 +192,6 @@ public final class SytaDorMapContent implements d7.e_2 {
                         ((a1.b_2) composer.k(t0_2.f)).u((mapType == 2) ? 4 : 2), 0.0F, null, composer, 0, 0);
             }
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sytador.map;
 
+import kotlin.Unit;
+
 /** What shows over the scheduled ride's map: MAP_PLACEHOLDER, a plain box over it until the map has loaded. */
 public final class SytaDorOverlays {
     private SytaDorOverlays() {
@@ -7,6 +9,6 @@ public final class SytaDorOverlays {
 
     public static final d7.f_2 MAP_PLACEHOLDER = (scope, composer, changed) -> {
         D.o_2.a(androidx.compose.foundation.layout.c_2.c, (T.q_2) composer, 0);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -11,12 +11,14 @@ import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 import settings.ThemeMode;
 
 import y.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls. caseIndex picks the branch in invoke, and each field
  * holds a different type depending on which constructor set it.
  */
-public final class SytaDorScreenLambda implements d7.e_2 {
+public final class SytaDorScreenLambda implements Function2<Object, Object, Object> {
     public final P6.c_2 onBack;
     public final Object title;
     public final Serializable route;
@@ -61,7 +63,7 @@ public final class SytaDorScreenLambda implements d7.e_2 {
                 final int updatedChanged = T.e_2.c0(this.index | 1);
                 final b0.a_2 content = (b0.a_2) this.args;
                 x2.e_2.i((d7.a_2) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (d7.f_2) this.callback, content, composer, updatedChanged, this.flags);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 changed.intValue();
@@ -69,7 +71,7 @@ public final class SytaDorScreenLambda implements d7.e_2 {
                 // argument.
                 final int updatedChanged = T.e_2.c0(this.flags | 1);
                 ScheduledRideComposables.SytaDorContent((d7.c_2) this.onBack, (SytaDor) this.route, (SytaDorResponseSuccess) this.response, this.index, (ThemeMode) this.mapOptions, (SytaDorState) this.callback, (d7.c_2) this.title, this.showTitle, (SytaDorArgs) this.args, composer, updatedChanged);
-                return P6.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

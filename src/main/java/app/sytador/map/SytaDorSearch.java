@@ -9,9 +9,14 @@ import scheduling.NotAvailableEvent;
 
 import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.sytador.ScheduledRidesResponse;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Reports when the current ride is no longer in the scheduled rides list
-public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
+public final class SytaDorSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d7.c_2 onResult;
     public final Z_2 ridesState;
     public final SytaDorState sceneState;
@@ -34,23 +39,23 @@ public final class SytaDorSearch extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         final SytaDorSearch search = (SytaDorSearch) this.create(scope, (kotlin.coroutines.Continuation) completion);
-        final kotlin.Unit unit = P6.q_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         search.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        L3.f_2.Q(result);
+        ResultKt.throwOnFailure(result);
         final T0_2 rides = this.ridesState;
         final ScheduledRidesResponse current = (ScheduledRidesResponse) rides.getValue();
-        final kotlin.Unit unit = P6.q_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // With no rides response loaded yet, nothing is reported.
         if (current == null) {
             return unit;
         }
         final ScheduledRidesResponse scheduledRidesResponse = (ScheduledRidesResponse) rides.getValue();
-        e7.j.c(scheduledRidesResponse);
+        Intrinsics.checkNotNull(scheduledRidesResponse);
         final Iterator iterator = scheduledRidesResponse.getScheduledRides().iterator();
         Object next;
         do {

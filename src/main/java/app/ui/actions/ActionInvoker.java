@@ -3,8 +3,6 @@ package app.ui.actions;
 import balance.BalanceCalendarClicked;
 import balance.BalanceCloseClicked;
 
-import P6.q_2;
-
 import maptype.MapTypeSelected;
 
 import ride.AdjustPriceEvent;
@@ -14,6 +12,7 @@ import ride.CancelRideEvent;
 import sytador.RideCloseClicked;
 import sytador.LoadRidesRequested;
 import sytador.LoadDetailsRequested;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that sends one fixed event to the handler, picked by id. Every branch
@@ -30,7 +29,7 @@ public final class ActionInvoker implements d7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d7.c_2 handler = this.handler;
         // Ids 0 and 1 send the same event, and so do 11 and 12. Any id outside 0–28, including a
         // negative one, reaches the default event instead of failing.

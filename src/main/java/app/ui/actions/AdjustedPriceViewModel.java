@@ -10,6 +10,7 @@ import androidx.lifecycle.d0_2;
 import app.localization.LocalizationRepository;
 
 import tormevan.taxi.ui.screens.adjustedprice.AdjustedPriceArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes its arguments from saved state once, in the constructor. Any failure there prevents the
@@ -21,8 +22,8 @@ public final class AdjustedPriceViewModel extends d0_2 {
 
     public AdjustedPriceViewModel(V_2 savedStateHandle, LocalizationRepository localizationRepository) {
         super();
-        e7.j.f(savedStateHandle, "savedStateHandle");
-        e7.j.f(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         try {
             this.localizationRepository = localizationRepository;
             B_2 parser = new B_2(new o_2(1));
@@ -35,7 +36,7 @@ public final class AdjustedPriceViewModel extends d0_2 {
             String decodedArgs = g7.a_2.Y(encodedArgs);
             Object parsedArgs = parser.a(AdjustedPriceArgs.class).b(decodedArgs);
             // The parser result is checked for null before the cast.
-            e7.j.c(parsedArgs);
+            Intrinsics.checkNotNull(parsedArgs);
             this.args = (AdjustedPriceArgs) parsedArgs;
         } catch (Throwable thrown) {
             // Every failure, checked or unchecked, propagates unchanged to whoever constructs

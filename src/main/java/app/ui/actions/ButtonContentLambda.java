@@ -5,6 +5,7 @@ import D.s_2;
 import S0.A_2;
 
 import T.q_2;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda picked by id. The second argument is always the composer, and only id 0
@@ -21,7 +22,7 @@ public final class ButtonContentLambda implements d7.f_2 {
 
     @Override
     public final Object a(Object first, Object second, Object third) {
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 s_2 rowScope = (s_2) first;

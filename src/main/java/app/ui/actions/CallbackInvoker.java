@@ -7,8 +7,6 @@ import A.z_2;
 import F0.Y0_2;
 import F0.u0_2;
 
-import P6.q_2;
-
 import Q6.n_2;
 
 import T.D_2;
@@ -39,6 +37,8 @@ import tormevan.taxi.data.sytador.SytaDor;
 import u.u_2;
 
 import y.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that casts receiver and argument according to id. A receiver or argument
@@ -57,7 +57,7 @@ public final class CallbackInvoker implements d7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.id) {
@@ -114,7 +114,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 }
                 // Equal anchors leave the state untouched, so calling this again with the same
                 // size does nothing.
-                if (!e7.j.a(draggableState.b(), anchors)) {
+                if (!Intrinsics.areEqual(draggableState.b(), anchors)) {
                     draggableState.k.setValue(anchors);
                     f0_2 mutatorMutex = draggableState.d;
                     w7.c_2 mutex = mutatorMutex.b;
@@ -152,11 +152,11 @@ public final class CallbackInvoker implements d7.a_2 {
                 V_2 savedStateHandle = (V_2) ((W1.h) argument).q.getValue();
                 SytaDorState sytaDorState = (SytaDorState) receiver;
                 sytaDorState.getClass();
-                e7.j.f(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 Object result = savedStateHandle.b("apiErrorNavigationResult");
                 // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
                 // cannot trigger navigation again.
-                if (result != null && e7.j.a(((k8.a_2) result).g_3, "CLOSE")) {
+                if (result != null && Intrinsics.areEqual(((k8.a_2) result).g_3, "CLOSE")) {
                     sytaDorState.navigator.send(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
                     savedStateHandle.c(null, "apiErrorNavigationResult");
                 }
@@ -176,7 +176,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 H_2 navigator = (f8.i_2) receiver;
                 navigator.getClass();
                 W1.h entry = (W1.h) argument;
-                e7.j.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 navigator.b().e(entry, false);
                 return unit;
             case 12:

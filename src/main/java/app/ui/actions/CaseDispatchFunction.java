@@ -11,8 +11,6 @@ import E.r_2;
 
 import K.T_2;
 
-import P6.q_2;
-
 import home.HomeContent;
 import app.online.service.OnlineViewModel;
 import app.online.service.NoDataEvent;
@@ -63,7 +61,6 @@ import navigation.ContextAction;
 import app.navigation.Navigator;
 import app.navigation.NavigateCommand;
 
-
 import app.navigation.SessionManager;
 
 import i18n.TranslationSource;
@@ -103,6 +100,9 @@ import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.screens.adjustedprice.AdjustedPriceArgs;
 import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object for many small bodies: switchId picks the body, and the meaning and type of
@@ -131,7 +131,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // branches update the view model first and then make the same navController
                     // call with the adjusted-price route pattern.
                     AdjustedPriceEvent event = (AdjustedPriceEvent) obj;
-                    e7.j.f(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     boolean z = event instanceof AdjustedPriceDismiss;
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     B_2 navController = (B_2) this.argument;
@@ -147,11 +147,11 @@ public final class CaseDispatchFunction implements d7.c_2 {
                         RideViewModel.sendRideUpdate(rideViewModel, null, ((b_2) event).price, 1);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    e7.j.f((T_2) obj, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((T_2) obj, "$this$KeyboardActions");
                     String str = (String) ((Z_2) this.argument).getValue();
                     // An empty field confirms with a null price instead of being parsed. Any other
                     // text goes through l_2.b0 with ',' and '.' and then Float.parseFloat, which
@@ -159,33 +159,33 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     Float valueOf = str.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(str, ",", ".")));
                     b_2 confirm = new b_2(valueOf);
                     ((d7.c_2) this.receiver).invoke(confirm);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String str2 = (String) obj;
-                    e7.j.f(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     String pattern = ((AdjustedPriceState) this.receiver).input.pattern;
-                    e7.j.f(pattern, "pattern");
+                    Intrinsics.checkNotNullParameter(pattern, "pattern");
                     Pattern compile = Pattern.compile(pattern);
-                    e7.j.e(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     // matches() needs the whole string to fit the pattern, not just a prefix. A
                     // rejected edit is dropped and the field keeps its previous value.
                     if (compile.matcher(str2).matches()) {
                         ((Z_2) this.argument).setValue(str2);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String str3 = (String) obj;
-                    e7.j.f(str3, "day");
-                    ((d7.e_2) this.receiver).invoke(str3, (Q7.g_2) this.argument);
-                    return q_2.a;
+                    Intrinsics.checkNotNullParameter(str3, "day");
+                    ((Function2) this.receiver).invoke(str3, (Q7.g_2) this.argument);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    e7.j.f((g.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((g.a_2) obj, "it");
                     // The grant is read from the Context rather than from the callback argument. A
                     // denial sends NoDataEvent instead of asking for a location.
                     boolean granted = L3.f_2.t((Context) this.argument, "android.permission.ACCESS_FINE_LOCATION");
@@ -195,11 +195,11 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     } else {
                         homeViewModel.sendEvent(NoDataEvent.INSTANCE);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                     HeatmapState heatmapState = (HeatmapState) this.argument;
                     R1.b_2 lifecycle = (R1.b_2) this.receiver;
                     // The observer is added here, and the returned callback keeps the same
@@ -210,7 +210,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 6:
                 {
                     Y3.j marker = (Y3.j) obj;
-                    e7.j.f(marker, "marker");
+                    Intrinsics.checkNotNullParameter(marker, "marker");
                     W4.g_2 state = (W4.g_2) this.argument;
                     MarkerClickSuspendLambda block = new MarkerClickSuspendLambda(state, marker, null);
                     // The block is launched on the receiver scope, and true is returned before it
@@ -230,7 +230,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 8:
                 {
                     E.j scope = (E.j) obj;
-                    e7.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Z1.c_2 items = (Z1.c_2) this.receiver;
                     // The item count is read once, when the list content is built, and is used for
                     // the item range added below.
@@ -266,16 +266,16 @@ public final class CaseDispatchFunction implements d7.c_2 {
                         }
                         A.b_2.n(scope, ListStateItems.appendItem);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     RideUiEvent rideUiEvent = (RideUiEvent) obj;
-                    e7.j.f(rideUiEvent, "it");
+                    Intrinsics.checkNotNullParameter(rideUiEvent, "it");
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     t7.c_2 scope = (t7.c_2) this.argument;
                     boolean z = rideUiEvent instanceof StartEvent;
-                    kotlin.Unit unit = q_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     app.store.StateStore container = rideViewModel.store;
                     RideRepository updates = rideViewModel.rideRepository;
                     if (z) {
@@ -344,7 +344,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                                             // Value 4 needs currentPlaceIndex set, because it is
                                             // unboxed on the next line and a null would throw
                                             // NullPointerException.
-                                            e7.j.c(currentPlaceIndex);
+                                            Intrinsics.checkNotNull(currentPlaceIndex);
                                             // An index below places.size means stops remain. For
                                             // example, index 2 with 3 places moves on, and index 3
                                             // with 3 places goes to pricing.
@@ -427,12 +427,12 @@ public final class CaseDispatchFunction implements d7.c_2 {
                 }
             case 10:
                 {
-                    e7.j.f((Context) obj, "it");
+                    Intrinsics.checkNotNullParameter((Context) obj, "it");
                     String title = ((LocalizedStrings) ((RideViewModel) this.receiver).localizationRepository.get())
                             .get("choose.navigation.app");
                     Ride ride = ((RideState) this.argument).ride;
                     // The snapshot must hold a ride, because its status and places are read below.
-                    e7.j.c(ride);
+                    Intrinsics.checkNotNull(ride);
                     RideEvent status = ride.status;
                     int mapped;
                     if (status == null) {
@@ -447,7 +447,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     if (mapped != 1 && mapped != 2) {
                         if (mapped != 3) {
                             Integer currentPlaceIndex = ride.currentPlaceIndex;
-                            e7.j.c(currentPlaceIndex);
+                            Intrinsics.checkNotNull(currentPlaceIndex);
                             placeIndex = currentPlaceIndex.intValue() - 1;
                         }
                     } else {
@@ -460,7 +460,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 11:
                 {
                     RideState state = (RideState) obj;
-                    e7.j.f(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     User user = (User) ((RideViewModel) this.receiver).userRepository.getUserFlow().getValue();
                     Integer activeRideId;
                     if (user != null) {
@@ -474,7 +474,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // or different ride builds a new RideState from the incoming ride.
                     if (activeRideId != null) {
                         Ride current = state.ride;
-                        if (e7.j.a(current != null ? Integer.valueOf(current.id) : null, activeRideId)) {
+                        if (Intrinsics.areEqual(current != null ? Integer.valueOf(current.id) : null, activeRideId)) {
                             return RideState.copy$default(state, ride, ride.status, null, false, false, null, null, 1020);
                         }
                     }
@@ -483,7 +483,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                 }
             case 12:
                 {
-                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                     SytaDorState sytaDorState = (SytaDorState) this.argument;
                     R1.b_2 lifecycle = (R1.b_2) this.receiver;
                     // Same registration pattern as case 5, with the scheduled-ride state's
@@ -494,7 +494,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 13:
                 {
                     E.j scope = (E.j) obj;
-                    e7.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // One item is added per scheduled ride in list order, and all items share the
                     // same onClick.
                     for (SytaDor ride : (List<SytaDor>) this.receiver) {
@@ -502,11 +502,11 @@ public final class CaseDispatchFunction implements d7.c_2 {
                         SytaDorItemContent content = new SytaDorItemContent(ride, 1, onClick);
                         A.b_2.n(scope, new b0.a_2(-1628192371, content, true));
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                     W1.h entry = (W1.h) this.argument;
                     f8.i_2 navigator = (f8.i_2) this.receiver;
                     return new DisposeCallback(navigator, 10, entry);
@@ -514,7 +514,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 15:
                 {
                     o0.d_2 canvas = (o0.d_2) obj;
-                    e7.j.f(canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float lineWidth = canvas.u(SelectableControl.MinSpacing);
                     T0_2 colorState = (T0_2) this.receiver;
                     long color = ((m0.u_2) colorState.getValue()).a;
@@ -530,12 +530,12 @@ public final class CaseDispatchFunction implements d7.c_2 {
                         g.e_2.g(canvas, ((m0.u_2) colorState.getValue()).a, canvas.u(((a1.e_2) progressState.getValue()).g) - halfWidth,
                                 0L, o0.g_2.a, 108);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     j0.c_2 cacheScope = (j0.c_2) obj;
-                    e7.j.f(cacheScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long size = cacheScope.g.f();
                     a1.k_2 layoutDirection = cacheScope.g.getLayoutDirection();
                     // The outline is built from the current size and layout direction, and the
@@ -548,15 +548,15 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 17:
                 {
                     o0.d_2 drawScope = (o0.d_2) obj;
-                    e7.j.f(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // The brush color is read on each draw, not captured with the outline.
                     long color = ((StateColorSource) this.argument).color();
                     m0.N_2.o(drawScope, (m0.K_2) this.receiver, color);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                     g0.j autofillTree = (g0.j) this.receiver;
                     Map children = autofillTree.a;
                     g0.i_2 node = (g0.i_2) this.argument;
@@ -568,7 +568,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
             case 19:
                 {
                     k0.q_2 focusState = (k0.q_2) obj;
-                    e7.j.f(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     boolean focused = focusState.a();
                     g0.d_2 autofill = (g0.d_2) this.receiver;
                     g0.i_2 node = (g0.i_2) this.argument;
@@ -597,11 +597,11 @@ public final class CaseDispatchFunction implements d7.c_2 {
                         int nodeId = node.d;
                         autofillManager.notifyViewExited(androidAutofill.a, nodeId);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                     j8.a_2 permissionState = (j8.a_2) this.receiver;
                     // The launcher is set on the permission state for as long as the effect is
                     // active.
@@ -610,7 +610,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                 }
             case 21:
                 {
-                    e7.j.f((G_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                     R1.b_2 lifecycle = (R1.b_2) this.receiver;
                     androidx.lifecycle.v_2 observer = (androidx.lifecycle.v_2) this.argument;
                     lifecycle.d(observer);
@@ -618,7 +618,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                 }
             case 22:
                 {
-                    e7.j.f((g.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((g.a_2) obj, "it");
                     // The same check as case 4, but here receiver is the Context and argument the
                     // controller, the reverse of case 4's roles.
                     boolean granted = L3.f_2.t((Context) this.receiver, "android.permission.ACCESS_FINE_LOCATION");
@@ -628,13 +628,13 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     } else {
                         locationController.onPermissionDenied();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Throwable th = (Throwable) obj;
                     ((p7.d_2) this.receiver).i.removeCallbacks((N7.v_2) this.argument);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -643,7 +643,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // case above. The throwable is ignored.
                     Object value = ((w7.b_2) this.argument).h;
                     ((w7.c_2) this.receiver).f(value);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,16 +3,18 @@ package app.ui.actions;
 import F0.Y0_2;
 import F0.u0_2;
 
-import P6.q_2;
-
 import k0.n_2;
 
 import o7.x_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs store.b() and then the optional onDispose.
  */
-public final class CleanupSuspendLambda extends W6.i_2 implements d7.e_2 {
+public final class CleanupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y0_2 onDispose;
     public final n_2 store;
 
@@ -32,20 +34,20 @@ public final class CleanupSuspendLambda extends W6.i_2 implements d7.e_2 {
         // Each invoke builds a fresh copy through create and runs its body immediately. It returns
         // unit without ever suspending.
         CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((x_2) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         cleanupSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L3.f_2.Q(result);
+        ResultKt.throwOnFailure(result);
         // store.b() always runs first. The onDispose step is skipped when it is null.
         this.store.b();
         Y0_2 onDispose = this.onDispose;
         if (onDispose != null) {
             ((u0_2) onDispose).b();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

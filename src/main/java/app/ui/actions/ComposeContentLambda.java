@@ -19,12 +19,15 @@ import m0.u_2;
 
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda picked by id. Except for id 1, the first argument is the composer and the
  * second is an integer flag set.
  */
-public final class ComposeContentLambda implements d7.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final Object captured;
 
@@ -35,7 +38,7 @@ public final class ComposeContentLambda implements d7.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = P6.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 q_2 composer = (q_2) first;
@@ -102,11 +105,11 @@ public final class ComposeContentLambda implements d7.e_2 {
                     E0.h setCompositeKeyHash = E0.i_2.f;
                     // The key hash setter runs when O is set or when the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer4.O || !e7.j.a(composer4.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeKeyHash))) {
                         g.e_2.G(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.e_2.X(composer4, E0.i_2.c, materializedModifier);
-                    ((d7.e_2) ((Z_2) this.captured).getValue()).invoke(composer4, 0);
+                    ((Function2) ((Z_2) this.captured).getValue()).invoke(composer4, 0);
                     composer4.p(true);
                 } else {
                     composer4.P();

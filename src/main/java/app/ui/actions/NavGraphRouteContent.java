@@ -16,6 +16,8 @@ import app.ride.flow.RideViewModel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId 0 composes the adjusted-price dialog, and any other value composes the balance screen.
@@ -38,7 +40,7 @@ public final class NavGraphRouteContent implements d7.f_2 {
                     W1.h navBackStackEntry = (W1.h) obj;
                     q_2 context = (q_2) obj2;
                     ((Number) obj3).intValue();
-                    e7.j.f(navBackStackEntry, "navBackStackEntry");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     context.W(1835010634);
                     boolean changed = context.f(navBackStackEntry);
                     Object K = context.K();
@@ -76,14 +78,14 @@ public final class NavGraphRouteContent implements d7.f_2 {
                     d7.c_2 onEvent = (d7.c_2) K2;
                     context.p(false);
                     AdjustedPriceDialogKt.AdjustedPriceDialog(null, onEvent, context, 0);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     W1.h navBackStackEntry = (W1.h) obj;
                     q_2 context = (q_2) obj2;
                     ((Number) obj3).intValue();
-                    e7.j.f(navBackStackEntry, "navBackStackEntry");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     context.W(205451207);
                     boolean changed3 = context.f(navBackStackEntry);
                     Object K3 = context.K();
@@ -103,7 +105,7 @@ public final class NavGraphRouteContent implements d7.f_2 {
                     context.p(false);
                     context.p(false);
                     BalanceScreenKt.BalanceScreen(null, (BalanceViewModel) viewModel, context, 0);
-                    return P6.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

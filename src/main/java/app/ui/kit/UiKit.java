@@ -5,6 +5,7 @@ import app.map.ui.SelectableControl;
 import app.model.OptionItem;
 import app.ride.flow.ActionLambda;
 import app.ride.flow.SheetLambda;
+import kotlin.Unit;
 
 /** The app's small building blocks; their restart lambdas are app.ride.flow's ActionLambda (variant 4) and SheetLambda (variant 1). */
 public final class UiKit {
@@ -37,7 +38,7 @@ public final class UiKit {
         boolean busy = loading != null && loading;
         HomeComposables.layout(c, D.v_2.a(null, null, c, 0), f0.l_2.g, () -> {
             content.invoke(c, 0);
-            androidx.compose.material3.ButtonKt.Button(onClick, f0.l_2.g, on && !busy, busy, (scope, inner, flags) -> P6.q_2.a, c);
+            androidx.compose.material3.ButtonKt.Button(onClick, f0.l_2.g, on && !busy, busy, (scope, inner, flags) -> Unit.INSTANCE, c);
         });
         T.n0_2 scope = c.t();
         if (scope != null) {

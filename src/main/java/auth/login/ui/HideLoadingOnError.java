@@ -1,6 +1,11 @@
 package auth.login.ui;
 
-public final class HideLoadingOnError extends W6.i_2 implements d7.e_2 {
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class HideLoadingOnError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public HideLoadingOnError(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -15,12 +20,12 @@ public final class HideLoadingOnError extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideLoadingOnError) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
+        return ((HideLoadingOnError) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         LoginViewModel.setLoading(this.viewModel, false);
         // Always returns false, whatever error came in.
         return Boolean.FALSE;

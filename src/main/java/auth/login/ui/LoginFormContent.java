@@ -36,6 +36,8 @@ import java.util.WeakHashMap;
 import y.P_2;
 import y.r0_2;
 import y.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFormContent implements d7.f_2 {
 
@@ -67,7 +69,7 @@ public final class LoginFormContent implements d7.f_2 {
         u_2 scope = (u_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e7.j.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller did not mark the scope as known, ask the composer whether it changed and
         // record 4 (changed) or 2 (same) in dirty.
         if ((changed & 6) == 0) {
@@ -108,7 +110,7 @@ public final class LoginFormContent implements d7.f_2 {
             E0.h setCompositeKey = E0.i_2.f;
             // The composite key is written only when inserting or when the stored key differs,
             // which avoids needless writes on recomposition.
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 g.e_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.h setModifier = E0.i_2.c;
@@ -134,7 +136,7 @@ public final class LoginFormContent implements d7.f_2 {
             }
             T.e_2.X(composer, setMeasurePolicy, headerPolicy);
             T.e_2.X(composer, setLocals, headerLocals);
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 g.e_2.G(headerKey, composer, headerKey, setCompositeKey);
             }
             T.e_2.X(composer, setModifier, headerMaterialized);
@@ -154,7 +156,7 @@ public final class LoginFormContent implements d7.f_2 {
             }
             T.e_2.X(composer, setMeasurePolicy, headerContentPolicy);
             T.e_2.X(composer, setLocals, headerContentLocals);
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(headerContentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerContentKey))) {
                 g.e_2.G(headerContentKey, composer, headerContentKey, setCompositeKey);
             }
             T.e_2.X(composer, setModifier, headerContentMaterialized);
@@ -177,7 +179,7 @@ public final class LoginFormContent implements d7.f_2 {
             }
             T.e_2.X(composer, setMeasurePolicy, logoPolicy);
             T.e_2.X(composer, setLocals, logoLocals);
-            if (composer.O || !e7.j.a(composer.K(), Integer.valueOf(logoKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(logoKey))) {
                 g.e_2.G(logoKey, composer, logoKey, setCompositeKey);
             }
             T.e_2.X(composer, setModifier, logoMaterialized);
@@ -221,9 +223,9 @@ public final class LoginFormContent implements d7.f_2 {
             // The email field offers both email and username autofill, and a fill goes through
             // onEmailChange just like typing.
             List emailAutofillTypes = Q6.o_2.Y(new g0.k_2[]{g0.k_2.EmailAddress, g0.k_2.Username});
-            e7.j.f(emailPadding, "<this>");
+            Intrinsics.checkNotNullParameter(emailPadding, "<this>");
             d7.c_2 onEmailChange = this.onEmailChange;
-            e7.j.f(onEmailChange, "onFill");
+            Intrinsics.checkNotNullParameter(onEmailChange, "onFill");
             f0.o_2 emailModifier = f0.a_2.b(emailPadding, new AutofillComposed(emailAutofillTypes, 2, onEmailChange));
             b0.a_2 emailLabel = b0.b_2.c(2066264854, new PlaceholderText(emailPlaceholder, 0), composer);
             V_2 emailKeyboardOptions = new V_2(6, 6, 115);
@@ -244,9 +246,9 @@ public final class LoginFormContent implements d7.f_2 {
             f0.o_2 passwordPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     horizontalPadding, fieldTopPadding, horizontalPadding, 0.0f, 8);
             List passwordAutofillTypes = a.a_2.I(g0.k_2.Password);
-            e7.j.f(passwordPadding, "<this>");
+            Intrinsics.checkNotNullParameter(passwordPadding, "<this>");
             d7.c_2 onPasswordChange = this.onPasswordChange;
-            e7.j.f(onPasswordChange, "onFill");
+            Intrinsics.checkNotNullParameter(onPasswordChange, "onFill");
             // The focus requester is attached here, so the email field's next action moves focus
             // to the password field.
             f0.o_2 passwordModifier = androidx.compose.ui.focus.a_2.a(f0.a_2.b(passwordPadding, new AutofillComposed(passwordAutofillTypes, 2, onPasswordChange)), passwordFocusRequester);
@@ -295,6 +297,6 @@ public final class LoginFormContent implements d7.f_2 {
         } else {
             composer.P();
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.user.LoginResponse;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginResponseHandler extends W6.i_2 implements d7.e_2 {
+public final class LoginResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoginViewModel viewModel;
     public final CoroutineScope navigator;
@@ -29,12 +34,12 @@ public final class LoginResponseHandler extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginResponseHandler) create((LoginResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
+        return ((LoginResponseHandler) create((LoginResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         LoginResponse loginResult = (LoginResponse) this.result;
         LoginViewModel loginViewModel = this.viewModel;
         if (loginResult instanceof LoginResponse.Success) {
@@ -53,7 +58,7 @@ public final class LoginResponseHandler extends W6.i_2 implements d7.e_2 {
             LoginResponse.Error error = (LoginResponse.Error) loginResult;
             // Code "0" gets a fixed user-not-found dialog with localized title and description
             // keys; every other code shows the server message.
-            if (e7.j.a(error.status, "0")) {
+            if (Intrinsics.areEqual(error.status, "0")) {
                 Navigator effectsChannel = loginViewModel.effects();
                 DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\u2757", 0, 5, null);
                 effectsChannel.send(X3.d_2.K(new DialogArgs(null, "alert.user.not.found.description", icon, null,
@@ -71,6 +76,6 @@ public final class LoginResponseHandler extends W6.i_2 implements d7.e_2 {
                 effectsChannel.send(X3.d_2.K(dialogArgs, null, 6));
             }
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

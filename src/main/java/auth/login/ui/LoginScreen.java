@@ -5,8 +5,10 @@ import F0.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.strings.LocalizedStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreen implements d7.e_2 {
+public final class LoginScreen implements Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final String email;
     public final d7.c_2 onEmailChange;
@@ -51,6 +53,6 @@ public final class LoginScreen implements d7.e_2 {
         } else {
             composer.P();
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

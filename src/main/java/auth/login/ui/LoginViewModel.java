@@ -13,6 +13,7 @@ import r7.P_2;
 import r7.U_2;
 import r7.b0_2;
 import r7.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends UiEffectSender {
     public final LocalizationRepository localizationRepository;
@@ -29,7 +30,7 @@ public final class LoginViewModel extends UiEffectSender {
      * Email and password both start empty, and the loading flag starts off.
      */
     public LoginViewModel(LocalizationRepository localizationRepository, SessionManager apiClient, UserRepository userRepository) {
-        e7.j.f(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         this.localizationRepository = localizationRepository;
         this.apiClient = apiClient;
         this.userRepository = userRepository;

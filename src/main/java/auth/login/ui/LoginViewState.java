@@ -1,6 +1,7 @@
 package auth.login.ui;
 
 import app.ui.base.ViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewState implements ViewState {
     public final boolean loginButtonLoading;
@@ -21,7 +22,7 @@ public final class LoginViewState implements ViewState {
         if (this.loginButtonLoading != loginViewState.loginButtonLoading) {
             return false;
         }
-        return e7.j.a(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -5,8 +5,12 @@ import app.navigation.NavigateCommand;
 import q4.u0_2;
 
 import tormevan.taxi.data.user.User;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateHomeEffect extends W6.i_2 implements d7.e_2 {
+public final class NavigateHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public NavigateHomeEffect(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -21,15 +25,15 @@ public final class NavigateHomeEffect extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateHomeEffect) create((User) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(P6.q_2.a);
+        return ((NavigateHomeEffect) create((User) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // Sends a single navigation effect to the home route through the view model's effect
         // channel.
         this.viewModel.effects().send(new NavigateCommand("homeRoute", u0_2.d0(new D2.c_2(15)), null));
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package auth.login.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A field's label: its text (kind 0 the email field, 1 the password field; both show the text alike). */
-public final class PlaceholderText implements d7.e_2 {
+public final class PlaceholderText implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -18,6 +21,6 @@ public final class PlaceholderText implements d7.e_2 {
         } else {
             composer.P();
         }
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

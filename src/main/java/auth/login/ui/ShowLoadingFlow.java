@@ -1,6 +1,10 @@
 package auth.login.ui;
 
-public final class ShowLoadingFlow extends W6.i_2 implements d7.c_2 {
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ShowLoadingFlow extends SuspendLambda implements d7.c_2 {
     public final LoginViewModel viewModel;
 
     public ShowLoadingFlow(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -15,13 +19,13 @@ public final class ShowLoadingFlow extends W6.i_2 implements d7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ShowLoadingFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(P6.q_2.a);
+        return ((ShowLoadingFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L3.f_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         LoginViewModel.setLoading(this.viewModel, true);
-        return P6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

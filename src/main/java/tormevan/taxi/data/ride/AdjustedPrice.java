@@ -3,9 +3,8 @@ package tormevan.taxi.data.ride;
 import E6.i_2;
 import E6.m_2;
 
-import e7.j;
-
 import g.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair read from the keys "currency_code" and "regex". The adapter rejects a missing or
@@ -17,8 +16,8 @@ public final class AdjustedPrice {
     public final String regex;
 
     public AdjustedPrice(@i_2(name = "currency_code") String currency, @i_2(name = "regex") String regex) {
-        j.f(currency, "currency");
-        j.f(regex, "regex");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(regex, "regex");
         this.currency = currency;
         this.regex = regex;
     }
@@ -32,8 +31,8 @@ public final class AdjustedPrice {
     }
 
     public final AdjustedPrice copy(@i_2(name = "currency_code") String currency, @i_2(name = "regex") String regex) {
-        j.f(currency, "currency");
-        j.f(regex, "regex");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(regex, "regex");
         return new AdjustedPrice(currency, regex);
     }
 
@@ -46,7 +45,7 @@ public final class AdjustedPrice {
             return false;
         }
         AdjustedPrice adjustedPrice = (AdjustedPrice) obj;
-        if (j.a(this.currency, adjustedPrice.currency) && j.a(this.regex, adjustedPrice.regex)) {
+        if (Intrinsics.areEqual(this.currency, adjustedPrice.currency) && Intrinsics.areEqual(this.regex, adjustedPrice.regex)) {
             return true;
         }
         return false;

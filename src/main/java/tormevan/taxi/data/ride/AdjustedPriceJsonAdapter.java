@@ -9,16 +9,15 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustedPriceJsonAdapter extends l_2 {
     public final q_2 options;
     public final l_2 stringAdapter;
 
     public AdjustedPriceJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option indices follow this order: 0 is "currency_code" and 1 is "regex". The branches
         // below depend on it.
         this.options = q_2.s("currency_code", "regex");
@@ -27,7 +26,7 @@ public final class AdjustedPriceJsonAdapter extends l_2 {
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String currency = null;
         String regex = null;
@@ -73,7 +72,7 @@ public final class AdjustedPriceJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         AdjustedPrice adjustedPrice = (AdjustedPrice) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes the same key names the reader matches, so written output reads back unchanged.
         if (adjustedPrice != null) {
             writer.d();

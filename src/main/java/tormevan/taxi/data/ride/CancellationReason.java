@@ -3,9 +3,8 @@ package tormevan.taxi.data.ride;
 import E6.i_2;
 import E6.m_2;
 
-import e7.j;
-
 import g.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value read from the keys "title" and "key". The constructor and copy take title first, unlike
@@ -17,8 +16,8 @@ public final class CancellationReason {
     public final String title;
 
     public CancellationReason(@i_2(name = "title") String title, @i_2(name = "key") String key) {
-        j.f(title, "title");
-        j.f(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.title = title;
         this.key = key;
     }
@@ -32,8 +31,8 @@ public final class CancellationReason {
     }
 
     public final CancellationReason copy(@i_2(name = "title") String title, @i_2(name = "key") String key) {
-        j.f(title, "title");
-        j.f(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new CancellationReason(title, key);
     }
 
@@ -46,7 +45,7 @@ public final class CancellationReason {
             return false;
         }
         CancellationReason cancellationReason = (CancellationReason) obj;
-        if (j.a(this.title, cancellationReason.title) && j.a(this.key, cancellationReason.key)) {
+        if (Intrinsics.areEqual(this.title, cancellationReason.title) && Intrinsics.areEqual(this.key, cancellationReason.key)) {
             return true;
         }
         return false;

@@ -9,16 +9,15 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancellationReasonJsonAdapter extends l_2 {
     public final q_2 options;
     public final l_2 stringAdapter;
 
     public CancellationReasonJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "title" and 1 is "key". Reordering this list changes which branch each key
         // reaches.
         this.options = q_2.s("title", "key");
@@ -27,7 +26,7 @@ public final class CancellationReasonJsonAdapter extends l_2 {
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String title = null;
         String key = null;
@@ -73,7 +72,7 @@ public final class CancellationReasonJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         CancellationReason cancellationReason = (CancellationReason) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (cancellationReason != null) {
             // Writes the same key names that options matches, which keeps a write-then-read round
             // trip stable.

@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ride_id and status are required. The other five keys are optional, and whether each was read is
@@ -34,7 +33,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
     public final l_2 stringAdapter;
 
     public ChangeRideStatusBodyJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("ride_id", "status", "taxi_driver_longitude", "taxi_driver_latitude", "force_status_change", "adjusted_price", "cancellation_reason");
         this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
         this.stringAdapter = moshi.b(String.class, y_2.g, "status");
@@ -47,7 +46,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Preset so force is false when force_status_change is absent. A present null is still
             // rejected below.
             Boolean force = Boolean.FALSE;
@@ -133,7 +132,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
                 if (constructor == null) {
                     constructor = ChangeRideStatusBody.class.getDeclaredConstructor(Integer.TYPE, String.class, Double.class, Double.class, Boolean.TYPE, Float.class, String.class, Integer.TYPE, e_2.c);
                     this.cachedConstructor = constructor;
-                    j.e(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // The required checks repeat on this path because the mask does not cover ride_id
                 // or status.
@@ -141,7 +140,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
                     throw e_2.e("rideId", "ride_id", reader);
                 } else if (status != null) {
                     ChangeRideStatusBody newInstance = constructor.newInstance(rideId, status, longitude, latitude, force, price, cancellationReason, Integer.valueOf(mask), null);
-                    j.e(newInstance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return newInstance;
                 } else {
                     throw e_2.e("status", "status", reader);
@@ -157,7 +156,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         ChangeRideStatusBody changeRideStatusBody = (ChangeRideStatusBody) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Every key name is written, including the optional ones. Null values are passed to the
         // nullable adapters.
         if (changeRideStatusBody != null) {

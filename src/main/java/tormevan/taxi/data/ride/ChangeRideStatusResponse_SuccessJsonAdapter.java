@@ -9,13 +9,12 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import tormevan.core.data.dialog.Dialog;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ride and dialog are both optional and neither is null-checked, so a null value is stored as
@@ -28,7 +27,7 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
     public final l_2 rideAdapter;
 
     public ChangeRideStatusResponse_SuccessJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("ride", "dialog");
         this.rideAdapter = moshi.b(Ride.class, y_2.g, "ride");
         this.dialogAdapter = moshi.b(Dialog.class, y_2.g, "dialog");
@@ -37,7 +36,7 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             // Reading ride clears bit 0 (1) and reading dialog clears bit 1 (2).
             int mask = -1;
@@ -72,11 +71,11 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
             if (constructor == null) {
                 constructor = ChangeRideStatusResponse.Success.class.getDeclaredConstructor(Ride.class, Dialog.class, Integer.TYPE, e_2.c);
                 this.cachedConstructor = constructor;
-                j.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] args = {ride, dialog, Integer.valueOf(mask), null};
             ChangeRideStatusResponse.Success newInstance = constructor.newInstance(args);
-            j.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Reflection failures and the adapters' own exceptions are rethrown as the same
@@ -88,7 +87,7 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         ChangeRideStatusResponse.Success success = (ChangeRideStatusResponse.Success) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (success != null) {
             writer.d();
             writer.h("ride");

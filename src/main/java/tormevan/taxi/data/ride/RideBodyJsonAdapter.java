@@ -9,23 +9,22 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideBodyJsonAdapter extends l_2 {
     public final q_2 options;
     public final l_2 intAdapter;
 
     public RideBodyJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("ride_id");
         this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
     }
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         // Boxed so that a missing key can be told apart from an id of 0.
         Integer rideId = null;
@@ -56,7 +55,7 @@ public final class RideBodyJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         RideBody rideBody = (RideBody) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (rideBody != null) {
             writer.d();
             writer.h("ride_id");

@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action is required. message_title and message are optional, and whether each was read is
@@ -26,7 +25,7 @@ public final class RideResponse_ErrorJsonAdapter extends l_2 {
     public final l_2 nullableStringAdapter;
 
     public RideResponse_ErrorJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is action, 1 is message_title and 2 is message. The branches below are tied to
         // this order.
         this.options = q_2.s("action", "message_title", "message");
@@ -37,7 +36,7 @@ public final class RideResponse_ErrorJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             String action = null;
             // Bit 1 is cleared for message_title and bit 2 for message. action never changes the
@@ -84,14 +83,14 @@ public final class RideResponse_ErrorJsonAdapter extends l_2 {
                 if (constructor == null) {
                     constructor = RideResponse.Error.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, e_2.c);
                     this.cachedConstructor = constructor;
-                    j.e(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // Argument order is the three fields, then the mask, then null, matching the types
                 // passed to getDeclaredConstructor.
                 Object[] args = {action, messageTitle, message, Integer.valueOf(mask), null};
                 if (action != null) {
                     RideResponse.Error newInstance = constructor.newInstance(args);
-                    j.e(newInstance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return newInstance;
                 }
                 throw e_2.e("action", "action", reader);
@@ -105,7 +104,7 @@ public final class RideResponse_ErrorJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         RideResponse.Error error = (RideResponse.Error) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (error != null) {
             writer.d();
             writer.h("action");

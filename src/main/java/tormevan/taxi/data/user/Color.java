@@ -3,9 +3,8 @@ package tormevan.taxi.data.user;
 import E6.i_2;
 import E6.m_2;
 
-import e7.j;
-
 import g.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pair; both fields are set once in the constructor and never reassigned.
@@ -18,8 +17,8 @@ public final class Color {
     public final String title;
 
     public Color(@i_2(name = "hex") String hex, @i_2(name = "title") String title) {
-        j.f(hex, "hex");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.hex = hex;
         this.title = title;
     }
@@ -33,8 +32,8 @@ public final class Color {
      * Builds a fresh instance and leaves this one unchanged.
      */
     public final Color copy(@i_2(name = "hex") String hex, @i_2(name = "title") String title) {
-        j.f(hex, "hex");
-        j.f(title, "title");
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Color(hex, title);
     }
 
@@ -47,7 +46,7 @@ public final class Color {
             return false;
         }
         Color color = (Color) obj;
-        return j.a(this.hex, color.hex) && j.a(this.title, color.title);
+        return Intrinsics.areEqual(this.hex, color.hex) && Intrinsics.areEqual(this.title, color.title);
     }
 
     /**

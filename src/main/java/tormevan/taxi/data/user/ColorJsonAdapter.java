@@ -9,9 +9,8 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Color as a JSON object with keys "hex" and "title". Both keys are required
@@ -22,14 +21,14 @@ public final class ColorJsonAdapter extends l_2 {
     public final l_2 stringAdapter;
 
     public ColorJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("hex", "title");
         this.stringAdapter = moshi.b(String.class, y_2.g, "hex");
     }
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String hex = null;
         String title = null;
@@ -68,7 +67,7 @@ public final class ColorJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         Color color = (Color) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (color == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

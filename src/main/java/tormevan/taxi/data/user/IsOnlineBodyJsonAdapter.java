@@ -9,23 +9,22 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsOnlineBodyJsonAdapter extends l_2 {
     public final l_2 booleanAdapter;
     public final q_2 options;
 
     public IsOnlineBodyJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("is_online");
         this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "isOnline");
     }
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         // Boxed so that null can mean the key was not seen, while a false value still counts as
         // present.
@@ -51,7 +50,7 @@ public final class IsOnlineBodyJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         IsOnlineBody isOnlineBody = (IsOnlineBody) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (isOnlineBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

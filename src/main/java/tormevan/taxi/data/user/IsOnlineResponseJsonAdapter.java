@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * is_online is required; cash_payments_limit_reached is optional and may be null.
@@ -25,7 +24,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
     public final q_2 options;
 
     public IsOnlineResponseJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("is_online", "cash_payments_limit_reached");
         y_2 noAnnotations = y_2.g;
         this.booleanAdapter = moshi.b(Boolean.TYPE, noAnnotations, "isOnline");
@@ -35,7 +34,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             String cashPaymentsLimitReached = null;
             // Bit mask of the parameters still needing defaults. -1 means nothing was supplied,
@@ -77,11 +76,11 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
             if (constructor == null) {
                 constructor = IsOnlineResponse.class.getDeclaredConstructor(Boolean.TYPE, String.class, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                j.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             if (isOnline != null) {
                 Object newInstance = constructor.newInstance(isOnline, cashPaymentsLimitReached, Integer.valueOf(i), null);
-                j.e(newInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return (IsOnlineResponse) newInstance;
             }
             throw e_2.e("isOnline", "is_online", reader);
@@ -95,7 +94,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         IsOnlineResponse isOnlineResponse = (IsOnlineResponse) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (isOnlineResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

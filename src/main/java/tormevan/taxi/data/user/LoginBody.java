@@ -5,9 +5,8 @@ import A.b_2;
 import E6.i_2;
 import E6.m_2;
 
-import e7.j;
-
 import g.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven string fields, each set once in the constructor. The JSON key for each is the annotation
@@ -35,13 +34,13 @@ public final class LoginBody {
      * constructor, copy, equals, hashCode, toString and the adapter together.
      */
     public LoginBody(@i_2(name = "app_version") String appVersion, @i_2(name = "device_id") String deviceId, @i_2(name = "device_os") String deviceOs, @i_2(name = "device_os_version") String deviceOsVersion, @i_2(name = "language") String language, @i_2(name = "email") String email, @i_2(name = "password") String password) {
-        j.f(appVersion, "appVersion");
-        j.f(deviceId, "deviceId");
-        j.f(deviceOs, "deviceOs");
-        j.f(deviceOsVersion, "deviceOsVersion");
-        j.f(language, "language");
-        j.f(email, "email");
-        j.f(password, "password");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");
+        Intrinsics.checkNotNullParameter(deviceOsVersion, "deviceOsVersion");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.appVersion = appVersion;
         this.deviceId = deviceId;
         this.deviceOs = deviceOs;
@@ -78,13 +77,13 @@ public final class LoginBody {
      * copy has no defaults, so callers must pass the unchanged values as well.
      */
     public final LoginBody copy(@i_2(name = "app_version") String appVersion, @i_2(name = "device_id") String deviceId, @i_2(name = "device_os") String deviceOs, @i_2(name = "device_os_version") String deviceOsVersion, @i_2(name = "language") String language, @i_2(name = "email") String email, @i_2(name = "password") String password) {
-        j.f(appVersion, "appVersion");
-        j.f(deviceId, "deviceId");
-        j.f(deviceOs, "deviceOs");
-        j.f(deviceOsVersion, "deviceOsVersion");
-        j.f(language, "language");
-        j.f(email, "email");
-        j.f(password, "password");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");
+        Intrinsics.checkNotNullParameter(deviceOsVersion, "deviceOsVersion");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginBody(appVersion, deviceId, deviceOs, deviceOsVersion, language, email, password);
     }
 
@@ -97,6 +96,6 @@ public final class LoginBody {
             return false;
         }
         LoginBody loginBody = (LoginBody) obj;
-        return j.a(this.appVersion, loginBody.appVersion) && j.a(this.deviceId, loginBody.deviceId) && j.a(this.deviceOs, loginBody.deviceOs) && j.a(this.deviceOsVersion, loginBody.deviceOsVersion) && j.a(this.language, loginBody.language) && j.a(this.email, loginBody.email) && j.a(this.password, loginBody.password);
+        return Intrinsics.areEqual(this.appVersion, loginBody.appVersion) && Intrinsics.areEqual(this.deviceId, loginBody.deviceId) && Intrinsics.areEqual(this.deviceOs, loginBody.deviceOs) && Intrinsics.areEqual(this.deviceOsVersion, loginBody.deviceOsVersion) && Intrinsics.areEqual(this.language, loginBody.language) && Intrinsics.areEqual(this.email, loginBody.email) && Intrinsics.areEqual(this.password, loginBody.password);
     }
 }

@@ -9,9 +9,8 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven keys are required and non-null; one string adapter serves every field.
@@ -21,7 +20,7 @@ public final class LoginBodyJsonAdapter extends l_2 {
     public final l_2 stringAdapter;
 
     public LoginBodyJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The names must stay in the order of the case labels below: index 0 is app_version and 6
         // is password.
         this.options = q_2.s("app_version", "device_id", "device_os", "device_os_version", "language", "email", "password");
@@ -30,7 +29,7 @@ public final class LoginBodyJsonAdapter extends l_2 {
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String appVersion = null;
         String deviceId = null;
@@ -123,7 +122,7 @@ public final class LoginBodyJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         LoginBody loginBody = (LoginBody) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (loginBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

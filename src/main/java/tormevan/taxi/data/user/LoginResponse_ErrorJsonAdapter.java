@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both status and message are optional and nullable; neither an absent key nor a null value causes
@@ -25,7 +24,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
     public final q_2 options;
 
     public LoginResponse_ErrorJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("status", "message");
         this.stringAdapter = moshi.b(String.class, y_2.g, "status");
     }
@@ -33,7 +32,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             // Each read clears one bit: status clears bit 0 and message clears bit 1. Example: -1
             // & -2 = -2, then & -3 = -4 when both are seen.
@@ -64,11 +63,11 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
             if (constructor == null) {
                 constructor = LoginResponse.Error.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                j.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // An empty object passes mask -1, leaving both values to the constructor defaults.
             Object newInstance = constructor.newInstance(status, message, Integer.valueOf(i), null);
-            j.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (LoginResponse.Error) newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -78,7 +77,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         LoginResponse.Error error = (LoginResponse.Error) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (error == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

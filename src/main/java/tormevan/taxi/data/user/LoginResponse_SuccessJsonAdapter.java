@@ -9,9 +9,8 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * token is the only key read; it is required and may not be null.
@@ -21,14 +20,14 @@ public final class LoginResponse_SuccessJsonAdapter extends l_2 {
     public final q_2 options;
 
     public LoginResponse_SuccessJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("token");
         this.stringAdapter = moshi.b(String.class, y_2.g, "token");
     }
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String token = null;
         while (reader.j()) {
@@ -51,7 +50,7 @@ public final class LoginResponse_SuccessJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         LoginResponse.Success success = (LoginResponse.Success) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (success == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

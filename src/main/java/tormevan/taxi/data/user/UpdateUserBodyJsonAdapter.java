@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * language is optional and nullable, so no input object makes this adapter fail for a missing
@@ -25,7 +24,7 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
     public final q_2 options;
 
     public UpdateUserBodyJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("language");
         this.stringAdapter = moshi.b(String.class, y_2.g, "language");
     }
@@ -33,7 +32,7 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             String language = null;
             // Mask -1 means language was not seen. Reading it sets -2, which clears bit 0 for the
@@ -60,11 +59,11 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
             if (constructor == null) {
                 constructor = UpdateUserBody.class.getDeclaredConstructor(String.class, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                j.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Reached only when language was absent, so mask -1 asks for every default.
             Object newInstance = constructor.newInstance(language, Integer.valueOf(i), null);
-            j.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (UpdateUserBody) newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -74,7 +73,7 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         UpdateUserBody updateUserBody = (UpdateUserBody) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (updateUserBody == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,16 +2,15 @@ package tormevan.taxi.ui.screens.cashdisabled;
 
 import E6.m_2;
 
-import e7.j;
-
 import g.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @m_2(generateAdapter = true)
 public final class CashDisabledArgs {
     public final String cashLimit;
 
     public CashDisabledArgs(String cashLimit) {
-        j.f(cashLimit, "cashLimit");
+        Intrinsics.checkNotNullParameter(cashLimit, "cashLimit");
         this.cashLimit = cashLimit;
     }
 
@@ -31,7 +30,7 @@ public final class CashDisabledArgs {
             return false;
         }
         CashDisabledArgs cashDisabledArgs = (CashDisabledArgs) obj;
-        if (!j.a(this.cashLimit, cashDisabledArgs.cashLimit)) {
+        if (!Intrinsics.areEqual(this.cashLimit, cashDisabledArgs.cashLimit)) {
             return false;
         }
         return true;

@@ -9,16 +9,15 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashDisabledArgsJsonAdapter extends l_2 {
     public final q_2 options;
     public final l_2 stringAdapter;
 
     public CashDisabledArgsJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option index 0 is "cashLimit"; the read loop's branches rely on this order.
         this.options = q_2.s("cashLimit");
         this.stringAdapter = moshi.b(String.class, y_2.g, "cashLimit");
@@ -26,7 +25,7 @@ public final class CashDisabledArgsJsonAdapter extends l_2 {
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String str = null;
         // A repeated key overwrites the earlier value, so the last one wins.
@@ -49,7 +48,7 @@ public final class CashDisabledArgsJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         CashDisabledArgs cashDisabledArgs = (CashDisabledArgs) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (cashDisabledArgs != null) {
             writer.d();
             writer.h("cashLimit");

@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTypeArgsJsonAdapter extends l_2 {
     /**
@@ -25,7 +24,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
     public final l_2 booleanAdapter;
 
     public MapTypeArgsJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("heatmap");
         this.booleanAdapter = moshi.b(Boolean.class, y_2.g, "heatmap");
     }
@@ -33,7 +32,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             int mask = -1;
             Boolean bool = null;
@@ -60,10 +59,10 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
                 if (constructor == null) {
                     constructor = MapTypeArgs.class.getDeclaredConstructor(new Class[]{Boolean.class, Integer.TYPE, e_2.c});
                     this.cachedConstructor = constructor;
-                    j.e(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 newInstance = (MapTypeArgs) constructor.newInstance(new Object[]{bool, Integer.valueOf(mask), null});
-                j.e(newInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             }
             return newInstance;
         } catch (Throwable throwable) {
@@ -74,7 +73,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         MapTypeArgs mapTypeArgs = (MapTypeArgs) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (mapTypeArgs != null) {
             writer.d();
             writer.h("heatmap");

@@ -9,16 +9,15 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelRideArgsJsonAdapter extends l_2 {
     public final q_2 options;
     public final l_2 intAdapter;
 
     public CancelRideArgsJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("rideId");
         // Requested as primitive int, matching the int field the result is unboxed into.
         this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
@@ -26,7 +25,7 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
 
     @Override
     public final Object a(p_2 reader) {
-        j.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         Integer num = null;
         while (reader.j()) {
@@ -49,7 +48,7 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         CancelRideArgs cancelRideArgs = (CancelRideArgs) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (cancelRideArgs != null) {
             writer.d();
             writer.h("rideId");

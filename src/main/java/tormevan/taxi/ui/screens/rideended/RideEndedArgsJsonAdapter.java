@@ -9,11 +9,10 @@ import G6.e_2;
 
 import Q6.y_2;
 
-import e7.j;
-
 import java.lang.reflect.Constructor;
 
 import x2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RideEndedArgsJsonAdapter extends l_2 {
     public volatile Constructor<RideEndedArgs> cachedConstructor;
@@ -23,7 +22,7 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
     public final l_2 cashPaymentsLimitAdapter;
 
     public RideEndedArgsJsonAdapter(B_2 moshi) {
-        j.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Array order fixes the indices 0 to 4 checked in the read loop; reordering names requires
         // reordering the branches.
         this.options = q_2.s(new String[]{"price", "distance", "time", "collectPayment", "cashPaymentsLimitReached"});
@@ -35,7 +34,7 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
     @Override
     public final Object a(p_2 reader) {
         try {
-            j.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             // The mask starts with all bits set; only the fifth field ever clears a bit.
             int mask = -1;
@@ -108,7 +107,7 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
                 if (constructor == null) {
                     constructor = RideEndedArgs.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, e_2.c});
                     this.cachedConstructor = constructor;
-                    j.e(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 if (price == null) {
                     throw e_2.e("price", "price", reader);
@@ -120,7 +119,7 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
                     // collectPayment stays boxed here because reflection unboxes it for the
                     // boolean parameter.
                     RideEndedArgs instance = constructor.newInstance(new Object[]{price, distance, time, collectPayment, cashPaymentsLimitReached, Integer.valueOf(mask), null});
-                    j.e(instance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                     newInstance = (RideEndedArgs) instance;
                 } else {
                     throw e_2.e("collectPayment", "collectPayment", reader);
@@ -137,7 +136,7 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
     @Override
     public final void e(s_2 writer, Object obj) {
         RideEndedArgs rideEndedArgs = (RideEndedArgs) obj;
-        j.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (rideEndedArgs != null) {
             writer.d();
             // Fields are written in fixed order, and all five names are emitted every time.
