@@ -6,6 +6,7 @@ import T.q_2;
 import ui.Emit;
 import ui.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation layout functions (BoxWithConstraints, Spacer, insets padding) under their renamed name. */
 public final class c_2 {
@@ -19,7 +20,7 @@ public final class c_2 {
      * $default mask: a Box whose content is called with the scope (the same object on every pass),
      * the composer and the flags.
      */
-    public static void a(f0.o_2 modifier, f0.g_2 contentAlignment, boolean propagateMinConstraints, d7.f_2 content,
+    public static void a(f0.o_2 modifier, f0.g_2 contentAlignment, boolean propagateMinConstraints, Function3 content,
             q_2 composer, int changed, int mask) {
         q_2 c = composer.Y(BOX_WITH_CONSTRAINTS_KEY);
         f0.o_2 shown = (mask & 1) != 0 ? f0.l_2.g : modifier;
@@ -42,7 +43,7 @@ public final class c_2 {
             };
             c.g0(scope);
         }
-        content.a(scope, c, 0);
+        content.invoke(scope, c, 0);
         c.p(true);
         n0_2 restart = c.t();
         if (restart != null) {

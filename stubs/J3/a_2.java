@@ -1,5 +1,8 @@
 package J3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose helpers under a renamed name: maxOf, the shadow and clickable modifiers, a switch (r). */
 public final class a_2 {
     private a_2() {
@@ -10,7 +13,7 @@ public final class a_2 {
      * named only by ToggleLambda, which no screen reaches: the least that lets the code run, a
      * toggleable Box with nothing drawn.
      */
-    public static void r(boolean enabled, d7.c_2 onCheckedChange, f0.o_2 modifier, boolean checked, C.k_2 interactionSource, boolean flag,
+    public static void r(boolean enabled, Function1 onCheckedChange, f0.o_2 modifier, boolean checked, C.k_2 interactionSource, boolean flag,
             Q.L0_2 colors, boolean flag2, T.q_2 composer, int changed, int mask) {
         T.q_2 c = composer.Y(0x53776974);
         D.o_2.a(f0.a_2.b(modifier, androidx.compose.foundation.selection.b_2.b(checked, interactionSource, enabled, null, onCheckedChange)), c, 0);
@@ -32,16 +35,16 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick) with the $default mask (enabled by default). */
-    public static f0.o_2 v(f0.o_2 modifier, Object interactionSource, boolean enabled, d7.a_2 onClick, int mask) {
+    public static f0.o_2 v(f0.o_2 modifier, Object interactionSource, boolean enabled, Function0 onClick, int mask) {
         return f0.a_2.b(modifier, new Clickable((mask & 4) != 0 || enabled, onClick));
     }
 
     /** The clickable element: the node takes clicks while enabled. */
     public static final class Clickable implements f0.o_2 {
         public final boolean enabled;
-        public final d7.a_2 onClick;
+        public final Function0 onClick;
 
-        Clickable(boolean enabled, d7.a_2 onClick) {
+        Clickable(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -3,6 +3,7 @@ package L3;
 import ui.Emit;
 import ui.Node;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a renamed class holding material3's Text and TabRow (a),
@@ -35,7 +36,7 @@ public final class f_2 {
      * named only by IndicatorLambda (no screen reaches it): the tabs and the divider are composed
      * in a Row node; the indicator, drawn at the measured tab positions, is not (nothing is measured).
      */
-    public static void a(int selectedTabIndex, f0.o_2 modifier, long containerColor, long contentColor, d7.f_2 indicator, Function2 divider,
+    public static void a(int selectedTabIndex, f0.o_2 modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider,
             b0.a_2 tabs, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(TAB_ROW_KEY);
         Node node = Emit.startNode(c, "Row");

@@ -6,6 +6,8 @@ import T.q_2;
 import ui.Emit;
 import ui.Node;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a renamed class of composables: outlined text fields and a loading-aware button,
@@ -28,7 +30,7 @@ public final class c_2 {
      * label and placeholder composed below it so their texts name the field. A
      * PasswordVisualTransformation ({@code T0.w_2}) makes it print bullets.
      */
-    public static void E(String value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void E(String value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
             N0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             T0.L_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, C.k_2 interactionSource, m0.T_2 shape, Q.c1 colors, q_2 composer, int changed, int changed1,
@@ -64,12 +66,12 @@ public final class c_2 {
      * ExtendedPanelLambda): as {@link #E} over the value's text, a typed text reaching onValueChange
      * as a TextFieldValue; prefix, suffix and supportingText are not shown.
      */
-    public static void D(T0.C_2 value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly, N0.J_2 textStyle,
+    public static void D(T0.C_2 value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly, N0.J_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, T0.L_2 visualTransformation,
             K.V_2 keyboardOptions, K.U_2 keyboardActions, boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource, m0.T_2 shape,
             Q.c1 colors, Function2 prefix, Function2 suffix, Function2 supportingText, q_2 composer, int changed, int changed1, int changed2) {
         q_2 c = composer.Y(TEXT_FIELD_VALUE_KEY);
-        d7.c_2 onText = text -> onValueChange.invoke(new T0.C_2(new N0.f_2((String) text)));
+        Function1 onText = text -> onValueChange.invoke(new T0.C_2(new N0.f_2((String) text)));
         E(value.a.g, onText, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, c, 0, 0, 0);
         n0_2 scope = c.t();
@@ -85,7 +87,7 @@ public final class c_2 {
      * with three changed ints and the $default mask: a Button node with its text; a loading or
      * disabled button does not take clicks.
      */
-    public static void e(d7.a_2 onClick, f0.o_2 modifier, boolean loading, Object p3, Object p4, Object p5, Object p6,
+    public static void e(Function0 onClick, f0.o_2 modifier, boolean loading, Object p3, Object p4, Object p5, Object p6,
             Object p7, boolean p8, String text, float p10, boolean p11, boolean enabled, Object p13, Object p14, long p15,
             Object p16, Object shape, boolean p18, long p19, int p20, q_2 composer, int changed, int changed1, int changed2,
             int mask) {
@@ -122,7 +124,7 @@ public final class c_2 {
      * value init makes, remembered at this place and made again when an input changes. The
      * stand-in keeps no saved instance state, so the saver is not used.
      */
-    public static Object Y(Object[] inputs, x2.b_2 saver, String key, d7.a_2 init, q_2 composer, int changed, int mask) {
+    public static Object Y(Object[] inputs, x2.b_2 saver, String key, Function0 init, q_2 composer, int changed, int mask) {
         composer.W(SAVEABLE_KEY);
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -150,12 +152,12 @@ public final class c_2 {
      * content description (bit 2), its content composed under it; onClick gets the marker.
      */
     public static void w(Object[] keys, W4.i0_2 state, String contentDescription, float alpha, long anchor, boolean draggable, boolean flat,
-            long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, d7.c_2 onClick,
+            long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, Function1 onClick,
             Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick, kotlin.jvm.functions.Function2 content,
             q_2 composer, int changed, int changed1, int mask) {
         String shownTitle = (mask & (1 << 11)) != 0 ? null : title;
         String description = (mask & (1 << 2)) != 0 ? null : contentDescription;
-        d7.c_2 click = (mask & (1 << 14)) != 0 ? null : onClick;
+        Function1 click = (mask & (1 << 14)) != 0 ? null : onClick;
         ui.MapNodes.marker(composer, state, shownTitle != null ? shownTitle : description, click, content);
     }
 }

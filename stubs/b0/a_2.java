@@ -5,15 +5,17 @@ import java.util.ArrayList;
 import T.n0_2;
 import T.q_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable lambda that
  * runs its block in its own restart group. Called as (composer, changed), (p1, composer, changed)
  * or (p1, p2, composer, changed); the block is a Kotlin function of the same arity (a Function2,
- * d7.f_2 or d7.g_2). A tracked lambda whose block is replaced ({@link b_2#c}) recomposes where it
+ * Function3 or Function4). A tracked lambda whose block is replaced ({@link b_2#c}) recomposes where it
  * was called, so a parent that skips still shows the new captures.
  */
-public class a_2 implements Function2<Object, Object, Object>, d7.f_2, d7.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -55,7 +57,7 @@ public class a_2 implements Function2<Object, Object, Object>, d7.f_2, d7.g_2 {
 
     /** Whether the block takes an index too (an items(count) interval's item). */
     public final boolean takesIndex() {
-        return block instanceof d7.g_2;
+        return block instanceof Function4;
     }
 
     /** sameBits / differentBits of the lambda itself, in the slot after its parameters. */
@@ -79,7 +81,7 @@ public class a_2 implements Function2<Object, Object, Object>, d7.f_2, d7.g_2 {
     }
 
     @Override
-    public final Object a(Object p1, Object composerArg, Object changedArg) {
+    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         q_2 c = ((q_2) composerArg).Y(key);
         trackRead(c);
@@ -88,13 +90,13 @@ public class a_2 implements Function2<Object, Object, Object>, d7.f_2, d7.g_2 {
         n0_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) ->
-                    a(p1, next, T.e_2.c0(changed) | 1);
+                    invoke(p1, next, T.e_2.c0(changed) | 1);
         }
         return result;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object composerArg, Object changedArg) {
+    public final Object invoke(Object p1, Object p2, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         q_2 c = ((q_2) composerArg).Y(key);
         trackRead(c);
@@ -103,7 +105,7 @@ public class a_2 implements Function2<Object, Object, Object>, d7.f_2, d7.g_2 {
         n0_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) ->
-                    c(p1, p2, next, T.e_2.c0(changed) | 1);
+                    invoke(p1, p2, next, T.e_2.c0(changed) | 1);
         }
         return result;
     }

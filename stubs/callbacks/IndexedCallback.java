@@ -1,11 +1,13 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a Compose-internal lambda class under a shortened name, named only by
  * app.settings.ThemeSwitch (kind 13, its toggle node), which no screen reaches: invoked, it reports
  * the node's flipped current value to the node's onChange.
  */
-public final class IndexedCallback implements functions.Func0 {
+public final class IndexedCallback implements Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package clickable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's clickable node (AbstractClickableNode) under a shortened name, named only
  * by app.settings' selectable node, which no screen reaches: it keeps what it is given, and
@@ -11,10 +13,10 @@ public abstract class ClickableNodeBase {
     public final boolean enabled;
     public final String label;
     public final semantics.Role role;
-    public final functions.Func0 onClick;
+    public final Function0 onClick;
 
     protected ClickableNodeBase(interaction.InteractionSource interactionSource, Indication indication, boolean enabled, String label,
-            semantics.Role role, functions.Func0 onClick) {
+            semantics.Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

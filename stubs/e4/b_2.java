@@ -1,5 +1,8 @@
 package e4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a renamed class of Compose helpers: sp units (packing, unspecified), the clip modifier, StateFlow.collectAsState (q) and the app kit's labelled switch (f) and panel (e). */
 public final class b_2 {
     private b_2() {
@@ -15,7 +18,7 @@ public final class b_2 {
      * named only by MultiLambda 2, which no screen reaches: the translated label on a clickable row
      * that runs onClick while enabled.
      */
-    public static void f(app.strings.LocalizedStrings strings, boolean checked, d7.a_2 onClick, Boolean value, a1.e_2 padding, String labelKey,
+    public static void f(app.strings.LocalizedStrings strings, boolean checked, Function0 onClick, Boolean value, a1.e_2 padding, String labelKey,
             boolean enabled, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x53774c62);
         L3.f_2.b(strings.get(labelKey), J3.a_2.v(f0.l_2.g, null, enabled, onClick, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -30,7 +33,7 @@ public final class b_2 {
      * A panel of the app kit (visible, onHeightChanged, elevation, modifier, flag), named only by
      * FadeInContent, which no screen reaches: the least that lets the code run, nothing composed.
      */
-    public static void e(boolean visible, d7.c_2 onHeightChanged, a1.e_2 elevation, f0.o_2 modifier, boolean flag, T.q_2 composer, int changed) {
+    public static void e(boolean visible, Function1 onHeightChanged, a1.e_2 elevation, f0.o_2 modifier, boolean flag, T.q_2 composer, int changed) {
     }
 
     /** TextUnit.isUnspecified of a packed unit: no unit type. */

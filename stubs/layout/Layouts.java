@@ -3,6 +3,7 @@ package layout;
 import modifier.UiModifier;
 
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation layout functions under a cleaned name: Box, Spacer and window-insets padding (D.c_2, D.o_2). */
 public final class Layouts {
@@ -28,7 +29,7 @@ public final class Layouts {
      * Box(modifier, contentAlignment, propagateMinConstraints, content) with the changed int and the
      * $default mask: a Box node with its content (a BoxScope lambda) composed inside it.
      */
-    public static void box(UiModifier modifier, modifier.BoxAlignment alignment, boolean propagateMinConstraints, d7.f_2 content,
+    public static void box(UiModifier modifier, modifier.BoxAlignment alignment, boolean propagateMinConstraints, Function3 content,
             UiComposer uiComposer, int changed, int mask) {
         T.q_2 composer = (T.q_2) uiComposer;
         composer.a0();
@@ -39,7 +40,7 @@ public final class Layouts {
         }
         T.e_2.X(composer, E0.i_2.e, D.o_2.e(alignment == null ? f0.b_2.g : (f0.g_2) alignment, propagateMinConstraints));
         T.e_2.X(composer, E0.i_2.c, modifier);
-        content.a(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         composer.p(true);
     }
 }

@@ -1,6 +1,7 @@
 package modifierext;
 
 import modifier.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose helpers under a cleaned name: maxOf of two Dp, the shadow and clickable modifiers (J3.a_2). */
 public final class ModifierExtensions {
@@ -18,7 +19,7 @@ public final class ModifierExtensions {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick) with the $default mask */
-    public static f0.o_2 clickable(UiModifier modifier, Object interactionSource, boolean enabled, functions.Action onClick, int mask) {
-        return J3.a_2.v((f0.o_2) modifier, interactionSource, enabled, (d7.a_2) onClick, mask);
+    public static f0.o_2 clickable(UiModifier modifier, Object interactionSource, boolean enabled, Function0 onClick, int mask) {
+        return J3.a_2.v((f0.o_2) modifier, interactionSource, enabled, (Function0) onClick, mask);
     }
 }

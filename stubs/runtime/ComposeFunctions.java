@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose runtime functions under a cleaned name, handing on to their renamed forms (T.e_2, T.q_2). */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -26,7 +28,7 @@ public final class ComposeFunctions {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void disposableEffect(Object key, functions.UnaryFunction effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         T.e_2.c(key, effect, (T.q_2) composer);
     }
 }

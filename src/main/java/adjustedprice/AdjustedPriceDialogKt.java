@@ -10,6 +10,7 @@ import app.ui.actions.CaseDispatchFunction;
 import app.ui.actions.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The adjusted-price sheet (adjustedPriceRoute/{AdjustedPriceArgs}, NavGraphRouteContent case 0),
@@ -31,7 +32,7 @@ public final class AdjustedPriceDialogKt {
      * hands it AdjustedPriceDismiss. onEvent is CaseDispatchFunction 0: it finishes the ride or
      * clears the view model's adjusting mark, and closes the sheet.
      */
-    public static void AdjustedPriceDialog(AdjustedPriceViewModel viewModel, d7.c_2 onEvent, T.q_2 composer, int changed) {
+    public static void AdjustedPriceDialog(AdjustedPriceViewModel viewModel, Function1 onEvent, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(KEY);
         AdjustedPriceViewModel model = viewModel;
         if (model == null) {
@@ -56,7 +57,7 @@ public final class AdjustedPriceDialogKt {
             c.g0(filterSlot);
         }
         c.p(false);
-        d7.c_2 onValueChange = (d7.c_2) filterSlot;
+        Function1 onValueChange = (Function1) filterSlot;
         String label = strings.get("adjusted.price.label");
         Function2 labelContent = (Function2) (inner, flags) -> {
             HomeComposables.text(label, (T.q_2) inner);

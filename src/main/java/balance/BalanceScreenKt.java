@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import tormevan.taxi.ui.screens.calendar.CalendarArgs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The calendar sheet of the balance graph (calendarRoute/{CalendarArgs}, NavGraphRouteContent's
@@ -52,7 +53,7 @@ public final class BalanceScreenKt {
         LocalDate start = (LocalDate) startState.getValue();
         LocalDate end = (LocalDate) endState.getValue();
         boolean loading = (Boolean) ComposeExtensions.collectAsState(viewModel.loading, c).getValue();
-        d7.c_2 onEvent = event -> {
+        Function1 onEvent = event -> {
             LocalDate picked = (LocalDate) startState.getValue();
             LocalDate pickedEnd = (LocalDate) endState.getValue();
             if (event instanceof N8.b_2) {

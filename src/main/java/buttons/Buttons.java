@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app kit's button with its content (a label lambda), as the scheduled ride's sheet uses it. */
 public final class Buttons {
     private Buttons() {
@@ -11,7 +13,7 @@ public final class Buttons {
      * true and loading false by default): a material3 Button that takes clicks while enabled and not
      * loading, its content inside it.
      */
-    public static void button(functions.Action onClick, modifier.UiModifier modifier, boolean enabled, Object p3, Object p4, Object p5,
+    public static void button(Function0 onClick, modifier.UiModifier modifier, boolean enabled, Object p3, Object p4, Object p5,
             material.ButtonColorSet colors, Object p7, boolean p8, boolean p9, boolean loading, shapes.RoundedShape shape, long contentColor,
             long disabledContentColor, int p14, b0.a_2 content, runtime.UiComposer composer, int changed, int changed1, int mask) {
         androidx.compose.material3.ButtonKt.Button(onClick, (f0.o_2) modifier, (mask & (1 << 2)) != 0 || enabled, (mask & (1 << 10)) == 0 && loading,

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 import tormevan.taxi.data.ride.CancellationReason;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One cancellation reason of the cancel sheet's list (kind 0): its title, which picks it
  * (CallbackInvoker 6); label is the key of the reason being sent, if any, while no reason takes a
  * pick.
  */
-public final class CancellationReasonItem implements d7.f_2 {
+public final class CancellationReasonItem implements Function3<Object, Object, Object, Object> {
     public final CancellationReason reason;
     public final Function1 onSelect;
     public final String label;
@@ -27,7 +28,7 @@ public final class CancellationReasonItem implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         HomeComposables.button(this.reason.title, new CallbackInvoker(this.onSelect, 6, this.reason), this.label == null, (T.q_2) composer);
         return Unit.INSTANCE;
     }

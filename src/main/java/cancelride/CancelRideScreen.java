@@ -10,6 +10,8 @@ import extensions.ComposeExtensions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The cancelRideRoute/{CancelRideArgs} sheet: its title, the reasons to cancel the active ride
@@ -17,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * reason's key), and the close key (ActionInvoker 24, b9.h). While a cancel is on its way the
  * reasons take no pick.
  */
-public final class CancelRideScreen implements d7.f_2 {
+public final class CancelRideScreen implements Function3<Object, Object, Object, Object> {
     public static final CancelRideScreen INSTANCE = new CancelRideScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
@@ -30,7 +32,7 @@ public final class CancelRideScreen implements d7.f_2 {
         LocalizedStrings strings = viewModel.localizationRepository.get();
         List reasons = (List) ComposeExtensions.collectAsState(viewModel.reasons, composer).getValue();
         String sending = (String) ComposeExtensions.collectAsState(viewModel.sending, composer).getValue();
-        d7.c_2 onEvent = event -> {
+        Function1 onEvent = event -> {
             viewModel.onEvent(event);
             return Unit.INSTANCE;
         };

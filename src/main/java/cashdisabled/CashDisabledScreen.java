@@ -8,16 +8,17 @@ import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.cashdisabled.CashDisabledArgs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The cashDisabledRoute/{CashDisabledArgs} dialog: after going online, tells the driver the cash
  * payments limit (cashLimit) is reached, so no cash rides come; its close key closes it.
  */
-public final class CashDisabledScreen implements d7.f_2 {
+public final class CashDisabledScreen implements Function3<Object, Object, Object, Object> {
     public static final CashDisabledScreen INSTANCE = new CashDisabledScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();

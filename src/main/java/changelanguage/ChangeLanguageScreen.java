@@ -7,17 +7,18 @@ import app.ui.actions.CallbackInvoker;
 import tormevan.taxi.data.app.Language;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The changeLanguageRoute dialog, opened from the profile menu: its title and the languages, each
  * by its name in the current language; a pick (CallbackInvoker 1) is sent to the server (POST
  * taxi/driver/update) and changes the translations (P8.f_2).
  */
-public final class ChangeLanguageScreen implements d7.f_2 {
+public final class ChangeLanguageScreen implements Function3<Object, Object, Object, Object> {
     public static final ChangeLanguageScreen INSTANCE = new ChangeLanguageScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();

@@ -16,6 +16,7 @@ import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** The scheduled ride's screen content and its map's stop markers. */
 public final class ScheduledRideComposables {
@@ -32,8 +33,8 @@ public final class ScheduledRideComposables {
      * onEffect what it asks of the app (open a navigation app). SytaDorScreenLambda (kind 0)
      * re-runs it.
      */
-    public static void SytaDorContent(d7.c_2 onEvent, SytaDor ride, SytaDorResponseSuccess response, int mapType, ThemeMode theme, SytaDorState state,
-            d7.c_2 onEffect, boolean loading, SytaDorArgs args, T.q_2 composer, int changed) {
+    public static void SytaDorContent(Function1 onEvent, SytaDor ride, SytaDorResponseSuccess response, int mapType, ThemeMode theme, SytaDorState state,
+            Function1 onEffect, boolean loading, SytaDorArgs args, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(CONTENT_KEY);
         LocalizedStrings strings = HomeComposables.strings(c);
         D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,

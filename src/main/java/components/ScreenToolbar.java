@@ -5,6 +5,8 @@ import app.theme.AppColors;
 
 import tormevan.taxi.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's toolbar: the back arrow (a tap runs onBack) and, when given, the title and subtitle.
@@ -22,11 +24,11 @@ public final class ScreenToolbar {
      * ScreenToolbar(title, subtitle, actions, onBack, centered, modifier) with the changed int and
      * the $default mask (bits 0, 1, 2 and 5 leave title, subtitle, actions and modifier out).
      */
-    public static void render(String title, String subtitle, d7.f_2 actions, functions.Action onBack, boolean centered, modifier.UiModifier modifier,
+    public static void render(String title, String subtitle, Function3 actions, Function0 onBack, boolean centered, modifier.UiModifier modifier,
             runtime.UiComposer uiComposer, int changed, int mask) {
         T.q_2 c = ((T.q_2) uiComposer).Y(KEY);
         HomeComposables.layout(c, D.V_2.a(null, null, c, 0), (mask & 32) != 0 ? f0.l_2.g : (f0.o_2) modifier, () -> {
-            f0.o_2 arrow = J3.a_2.v(androidx.compose.foundation.layout.c_2.k(f0.l_2.g, 48), null, false, (d7.a_2) onBack, 15);
+            f0.o_2 arrow = J3.a_2.v(androidx.compose.foundation.layout.c_2.k(f0.l_2.g, 48), null, false, (Function0) onBack, 15);
             HomeComposables.layout(c, D.o_2.e(f0.b_2.k, false), arrow,
                     () -> Q.B_2.a(w0.c_2.J(R.drawable.arrow_back, c, 0), null, AppColors.textPrimary, c, 48, 4));
             if ((mask & 1) == 0 && title != null) {
@@ -36,7 +38,7 @@ public final class ScreenToolbar {
                 HomeComposables.text(subtitle, c);
             }
             if ((mask & 4) == 0 && actions != null) {
-                actions.a(layout.RowContext.INSTANCE, c, 0);
+                actions.invoke(layout.RowContext.INSTANCE, c, 0);
             }
         });
         T.n0_2 scope = c.t();

@@ -2,16 +2,17 @@ package generalerror;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The generalErrorRoute dialog: a request failed for a reason other than the network
  * (SessionManager shows it when the caller does not handle the error); Close dismisses it.
  */
-public final class GeneralErrorScreen implements d7.f_2 {
+public final class GeneralErrorScreen implements Function3<Object, Object, Object, Object> {
     public static final GeneralErrorScreen INSTANCE = new GeneralErrorScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();

@@ -1,10 +1,12 @@
 package initializers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial values of remembered states, picked by kind: 5 is the home map's "centre on the
  * first fix" flag (RideMapContent), which starts set.
  */
-public final class StateInitializer implements d7.a_2 {
+public final class StateInitializer implements Function0<Object> {
     public final int kind;
 
     public StateInitializer(int kind) {

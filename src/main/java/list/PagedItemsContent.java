@@ -6,13 +6,14 @@ import app.strings.LocalizedStrings;
 import tormevan.taxi.data.orders.Order;
 import tormevan.taxi.data.sytador.PlaceWaypoint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The rows of a paged list, picked by kind: 0 is the driver's order at an index of the paged
  * orders (CaseDispatchFunction 8): its date and price, then its places in order. Reading the item
  * is what asks the paged items for the next page at the end of those loaded.
  */
-public final class PagedItemsContent implements d7.g_2 {
+public final class PagedItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final Z1.c_2 items;
     public final int kind;
     public final LocalizedStrings translations;
@@ -24,7 +25,7 @@ public final class PagedItemsContent implements d7.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         T.q_2 c = (T.q_2) composer;
         Order order = (Order) this.items.get(((Number) index).intValue());
         if (order != null) {

@@ -10,6 +10,7 @@ import com.google.maps.android.compose.CircleKt;
 
 import tracking.UserLocationState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The driver's location on a map (G7.d_2.e in some files). */
 public final class LocationComposables {
@@ -27,9 +28,9 @@ public final class LocationComposables {
      * (LocationUpdateCoroutine: a jump past 1 km, else a glide); the marker state and the stored
      * location are made at the first fix.
      */
-    public static void LocationMarker(Location location, boolean enabled, float bearing, d7.c_2 onClick, T.q_2 composer, int changed, int mask) {
+    public static void LocationMarker(Location location, boolean enabled, float bearing, Function1 onClick, T.q_2 composer, int changed, int mask) {
         T.q_2 c = composer.Y(MARKER_KEY);
-        d7.c_2 click = (mask & 8) != 0 ? null : onClick;
+        Function1 click = (mask & 8) != 0 ? null : onClick;
         LatLng position = a.a_2.T(location);
         W4.i0_2 markerState = W3.c_2.X(position, c, 0, 1);
         c.W(-1);

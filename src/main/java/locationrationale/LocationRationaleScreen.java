@@ -20,6 +20,7 @@ import connectivity.ConnectionOnline;
 import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The locationRationaleRoute dialog: explains why the app needs the location, with two keys
@@ -29,11 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
  * ConnectionOffline, which checks the location settings; denied: ConnectionOnline, which goes on
  * without location). Either way the dialog then closes.
  */
-public final class LocationRationaleScreen implements d7.f_2 {
+public final class LocationRationaleScreen implements Function3<Object, Object, Object, Object> {
     public static final LocationRationaleScreen INSTANCE = new LocationRationaleScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();

@@ -9,6 +9,9 @@ import auth.login.ui.LoginViewState;
 import extensions.ComposeExtensions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The login route's content: the entry's LoginViewModel (from the activity component), its fields
@@ -20,9 +23,9 @@ public final class LoginScreenHolder {
     private LoginScreenHolder() {
     }
 
-    static final class Content implements d7.g_2 {
+    static final class Content implements Function4<Object, Object, Object, Object, Object> {
         @Override
-        public Object c(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
             W1.h entry = (W1.h) entryArg;
             T.q_2 composer = (T.q_2) composerArg;
             LoginViewModel viewModel = (LoginViewModel) G7.l_2.X(LoginViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
@@ -36,15 +39,15 @@ public final class LoginScreenHolder {
             Object slot = composer.K();
             if (slot == T.m_2.a) {
                 slot = new Object[]{new F0.u0_2(),
-                        (d7.c_2) value -> { viewModel.emailFlow.setValue(value); return Unit.INSTANCE; },
-                        (d7.c_2) value -> { viewModel.passwordFlow.setValue(value); return Unit.INSTANCE; },
-                        (d7.a_2) () -> { viewModel.login(); return Unit.INSTANCE; }};
+                        (Function1) value -> { viewModel.emailFlow.setValue(value); return Unit.INSTANCE; },
+                        (Function1) value -> { viewModel.passwordFlow.setValue(value); return Unit.INSTANCE; },
+                        (Function0) () -> { viewModel.login(); return Unit.INSTANCE; }};
                 composer.g0(slot);
             }
             Object[] callbacks = (Object[]) slot;
             composer.p(false);
-            new LoginScreen(strings, email, (d7.c_2) callbacks[1], (d7.c_2) callbacks[2], password, (F0.Y0_2) callbacks[0],
-                    (d7.a_2) callbacks[3], state.loginButtonLoading, enabled).invoke(composer, 0);
+            new LoginScreen(strings, email, (Function1) callbacks[1], (Function1) callbacks[2], password, (F0.Y0_2) callbacks[0],
+                    (Function0) callbacks[3], state.loginButtonLoading, enabled).invoke(composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -10,17 +10,19 @@ import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
 import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The mandatoryUpdateRoute/{MandatoryUpdateDialogArgs} dialog: the server requires a newer app
  * version (the splash opens it when the settings say so, with the update message in the driver's
  * language). Its button opens the app's store page; nothing closes it, so the app goes no further.
  */
-public final class MandatoryUpdateScreen implements d7.f_2 {
+public final class MandatoryUpdateScreen implements Function3<Object, Object, Object, Object> {
     public static final MandatoryUpdateScreen INSTANCE = new MandatoryUpdateScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
@@ -30,7 +32,7 @@ public final class MandatoryUpdateScreen implements d7.f_2 {
         LocalizedStrings strings = ((app.localization.LocalizationRepository) activity.module.component.localizationRepository.get()).get();
         L3.f_2.b(strings.get("mandatory.update.title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
         L3.f_2.b(args.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
-        d7.a_2 openStore = () -> {
+        Function0 openStore = () -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
             return Unit.INSTANCE;
         };

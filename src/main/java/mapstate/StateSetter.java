@@ -2,12 +2,13 @@ package mapstate;
 
 import runtime.MutableValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that sets a scheduled ride map's flag, picked by kind: 1 turns it over (the re-fit
  * button on the tracking flag), 2 sets it (the map has loaded), 3 clears it (the ride is fitted).
  */
-public final class StateSetter implements d7.a_2 {
+public final class StateSetter implements Function0<Object> {
     public final MutableValue state;
     public final int kind;
 

@@ -14,6 +14,9 @@ import settings.ThemeMode;
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The mapTypeRoute/{MapTypeArgs} sheet over the home map: the map's type and style as three
@@ -22,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
  * arguments), the confirm key, which hands the heatmap choice back to the home map as its
  * MapDetailsNavigationResultKey result and closes the sheet, and the close key (ActionInvoker 6).
  */
-public final class MapTypeScreen implements d7.f_2 {
+public final class MapTypeScreen implements Function3<Object, Object, Object, Object> {
     public static final MapTypeScreen INSTANCE = new MapTypeScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
@@ -43,7 +46,7 @@ public final class MapTypeScreen implements d7.f_2 {
         }
         composer.p(false);
         T.Z_2 heatmap = (T.Z_2) heatmapSlot;
-        d7.c_2 onEvent = event -> new HomeRouteHandler(1, viewModel, MapTypeViewModel.class, "onEvent", "onEvent(Lmaptype/MapTypeEvent;)V", 0, 12)
+        Function1 onEvent = event -> new HomeRouteHandler(1, viewModel, MapTypeViewModel.class, "onEvent", "onEvent(Lmaptype/MapTypeEvent;)V", 0, 12)
                 .invoke(event);
         HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
             HomeComposables.text(strings.get("map.type.title"), composer);
@@ -65,7 +68,7 @@ public final class MapTypeScreen implements d7.f_2 {
     }
 
     /** A row the driver taps to pick it: the selection mark (SelectableControl, checked while selected) and its text. */
-    private static void row(String text, boolean selected, d7.a_2 onClick, T.q_2 composer) {
+    private static void row(String text, boolean selected, Function0 onClick, T.q_2 composer) {
         composer.W(text.hashCode());
         HomeComposables.layout(composer, D.o_2.e(f0.b_2.g, false), J3.a_2.v(f0.l_2.g, null, false, onClick, 15), () -> {
             SelectableControl.SelectionRow(selected, null, f0.l_2.g, true, null, null, composer, 0);

@@ -14,6 +14,7 @@ import settings.ThemeMode;
 
 import tormevan.taxi.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The scheduled ride's map and its sheet's waypoint rows. */
 public final class MapComposables {
@@ -30,12 +31,12 @@ public final class MapComposables {
      * ride, then onTrackingChanged; onMapLoaded runs once it has loaded. The changed int and the
      * $default mask are the compiled form's.
      */
-    public static void rideMap(modifier.UiModifier modifier, functions.Action onMapLoaded, ArrayList points, List routePoints, boolean tracking,
-            functions.Action onTrackingChanged, float bottomPadding, int mapType, ThemeMode theme, Location location, boolean locationEnabled,
+    public static void rideMap(modifier.UiModifier modifier, Function0 onMapLoaded, ArrayList points, List routePoints, boolean tracking,
+            Function0 onTrackingChanged, float bottomPadding, int mapType, ThemeMode theme, Location location, boolean locationEnabled,
             float bearing, runtime.UiComposer uiComposer, int changed, int mask) {
         T.q_2 c = ((T.q_2) uiComposer).Y(MAP_KEY);
-        D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, new SytaDorMapBox(mapType, theme, (f0.o_2) modifier, (d7.a_2) onMapLoaded,
-                bottomPadding, points, tracking, routePoints, location, (d7.a_2) onTrackingChanged, locationEnabled, bearing), c, 0, 6);
+        D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, new SytaDorMapBox(mapType, theme, (f0.o_2) modifier, (Function0) onMapLoaded,
+                bottomPadding, points, tracking, routePoints, location, (Function0) onTrackingChanged, locationEnabled, bearing), c, 0, 6);
         T.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {

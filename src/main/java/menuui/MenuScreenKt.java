@@ -22,6 +22,7 @@ import runtime.ComposerState;
 
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.ui.DriverMainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile menu. Each composable keeps the decompiled form: its own restart group, skipping
@@ -89,7 +90,7 @@ public final class MenuScreenKt {
     }
 
     private static void entry(String text, Function1 onEvent, Object event, T.e0_2 lastClick, T.q_2 composer) {
-        d7.a_2 click = () -> onEvent.invoke(event);
+        Function0 click = () -> onEvent.invoke(event);
         HomeComposables.button(text, new CallbackInvoker(click, 12, lastClick), true, composer);
     }
 }

@@ -2,16 +2,17 @@ package nointernet;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The noInternetRoute dialog: a request could not reach the server (SessionManager shows it
  * when the caller does not handle the error); Close dismisses it.
  */
-public final class NoInternetScreen implements d7.f_2 {
+public final class NoInternetScreen implements Function3<Object, Object, Object, Object> {
     public static final NoInternetScreen INSTANCE = new NoInternetScreen();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W1.h entry = (W1.h) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();

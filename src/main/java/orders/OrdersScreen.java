@@ -8,17 +8,18 @@ import app.strings.LocalizedStrings;
 import app.ui.actions.CaseDispatchFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The ordersRoute screen, opened from the drawer: its title over the driver's past orders, page by
  * page (POST taxi/driver/orders), in a list that CaseDispatchFunction 8 fills from the paged items:
  * a row an order, a row while a page loads, and one when there are none.
  */
-public final class OrdersScreen implements d7.g_2 {
+public final class OrdersScreen implements Function4<Object, Object, Object, Object, Object> {
     public static final OrdersScreen INSTANCE = new OrdersScreen();
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h scope = (w.h) obj;
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;

@@ -13,17 +13,18 @@ import tormevan.taxi.ui.DriverMainActivity;
 import tormevan.taxi.ui.screens.rideended.RideEndedArgs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The rideEndedRoute/{RideEndedArgs} screen, shown once the ride is finished: its price, distance
  * and time, whether to collect the payment, and the cash payments limit if it was reached. Its
  * close key goes back home: homeRoute, single top, with this screen popped (NavRouteBuilder 12).
  */
-public final class RideEndedScreen implements d7.g_2 {
+public final class RideEndedScreen implements Function4<Object, Object, Object, Object, Object> {
     public static final RideEndedScreen INSTANCE = new RideEndedScreen();
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h scope = (w.h) obj;
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;

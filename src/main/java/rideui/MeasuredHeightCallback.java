@@ -2,12 +2,13 @@ package rideui;
 
 import runtime.MutableIntValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onSizeChanged's callback (kind 3 the scheduled ride's sheet, 4 its map buttons): keeps the
  * measured height (an IntSize's low half) in the state.
  */
-public final class MeasuredHeightCallback implements d7.c_2 {
+public final class MeasuredHeightCallback implements Function1<Object, Object> {
     public final MutableIntValue height;
     public final int kind;
 

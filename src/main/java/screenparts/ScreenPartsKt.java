@@ -29,6 +29,8 @@ import tormevan.taxi.ui.DriverMainActivity;
 
 import uinodes.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Parts of the home and scheduled-rides screens. Each composable keeps the decompiled form: its
@@ -84,18 +86,18 @@ public final class ScreenPartsKt {
             List<SytaDor> shown = rides == null ? Collections.emptyList() : rides.getScheduledRides();
             W1.B_2 navController = ((DriverMainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).navigator.navController;
             SytaDorMapper open = new SytaDorMapper(rides != null && rides.getSelectionEnabled() ? 3 : 2, new NavRouteBuilder(navController, 4));
-            d7.c_2 onClick = open::invoke;
+            Function1 onClick = open::invoke;
             LazyDslKt.LazyColumn(f0.l_2.g, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 new CaseDispatchFunction(shown, 13, onClick).invoke(scope);
                 if (rides != null && shown.isEmpty()) {
-                    A.b_2.n((E.j) scope, new b0.a_2(-1743104734, (d7.f_2) (item, c, flags) -> {
+                    A.b_2.n((E.j) scope, new b0.a_2(-1743104734, (Function3) (item, c, flags) -> {
                         L3.f_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (T.q_2) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, true));
                 }
                 if (rides != null && rides.getPageBookmark() != null) {
                     String bookmark = rides.getPageBookmark();
-                    A.b_2.n((E.j) scope, new b0.a_2(-1743104733, (d7.f_2) (item, c, flags) -> {
+                    A.b_2.n((E.j) scope, new b0.a_2(-1743104733, (Function3) (item, c, flags) -> {
                         T.e_2.f((T.q_2) c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
                             ScheduledRidesLoadKt.load(state, false);
                             return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package sizing;
 
 import runtime.MutableIntValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onSizeChanged's callback (kind 9, the scheduled ride's map): keeps the measured height (an IntSize's low half) in the state. */
-public final class HeightCallback implements d7.c_2 {
+public final class HeightCallback implements Function1<Object, Object> {
     public final int kind;
     public final MutableIntValue height;
 

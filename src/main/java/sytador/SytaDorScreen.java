@@ -24,6 +24,8 @@ import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The sytaDorRoute/{SytaDorArgs} screen: one scheduled ride on a map with its waypoints, comment
@@ -33,11 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
  * checked for the ride (SytaDorSearch), and the api-error dialog's answer is read (CallbackInvoker 7:
  * its close pops the screen).
  */
-public final class SytaDorScreen implements d7.g_2 {
+public final class SytaDorScreen implements Function4<Object, Object, Object, Object, Object> {
     public static final SytaDorScreen INSTANCE = new SytaDorScreen();
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.h scope = (w.h) obj;
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
@@ -52,8 +54,8 @@ public final class SytaDorScreen implements d7.g_2 {
         int mapType = ((Number) ComposeExtensions.collectAsState(state.mapSettings.typeState, composer).getValue()).intValue();
         ThemeMode theme = (ThemeMode) ComposeExtensions.collectAsState(state.mapSettings.styleState, composer).getValue();
         DriverMainActivity activity = (DriverMainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        d7.c_2 onEvent = event -> new HomeRouteHandler(1, state, SytaDorState.class, "onEvent", "onEvent(Lsytador/SytaDorEvent;)V", 0, 17).invoke(event);
-        d7.c_2 onEffect = event -> new RideActionHandler(activity, strings, activity.navigator.navController).invoke(event);
+        Function1 onEvent = event -> new HomeRouteHandler(1, state, SytaDorState.class, "onEvent", "onEvent(Lsytador/SytaDorEvent;)V", 0, 17).invoke(event);
+        Function1 onEffect = event -> new RideActionHandler(activity, strings, activity.navigator.navController).invoke(event);
         T.e_2.f(composer, new SytaDorSearch(onEffect, state.rides.rides, state, null), state.rides.rides.getValue());
         T.e_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> NavigationResults.collect(
                 (androidx.lifecycle.V_2) entry.q.getValue(), NavigationResultKey.ApiErrorNavigationResult, (kotlinx.coroutines.CoroutineScope) effectScope,

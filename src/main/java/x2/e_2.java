@@ -7,6 +7,8 @@ import app.session.SplashViewState;
 
 import extensions.ComposeExtensions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The splash screen's composables, under their renamed name, the app's screen frame (i) and the
@@ -59,7 +61,7 @@ public final class e_2 {
      * content) with the changed int and the $default mask: the toolbar (ScreenToolbar: back arrow,
      * title, subtitle, actions) over the content. SytaDorScreenLambda (its default kind) re-runs it.
      */
-    public static void i(d7.a_2 onBack, String title, String subtitle, boolean centered, y.w0_2 scrollState, m0.u_2 background, d7.f_2 actions,
+    public static void i(Function0 onBack, String title, String subtitle, boolean centered, y.w0_2 scrollState, m0.u_2 background, Function3 actions,
             b0.a_2 content, T.q_2 composer, int changed, int mask) {
         T.q_2 c = composer.Y(FRAME_KEY);
         app.homeui.HomeComposables.layout(c, D.v_2.a(null, null, c, 0), f0.l_2.g, () -> {

@@ -6,6 +6,7 @@ import app.strings.LocalizedStrings;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The api-error dialog (apiErrorRoute/{DialogArgs}): the icon, the title and the description, each
@@ -38,7 +39,7 @@ public final class ApiErrorDialog {
         }
         String key = args.confirmButtonKey != null ? args.confirmButtonKey : buttonKey;
         Navigator navigator = activity.navigator;
-        d7.a_2 close = () -> {
+        Function0 close = () -> {
             W1.B_2 navController = navigator.navController;
             java.util.List<W1.h> stack = navController.getBackStack();
             if (stack.size() > 1) {
@@ -58,7 +59,7 @@ public final class ApiErrorDialog {
         LocalizedStrings strings = ((app.localization.LocalizationRepository) activity.module.component.localizationRepository.get()).get();
         text(strings.get(titleKey), composer);
         Navigator navigator = activity.navigator;
-        d7.a_2 close = () -> {
+        Function0 close = () -> {
             navigator.navController.popBackStack();
             return Unit.INSTANCE;
         };

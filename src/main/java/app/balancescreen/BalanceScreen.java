@@ -50,7 +50,7 @@ public final class BalanceScreen {
         BalanceResponse balance = (BalanceResponse) ComposeExtensions.collectAsState(viewModel.balanceState, composer).getValue();
         Pair period = (Pair) ComposeExtensions.collectAsState(viewModel.selectedPeriod, composer).getValue();
         String currency = (String) ComposeExtensions.collectAsState(viewModel.currency, composer).getValue();
-        d7.c_2 onEvent = event -> new HomeRouteHandler(1, viewModel, BalanceViewModel.class, "onEvent", "onEvent(Lbalance/BalanceEvent;)V", 0, 7).invoke(event);
+        Function1 onEvent = event -> new HomeRouteHandler(1, viewModel, BalanceViewModel.class, "onEvent", "onEvent(Lbalance/BalanceEvent;)V", 0, 7).invoke(event);
         HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
             HomeComposables.button(strings.get("close"), new ActionInvoker(2, onEvent), true, composer);
             HomeComposables.text(strings.get("menu.balance"), composer);
@@ -96,7 +96,7 @@ public final class BalanceScreen {
         LocalizedStrings strings = HomeComposables.strings(c);
         HomeComposables.layout(c, D.v_2.a(null, null, c, 0), (f0.o_2) modifier, () -> {
             HomeComposables.text(period, c);
-            HomeComposables.button(strings.get("balance.calendar"), new ActionInvoker(3, (d7.c_2) onEvent), true, c);
+            HomeComposables.button(strings.get("balance.calendar"), new ActionInvoker(3, (Function1) onEvent), true, c);
             SummaryRow(strings.get("balance.earnings"), balance.earnings, true, c, 0);
             SummaryRow(strings.get("balance.cash"), balance.cash, false, c, 0);
             SummaryRow(strings.get("balance.card"), balance.card, false, c, 0);

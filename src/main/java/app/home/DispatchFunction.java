@@ -53,7 +53,7 @@ import toggle.SwitchState;
  * lambda's single captured value. A selector paired with the wrong captured type fails with
  * ClassCastException.
  */
-public final class DispatchFunction implements d7.c_2 {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final int selector;
     public final Object captured;
 

@@ -128,13 +128,13 @@ public final class HomeComposables {
         HeatmapState map = (HeatmapState) G7.l_2.X(HeatmapState.class, entry, L3.f_2.C(entry, c), entry.e(), c);
         boolean heatmap = (Boolean) ComposeExtensions.collectAsState(map.heatmapEnabled, c).getValue();
         int mapPadding = (Integer) ComposeExtensions.collectAsState(map.mapPadding, c).getValue();
-        d7.c_2 onDrawerEvent = event -> {
+        Function1 onDrawerEvent = event -> {
             showMenu.setValue(Boolean.FALSE);
             return new HomeRouteHandler(1, drawer, DrawerViewModel.class, "onEvent", "onEvent(Ldrawer/DrawerEvent;)V", 0, 13).invoke(event);
         };
         // The panel's buttons: the menu button toggles the drawer (a Boolean), the details button
         // asks for the map-type sheet (ChooseMapType, with whether the heatmap shows; HomeRouteHandler 8).
-        d7.c_2 onHomeAction = action -> {
+        Function1 onHomeAction = action -> {
             if (action instanceof Boolean) {
                 showMenu.setValue(action);
             } else if (action instanceof ChooseMapType) {
@@ -144,7 +144,7 @@ public final class HomeComposables {
             return Unit.INSTANCE;
         };
         // The switch works once the location permission is granted; until then it asks for it.
-        d7.c_2 onToggle = online -> {
+        Function1 onToggle = online -> {
             if (permission.isConnected()) {
                 viewModel.onLocationPermissionResult((Boolean) online, false);
             } else {
@@ -170,12 +170,12 @@ public final class HomeComposables {
                     viewModel.onLocationPermissionResult(false, true);
                     return Unit.INSTANCE;
                 }, true, c);
-                button(strings.get("cancel"), (d7.a_2) dismiss::invoke, true, c);
+                button(strings.get("cancel"), (Function0) dismiss::invoke, true, c);
                 return Unit.INSTANCE;
             }, c, 0, 2);
         }
         if (state.showRideCanceledDialog) {
-            d7.a_2 close = () -> {
+            Function0 close = () -> {
                 UiEffectSender.updateState(viewModel, new IndexedLambda(29));
                 return Unit.INSTANCE;
             };
@@ -284,7 +284,7 @@ public final class HomeComposables {
         L3.f_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void button(String text, d7.a_2 onClick, boolean enabled, T.q_2 composer) {
+    public static void button(String text, Function0 onClick, boolean enabled, T.q_2 composer) {
         W3.c_2.e(onClick, null, false, null, null, null, null, null, false, text, 0.0f, false, enabled, null, null, 0L, null, null, false, 0L, 0,
                 composer, 0, 0, 0, 6);
     }

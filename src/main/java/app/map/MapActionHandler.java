@@ -19,13 +19,15 @@ import java.util.Set;
 import app.map.marker.MarkerTag;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on mode, and the meaning of first through fourth changes with it. Mode 0 is
  * marker tap hit-testing, mode 1 registers map lifecycle hooks, and any other mode handles a
  * permission result.
  */
-public final class MapActionHandler implements d7.c_2 {
+public final class MapActionHandler implements Function1<Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -151,11 +153,11 @@ public final class MapActionHandler implements d7.c_2 {
                     // A grant calls second. A denial calls third only if permission was held
                     // before and is still not held. fourth always gets the result.
                     if (isGranted) {
-                        ((d7.a_2) this.second).invoke();
+                        ((Function0) this.second).invoke();
                     } else if (hadPermission && !(Boolean) hasPermissionState.getValue()) {
-                        ((d7.a_2) this.third).invoke();
+                        ((Function0) this.third).invoke();
                     }
-                    ((d7.c_2) this.fourth).invoke(granted);
+                    ((Function1) this.fourth).invoke(granted);
                     return Unit.INSTANCE;
                 }
         }

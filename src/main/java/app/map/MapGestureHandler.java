@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import q4.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by mode. Mode 0 records the touch-down point, mode
  * 1 tracks pressed/released state, and any other mode shrinks text that overflows its last line.
  */
-public final class MapGestureHandler implements d7.c_2 {
+public final class MapGestureHandler implements Function1<Object, Object> {
     public final int mode;
     public final Z_2 state;
 

@@ -9,6 +9,7 @@ import app.ui.ComposeUtils;
 import tormevan.taxi.data.ride.Ride;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda. When this scope recomposes, it calls MapScreen again with exactly the arguments
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapScreenContent implements Function2<Object, Object, Object> {
     public final W4.g_2 cameraState;
-    public final d7.a_2 onAction;
+    public final Function0 onAction;
     public final int padding;
     public final Location location;
     public final boolean locationEnabled;
@@ -31,7 +32,7 @@ public final class MapScreenContent implements Function2<Object, Object, Object>
     public final int changed;
     public final int changed1;
 
-    public MapScreenContent(W4.g_2 cameraState, d7.a_2 onAction, int padding, Location location, boolean locationEnabled,
+    public MapScreenContent(W4.g_2 cameraState, Function0 onAction, int padding, Location location, boolean locationEnabled,
             float zoom, List zones, Ride ride, int offset, settings.ThemeMode options, boolean heatmapEnabled,
             HeatmapState heatmapState, boolean interactive, int changed, int changed1) {
         this.cameraState = cameraState;

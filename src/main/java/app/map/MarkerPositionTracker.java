@@ -9,8 +9,9 @@ import java.util.Map;
 import app.map.marker.MarkerTag;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class MarkerPositionTracker implements d7.c_2 {
+public final class MarkerPositionTracker implements Function1<Object, Object> {
     public final int mode;
     public final Map markerTags;
     public final i0_2 marker;

@@ -41,6 +41,8 @@ import tormevan.taxi.data.ride.TaxiRidePlace;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the map layers in a fixed order: the device location marker, every zone polygon, heatmap
@@ -133,7 +135,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     invoke = new MapActionHandler(map, this.dataState, this.cameraState, this.scope, 0);
                     $this$Content.g0(invoke);
                 }
-                d7.c_2 onClick = (d7.c_2) invoke;
+                Function1 onClick = (Function1) invoke;
 
                 $this$Content.p(false);
                 LocationComposables.LocationMarker(center, this.locationEnabled, this.locationBearing, onClick, $this$Content, 0, 0);
@@ -509,7 +511,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                             clickAction = new CaseDispatchFunction(this.scope, 6, this.cameraState);
                             $this$Content.g0(clickAction);
                         }
-                        d7.c_2 drawAction = (d7.c_2) clickAction;
+                        Function1 drawAction = (Function1) clickAction;
                         $this$Content.p(false);
                         BadgeMarkerContent icon = new BadgeMarkerContent(map, markerState, rideGlanceMapSource, badge, 1);
                         b0.a_2 returnSpacing = b0.b_2.c(-2057992374, icon, $this$Content);
@@ -557,7 +559,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                             tracker = new MarkerPositionTracker(map, markerState, 0);
                             $this$Content.g0(tracker);
                         }
-                        d7.c_2 draw = (d7.c_2) tracker;
+                        Function1 draw = (Function1) tracker;
                         $this$Content.p(false);
                         T.e_2.c(markerState, draw, $this$Content);
                     }
@@ -583,7 +585,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                 initializer = new StateInitializer(5);
                 $this$Content.g0(initializer);
             }
-            d7.a_2 init = (d7.a_2) initializer;
+            Function0 init = (Function0) initializer;
             $this$Content.p(false);
             Z_2 isRouteLoaded = (Z_2) W3.c_2.Y(tutorialStartKey, null, null, init, $this$Content, 3072, 6);
             // The camera mover runs only while isRouteLoaded is true. center can be null here when

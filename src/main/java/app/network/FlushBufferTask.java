@@ -11,8 +11,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Func2;
-
 import intrinsics.Checks;
 
 import logging.LogTree;
@@ -20,11 +18,12 @@ import logging.LogTree;
 import logs.Loggers;
 
 import results.ResultUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes content to service.sink and passes the buffered bytes on to the sink beneath it.
  */
-public final class FlushBufferTask extends SuspendLambdaBase implements Func2 {
+public final class FlushBufferTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Request service;
     public final String content;
     public final long timestamp;

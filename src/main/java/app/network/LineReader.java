@@ -13,17 +13,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Func2;
-
 import intrinsics.Checks;
 
 import results.ResultUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads one line from service.source; the result is null only when no break is found and nothing
  * is buffered.
  */
-public final class LineReader extends SuspendLambdaBase implements Func2 {
+public final class LineReader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Request service;
 
     public LineReader(Request service, Continuation continuation) {

@@ -9,8 +9,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Func3;
-
 import intrinsics.Checks;
 import intrinsics.ClassRef;
 
@@ -33,9 +31,10 @@ import types.TypeUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function3;
 
 // kind 0 parses a <command>:<json> line, kind 1 checks login input, any other kind keeps the preferred candidate
-public final class MessageParser extends SuspendLambdaBase implements Func3 {
+public final class MessageParser extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     /**
      * first and second hold the call's arguments: line and expected command (kind 0), email and
      * password (kind 1), previous and current candidate (kind 2).

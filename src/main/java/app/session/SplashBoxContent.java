@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content drawn inside the constraints scope. showBackdrop and showProgress each switch one layer
  * on or off independently.
  */
-public final class SplashBoxContent implements d7.f_2 {
+public final class SplashBoxContent implements Function3<Object, Object, Object, Object> {
     public final boolean showBackdrop;
     public final boolean showProgress;
 
@@ -27,7 +28,7 @@ public final class SplashBoxContent implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.u_2 scope = (D.u_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

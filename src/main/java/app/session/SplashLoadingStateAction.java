@@ -4,11 +4,12 @@ import app.ui.base.UiEffectSender;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument suspend action. It finishes without suspending.
  */
-public final class SplashLoadingStateAction extends SuspendLambda implements d7.c_2 {
+public final class SplashLoadingStateAction extends SuspendLambda implements Function1<Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashLoadingStateAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {

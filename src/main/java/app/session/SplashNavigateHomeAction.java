@@ -4,12 +4,13 @@ import app.ui.base.UiEffectSender;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument suspend action. It never suspends, so it completes within the first invokeSuspend
  * call.
  */
-public final class SplashNavigateHomeAction extends SuspendLambda implements d7.c_2 {
+public final class SplashNavigateHomeAction extends SuspendLambda implements Function1<Object, Object> {
     public final SplashViewModel viewModel;
 
     public SplashNavigateHomeAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {

@@ -5,12 +5,13 @@ import tormevan.taxi.data.app.DriverSettings;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each call to a builds a fresh instance holding its own settings and queue, so no state is shared
  * between calls.
  */
-public final class SplashReadyCheck extends SuspendLambda implements d7.f_2 {
+public final class SplashReadyCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LocalizedStrings dialogQueue;
     public DriverSettings settings;
 
@@ -19,7 +20,7 @@ public final class SplashReadyCheck extends SuspendLambda implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DriverSettings driverSettings = (DriverSettings) obj;
         LocalizedStrings queue = (LocalizedStrings) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;

@@ -5,12 +5,13 @@ import N0.G_2;
 import W1.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many one-argument callbacks. kind is fixed at construction and picks the
  * branch. Any unlisted kind returns the argument unchanged.
  */
-public final class SplashStateReducer implements d7.c_2 {
+public final class SplashStateReducer implements Function1<Object, Object> {
     public final int kind;
 
     public SplashStateReducer(int kind) {

@@ -3,8 +3,6 @@ package app.settings;
 import clickable.ClickableNodeBase;
 import clickable.Indication;
 
-import functions.Func0;
-
 import interaction.InteractionSource;
 
 import reflection.PropertyRef;
@@ -14,6 +12,7 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable node that exposes its selected flag to semantics.
@@ -34,7 +33,7 @@ public final class SwitchPreference extends ClickableNodeBase {
     /**
      * selected is not set here and stays false until assigned.
      */
-    public SwitchPreference(InteractionSource interactionSource, Indication indication, boolean enabled, String label, Role role, Func0 onClick) {
+    public SwitchPreference(InteractionSource interactionSource, Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, label, role, onClick);
     }
 }

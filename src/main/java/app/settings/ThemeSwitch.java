@@ -4,8 +4,6 @@ import callbacks.IndexedCallback;
 
 import clickable.ClickableNodeBase;
 
-import functions.Func1;
-
 import interaction.InteractionSource;
 
 import reflection.PropertyRef;
@@ -17,13 +15,14 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
 import state.ToggleState;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeSwitch extends ClickableNodeBase {
     public boolean checked;
-    public Func1 onChange;
+    public Function1 onChange;
     public final IndexedCallback updater;
 
-    public ThemeSwitch(boolean checked, InteractionSource interactionSource, boolean enabled, Role role, Func1 onChange) {
+    public ThemeSwitch(boolean checked, InteractionSource interactionSource, boolean enabled, Role role, Function1 onChange) {
         // A click calls onChange(!checked) with the values given here; later changes to the
         // checked or onChange fields do not reach this handler.
         super(interactionSource, null, enabled, null, role, new ToggleCallbackAction(0, onChange, checked));

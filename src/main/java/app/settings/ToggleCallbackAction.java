@@ -6,14 +6,13 @@ import activitycompose.ComposeBackCallback;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
-
 import intrinsics.FunctionRef;
 import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 reports the flipped value, kind 1 updates a back callback, any other kind runs the action when the flag is set
-public final class ToggleCallbackAction extends LambdaBase implements Func0 {
+public final class ToggleCallbackAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final boolean value;
     public final Object target;
@@ -32,7 +31,7 @@ public final class ToggleCallbackAction extends LambdaBase implements Func0 {
                 // The negation is of the value captured at construction, so a stale instance
                 // reports a stale flip.
                 Boolean flipped = !this.value;
-                ((Func1) this.target).invoke(flipped);
+                ((Function1) this.target).invoke(flipped);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,14 +40,14 @@ public final class ToggleCallbackAction extends LambdaBase implements Func0 {
                 callback.enabled = this.value;
                 FunctionRef listener = callback.enabledChangedListener;
                 if (listener != null) {
-                    ((Func0) listener).invoke();
+                    ((Function0) listener).invoke();
                 }
                 return Unit.INSTANCE;
             }
             default:
                 // A false value makes this a no-op.
                 if (this.value) {
-                    ((Func0) (LambdaBase) this.target).invoke();
+                    ((Function0) (LambdaBase) this.target).invoke();
                 }
                 return Unit.INSTANCE;
         }
@@ -57,7 +56,7 @@ public final class ToggleCallbackAction extends LambdaBase implements Func0 {
     /**
      * Builds kind 2: the action runs only when value is true.
      */
-    public ToggleCallbackAction(Func0 action, boolean value) {
+    public ToggleCallbackAction(Function0 action, boolean value) {
         super(0);
         this.kind = 2;
         this.value = value;

@@ -2,8 +2,6 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Func1;
-
 import intrinsics.LambdaBase;
 
 import reflection.PropertyRef;
@@ -12,12 +10,13 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets flagKey to Unit on the receiver; it holds no state, so one shared INSTANCE serves every
  * caller.
  */
-public final class ToggleStateAction extends LambdaBase implements Func1 {
+public final class ToggleStateAction extends LambdaBase implements Function1<Object, Object> {
     public static final ToggleStateAction INSTANCE = new ToggleStateAction(1);
 
     @Override
@@ -31,7 +30,7 @@ public final class ToggleStateAction extends LambdaBase implements Func1 {
     }
 
     /**
-     * Arity 1 matches the single receiver argument of Func1.
+     * Arity 1 matches the single receiver argument of Function1.
      */
     public ToggleStateAction(int arity) {
         super(arity);

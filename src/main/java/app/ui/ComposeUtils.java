@@ -31,6 +31,7 @@ import tormevan.taxi.data.ride.TaxiRidePlace;
 import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home map's composables (screens.ComposeUtils and ui.ComposeUtils in some files): the map
@@ -67,7 +68,7 @@ public final class ComposeUtils {
         ThemeMode style = (ThemeMode) ComposeExtensions.collectAsState(viewModel.mapSettings.styleState, c).getValue();
         W4.g_2 camera = (W4.g_2) W3.c_2.Y(new Object[0], W4.g_2.h, null, new MapStateFactory(), c, 0, 0);
         T.e_2.f(c, new MapDetailsResultCollector(viewModel, null), viewModel);
-        d7.a_2 onCentre = () -> {
+        Function0 onCentre = () -> {
             new HomeRouteHandler(1, viewModel, HeatmapState.class, "onEvent", "onEvent(Lmainmap/MainMapEvent;)V", 0, 8)
                     .invoke(new LocationClicked(locationEnabled));
             return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class ComposeUtils {
      * read when one comes, with padding pixels of room when the camera fits the ride. Over the
      * map, the centre action (onCentre).
      */
-    public static void MapScreen(W4.g_2 cameraState, d7.a_2 onCentre, int padding, Location location, boolean locationEnabled, float bearing,
+    public static void MapScreen(W4.g_2 cameraState, Function0 onCentre, int padding, Location location, boolean locationEnabled, float bearing,
             List zones, Ride ride, int mapType, ThemeMode style, boolean heatmapEnabled, HeatmapState heatmapState, boolean heatmapVisible,
             T.q_2 composer, int changed, int changed1) {
         T.q_2 c = composer.Y(MAP_KEY);

@@ -24,9 +24,9 @@ public final class LazyDslKt {
             for (int index = 0; index < interval.count; index++, position++) {
                 composer.W(position);
                 if (interval.item.takesIndex()) {
-                    interval.item.c(scope, index, composer, 0);
+                    interval.item.invoke(scope, index, composer, 0);
                 } else {
-                    interval.item.a(scope, composer, 0);
+                    interval.item.invoke(scope, composer, 0);
                 }
                 composer.p(false);
             }

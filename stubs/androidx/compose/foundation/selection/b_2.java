@@ -1,5 +1,7 @@
 package androidx.compose.foundation.selection;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose foundation's toggleable and selectable modifiers under their renamed name:
  * a toggleable node shows as a switch, on or off, that a click turns over (when enabled); a
@@ -16,7 +18,7 @@ public final class b_2 {
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click selects. */
     public static f0.o_2 a(f0.o_2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role,
-            d7.a_2 onClick) {
+            Function0 onClick) {
         return f0.a_2.b(modifier, J3.a_2.v(f0.l_2.g, null, enabled, onClick, 0));
     }
 

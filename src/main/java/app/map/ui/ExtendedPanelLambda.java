@@ -3,6 +3,7 @@ package app.map.ui;
 import Q.c1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like PanelLambda but with a T0.C_2 value plus prefix, suffix and supportingText. It has three
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExtendedPanelLambda implements Function2<Object, Object, Object> {
     public final T0.C_2 value;
-    public final d7.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final f0.o_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -40,7 +41,7 @@ public final class ExtendedPanelLambda implements Function2<Object, Object, Obje
      * Fields are forwarded to W3.c_2.D in this exact order, so reordering parameters breaks the
      * call.
      */
-    public ExtendedPanelLambda(T0.C_2 value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled,
+    public ExtendedPanelLambda(T0.C_2 value, Function1 onValueChange, f0.o_2 modifier, boolean enabled,
             boolean readOnly, N0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, boolean isError, T0.L_2 visualTransformation, K.V_2 keyboardOptions,
             K.U_2 keyboardActions, boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource,

@@ -2,6 +2,7 @@ package app.map.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block for L3.f_2.a. Fields go out in constructor order, and only changeFlags is
@@ -12,12 +13,12 @@ public final class IndicatorLambda implements Function2<Object, Object, Object> 
     public final f0.o_2 modifier;
     public final long lineHeight;
     public final long letterSpacing;
-    public final d7.f_2 fontFamily;
+    public final Function3 fontFamily;
     public final Function2 fontWeight;
     public final b0.a_2 icon;
     public final int changeFlags;
 
-    public IndicatorLambda(int fontSize, f0.o_2 modifier, long lineHeight, long letterSpacing, d7.f_2 fontFamily,
+    public IndicatorLambda(int fontSize, f0.o_2 modifier, long lineHeight, long letterSpacing, Function3 fontFamily,
             Function2 fontWeight, b0.a_2 icon, int changeFlags) {
         this.fontSize = fontSize;
         this.modifier = modifier;

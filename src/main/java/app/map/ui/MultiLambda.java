@@ -7,6 +7,8 @@ import app.strings.LocalizedStrings;
 import tormevan.core.ui.components.SwitchComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three call sites chosen by lambdaId, which only the constructor sets: 0 calls
@@ -25,10 +27,10 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     public final int changeFlags;
 
     /**
-     * Sets lambdaId 2, where callback is a LocalizedStrings, modifier a d7.a_2 and interactionSource a
+     * Sets lambdaId 2, where callback is a LocalizedStrings, modifier a Function0 and interactionSource a
      * String.
      */
-    public MultiLambda(LocalizedStrings callback, boolean checked, d7.a_2 modifier, Boolean content, a1.e_2 colors,
+    public MultiLambda(LocalizedStrings callback, boolean checked, Function0 modifier, Boolean content, a1.e_2 colors,
             String interactionSource, boolean enabled, int changeFlags) {
         this.lambdaId = 2;
         this.callback = callback;
@@ -52,7 +54,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                 int updatedFlags = T.e_2.c0(this.changeFlags | 1);
                 L0_2 colors = (L0_2) this.colors;
                 C.k_2 interactionSource = (C.k_2) this.interactionSource;
-                SwitchComponents.Switch(this.checked, (d7.c_2) this.callback, (f0.o_2) this.modifier, (Function2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
+                SwitchComponents.Switch(this.checked, (Function1) this.callback, (f0.o_2) this.modifier, (Function2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
@@ -69,7 +71,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                 T.q_2 composer3 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.e_2.c0(this.changeFlags | 1);
-                e4.b_2.f((LocalizedStrings) this.callback, this.checked, (d7.a_2) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
+                e4.b_2.f((LocalizedStrings) this.callback, this.checked, (Function0) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }
@@ -93,7 +95,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     /**
      * Sets lambdaId 0 for Switch.
      */
-    public MultiLambda(boolean checked, d7.c_2 callback, f0.o_2 modifier, Function2 content, boolean enabled,
+    public MultiLambda(boolean checked, Function1 callback, f0.o_2 modifier, Function2 content, boolean enabled,
             L0_2 colors, C.k_2 interactionSource, int changeFlags) {
         this.lambdaId = 0;
         this.checked = checked;

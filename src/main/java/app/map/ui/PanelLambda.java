@@ -3,6 +3,7 @@ package app.map.ui;
 import Q.c1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block for W3.c_2.E with twenty arguments and three masks. changeFlags gets the low bit,
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PanelLambda implements Function2<Object, Object, Object> {
     public final String value;
-    public final d7.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final f0.o_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -37,7 +38,7 @@ public final class PanelLambda implements Function2<Object, Object, Object> {
      * invoke forwards the fields by position, so the parameter order here must match the order
      * W3.c_2.E expects.
      */
-    public PanelLambda(String value, d7.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
+    public PanelLambda(String value, Function1 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
             N0.J_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, T0.L_2 visualTransformation, K.V_2 keyboardOptions, K.U_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, C.k_2 interactionSource, m0.T_2 shape, c1 colors,

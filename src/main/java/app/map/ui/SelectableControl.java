@@ -15,6 +15,8 @@ import r8.a_2;
 import r8.b_2;
 import r8.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared sizes. HalfBoxSize is 24 / 2 = 12, equal to LargeSpacing.
@@ -43,7 +45,7 @@ public abstract class SelectableControl {
      * Selectable box whose fill colour and the value tied to LargeSpacing animate with selection,
      * with a check icon while selected. A null onClick gives a row that cannot be clicked.
      */
-    public static final void SelectionRow(boolean selected, d7.a_2 onClick, f0.o_2 modifier, boolean enabled,
+    public static final void SelectionRow(boolean selected, Function0 onClick, f0.o_2 modifier, boolean enabled,
             C.k_2 interactionSource, SelectionColors colors, T.q_2 composer, int changed) {
         composer.Y(-1194016370);
         // Two bits per argument. For an argument whose bits the caller left at zero, 4, 32 or 256
@@ -182,7 +184,7 @@ public abstract class SelectableControl {
                 drawLambda = new CaseDispatchFunction(colorState, 15, elevationState);
                 composer.g0(drawLambda);
             }
-            d7.c_2 onDraw = (d7.c_2) drawLambda;
+            Function1 onDraw = (Function1) drawLambda;
             composer.p(false);
             y7.o_2.a(contentModifier, onDraw, composer, 0);
             composer.W(562391483);

@@ -2,6 +2,7 @@ package app.map.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for SelectionRow that re-runs it with the resolved interaction source and colours.
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
-    public final d7.a_2 onClick;
+    public final Function0 onClick;
     public final f0.o_2 modifier;
     public final boolean enabled;
     public final C.k_2 interactionSource;
     public final SelectionColors colors;
     public final int changeFlags;
 
-    public SelectionLambda(boolean selected, d7.a_2 onClick, f0.o_2 modifier, boolean enabled,
+    public SelectionLambda(boolean selected, Function0 onClick, f0.o_2 modifier, boolean enabled,
             C.k_2 interactionSource, SelectionColors colors, int changeFlags) {
         this.selected = selected;
         this.onClick = onClick;

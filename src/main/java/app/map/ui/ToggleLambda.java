@@ -3,6 +3,7 @@ package app.map.ui;
 import Q.L0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block for J3.a_2.r. Fields are forwarded by position, so colors holds a C.k_2 and
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final d7.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final f0.o_2 modifier;
     public final boolean checked;
     public final C.k_2 colors;
@@ -20,7 +21,7 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final int changeFlags;
     public final int count;
 
-    public ToggleLambda(boolean enabled, d7.c_2 onCheckedChange, f0.o_2 modifier, boolean checked, C.k_2 colors,
+    public ToggleLambda(boolean enabled, Function1 onCheckedChange, f0.o_2 modifier, boolean checked, C.k_2 colors,
             boolean important, L0_2 interactionSource, boolean symbolVariant, int changeFlags, int count) {
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;

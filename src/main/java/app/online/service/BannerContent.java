@@ -4,20 +4,22 @@ import app.strings.LocalizedStrings;
 
 import sheet.OnlineSheetKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The panel's top banner while the online switch shows (AnimatedVisibility content): it tells the
  * driver when the connection to the dispatch server is lost.
  */
-public final class BannerContent implements d7.f_2 {
+public final class BannerContent implements Function3<Object, Object, Object, Object> {
     public final boolean showDetails;
     public final LocalizedStrings strings;
     public final boolean isEnabled;
     public final boolean showBanner;
     public final boolean showHint;
-    public final d7.c_2 onCardClick;
+    public final Function1 onCardClick;
 
-    public BannerContent(boolean showDetails, LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+    public BannerContent(boolean showDetails, LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick) {
         this.showDetails = showDetails;
         this.strings = strings;
         this.isEnabled = isEnabled;
@@ -27,7 +29,7 @@ public final class BannerContent implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         OnlineSheetKt.ScreenContent(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onCardClick, (T.q_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.online.service;
 import app.homeui.HomeComposables;
 import app.strings.LocalizedStrings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A button's label (RowScope content), picked by kind: 2 accept and 3 decline a ride; on a
  * scheduled ride (rideui.ButtonLabel in its file), 4 navigate, 5 deselect and 6 select.
  */
-public final class ButtonLabel implements d7.f_2 {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         String key;
         switch (this.kind) {
             case 2:

@@ -7,33 +7,36 @@ import tormevan.taxi.data.user.User;
 import sheet.OnlineSheetKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the online-screen panel inside a BoxWithConstraints: a floating two-button panel, an
  * expanded banner or a collapsed card, then the menu, profile shade, bottom sheet and secondary
  * panel. The measured heights of these are fed back into the layout.
  */
-public final class DriverPanelContent implements d7.f_2 {
+public final class DriverPanelContent implements Function3<Object, Object, Object, Object> {
     public final boolean showSecondary;
     public final HeatmapState viewModel;
     public final boolean showDetails;
     public final boolean isCollapsed;
     public final boolean showMenu;
     public final boolean isLoading;
-    public final d7.c_2 onAction;
+    public final Function1 onAction;
     public final BottomNavItem screen;
     public final LocalizedStrings onDismiss;
-    public final d7.a_2 onSelect;
-    public final d7.a_2 onConfirm;
+    public final Function0 onSelect;
+    public final Function0 onConfirm;
     public final User user;
-    public final d7.c_2 onRideSelected;
+    public final Function1 onRideSelected;
     public final boolean isEnabled;
     public final boolean showBanner;
     public final boolean showHint;
-    public final d7.c_2 onCardClick;
+    public final Function1 onCardClick;
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         D.u_2 scope = (D.u_2) o;
         T.q_2 composer = (T.q_2) o1;
         int changed = ((Number) o2).intValue();
@@ -114,7 +117,7 @@ public final class DriverPanelContent implements d7.f_2 {
                 cachedPanelRecorder = new HeightRecorder(panelHeight, 0);
                 composer.g0(cachedPanelRecorder);
             }
-            d7.c_2 recordPanelHeight = (d7.c_2) cachedPanelRecorder;
+            Function1 recordPanelHeight = (Function1) cachedPanelRecorder;
             composer.p(false);
             f0.o_2 measuredPanel = androidx.compose.ui.layout.a_2.e(panelModifier, recordPanelHeight);
             D.x_2 columnPolicy = D.v_2.a(D.i_2.b, f0.b_2.s, composer, 0);
@@ -146,7 +149,7 @@ public final class DriverPanelContent implements d7.f_2 {
             float buttonSize = 48;
             f0.o_2 detailsButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
             composer.W(-921820809);
-            d7.c_2 onRideSelected = this.onRideSelected;
+            Function1 onRideSelected = this.onRideSelected;
             // Uses | rather than || so all three checks run every pass. The click handler is
             // rebuilt when any of onRideSelected, showDetails or viewModel changes.
             boolean detailsChanged = composer.f(onRideSelected) | composer.g(showDetails) | composer.h(viewModel);
@@ -155,7 +158,7 @@ public final class DriverPanelContent implements d7.f_2 {
                 cachedDetailsClick = new DetailsToggleClick(onRideSelected, showDetails, viewModel, 0);
                 composer.g0(cachedDetailsClick);
             }
-            d7.a_2 onDetailsClick = (d7.a_2) cachedDetailsClick;
+            Function0 onDetailsClick = (Function0) cachedDetailsClick;
             composer.p(false);
             f0.o_2 detailsButton = J3.a_2.v(detailsButtonSize, null, false, onDetailsClick, 15);
             f0.g_2 center = f0.b_2.k;
@@ -193,7 +196,7 @@ public final class DriverPanelContent implements d7.f_2 {
                 cachedMenuClick = new MenuToggleClick(0, onRideSelected, showMenu);
                 composer.g0(cachedMenuClick);
             }
-            d7.a_2 onMenuClick = (d7.a_2) cachedMenuClick;
+            Function0 onMenuClick = (Function0) cachedMenuClick;
             composer.p(false);
             f0.o_2 menuButton = J3.a_2.v(menuButtonSize, null, false, onMenuClick, 15);
             C0.H_2 menuBoxPolicy = D.o_2.e(center, false);
@@ -222,7 +225,7 @@ public final class DriverPanelContent implements d7.f_2 {
             w.H_2 exit = w.B_2.c(null, 3);
             f0.o_2 topAligned = boxScope.a(modifier, f0.b_2.h);
             boolean showHint = this.showHint;
-            d7.c_2 onCardClick = this.onCardClick;
+            Function1 onCardClick = this.onCardClick;
             boolean bannerShowDetails = this.showDetails;
             LocalizedStrings onDismiss = this.onDismiss;
             boolean isEnabled = this.isEnabled;
@@ -241,7 +244,7 @@ public final class DriverPanelContent implements d7.f_2 {
             androidx.compose.animation.a_2.c(isCollapsed, null, slideIn, slideOut, null, collapsedContent, composer, 200064, 18);
             int menuSheetHeight = sheetHeight.h();
             boolean isLoading = this.isLoading;
-            d7.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             OnlineSheetKt.MenuPanel(this.showMenu, isLoading, onAction, menuSheetHeight, this.showSecondary, composer, 0);
             BottomNavItem profile = BottomNavItem.Profile;
             // The profile shade appears only on the Profile screen, and only while the secondary
@@ -257,10 +260,10 @@ public final class DriverPanelContent implements d7.f_2 {
                 cachedSheetRecorder = new HeightRecorder(sheetHeight, 1);
                 composer.g0(cachedSheetRecorder);
             }
-            d7.c_2 recordSheetHeight = (d7.c_2) cachedSheetRecorder;
+            Function1 recordSheetHeight = (Function1) cachedSheetRecorder;
             composer.p(false);
             BottomNavItem screen = this.screen;
-            d7.a_2 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             // Box children are placed in call order, so each later child sits above the earlier
             // ones. SecondaryPanel, emitted last, is on top. Reordering these calls changes the
             // stacking.
@@ -273,14 +276,14 @@ public final class DriverPanelContent implements d7.f_2 {
                 cachedSecondaryRecorder = new HeightRecorder(secondaryHeight, 2);
                 composer.g0(cachedSecondaryRecorder);
             }
-            d7.c_2 recordSecondaryHeight = (d7.c_2) cachedSecondaryRecorder;
+            Function1 recordSecondaryHeight = (Function1) cachedSecondaryRecorder;
             composer.p(false);
             OnlineSheetKt.SecondaryPanel(showSecondary, recordSecondaryHeight, null, composer, 48);
         }
         return Unit.INSTANCE;
     }
 
-    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, BottomNavItem screen, LocalizedStrings onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, Function1 onAction, BottomNavItem screen, LocalizedStrings onDismiss, Function0 onSelect, Function0 onConfirm, User user, Function1 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick) {
         this.showSecondary = showSecondary;
         this.viewModel = viewModel;
         this.showDetails = showDetails;

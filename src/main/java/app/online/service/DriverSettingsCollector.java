@@ -10,11 +10,12 @@ import kotlinx.coroutines.Job;
 import app.network.Request;
 import tormevan.taxi.data.app.DriverSettings;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs for each settings-and-pair emission and restarts the periodic location sender accordingly.
  */
-public final class DriverSettingsCollector extends SuspendLambda implements d7.f_2 {
+public final class DriverSettingsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public kotlin.Pair pair;
     public final CoroutineScope scope;
     public DriverSettings settings;
@@ -30,7 +31,7 @@ public final class DriverSettingsCollector extends SuspendLambda implements d7.f
         this.navigator = navigator;
     }
 
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DriverSettingsCollector collector = new DriverSettingsCollector(this.timerJob, this.scope, this.viewModel, this.navigator, (Continuation) obj3);
         collector.settings = (DriverSettings) obj;
         collector.pair = (kotlin.Pair) obj2;

@@ -2,18 +2,20 @@ package app.online.service;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content. Converts the elevation with the current density and passes it, along
  * with visible and content, to the wrapped call.
  */
-public final class FadeInContent implements d7.f_2 {
+public final class FadeInContent implements Function3<Object, Object, Object, Object> {
     public final boolean visible;
-    public final d7.c_2 content;
+    public final Function1 content;
     public final int elevation;
 
     @Override
-    public final Object a(Object object, Object object1, Object object2) {
+    public final Object invoke(Object object, Object object1, Object object2) {
         w.s_2 animatedScope = (w.s_2) object;
         T.q_2 composer = (T.q_2) object1;
         ((Number) object2).intValue();
@@ -24,12 +26,12 @@ public final class FadeInContent implements d7.f_2 {
         // storing a converted value.
         float elevationDp = ((a1.b_2) density).f0(elevation);
         a1.e_2 elevationValue = new a1.e_2(elevationDp);
-        d7.c_2 content = this.content;
+        Function1 content = this.content;
         e4.b_2.e(this.visible, content, elevationValue, null, true, composer, 24576);
         return Unit.INSTANCE;
     }
 
-    public FadeInContent(boolean visible, d7.c_2 content, int elevation) {
+    public FadeInContent(boolean visible, Function1 content, int elevation) {
         super();
         this.visible = visible;
         this.content = content;

@@ -5,6 +5,8 @@ import app.strings.LocalizedStrings;
 import tormevan.taxi.data.user.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that wraps DriverPanelContent in a box and passes all seventeen values through
@@ -17,17 +19,17 @@ public final class PanelHostContent implements Function2<Object, Object, Object>
     public final boolean isCollapsed;
     public final boolean showMenu;
     public final boolean isLoading;
-    public final d7.c_2 onAction;
+    public final Function1 onAction;
     public final BottomNavItem screen;
     public final LocalizedStrings onDismiss;
-    public final d7.a_2 onSelect;
-    public final d7.a_2 onConfirm;
+    public final Function0 onSelect;
+    public final Function0 onConfirm;
     public final User user;
-    public final d7.c_2 onRideSelected;
+    public final Function1 onRideSelected;
     public final boolean isEnabled;
     public final boolean showBanner;
     public final boolean showHint;
-    public final d7.c_2 onCardClick;
+    public final Function1 onCardClick;
 
     @Override  // Function2
     public final Object invoke(Object composerObject, Object changed) {
@@ -44,7 +46,7 @@ public final class PanelHostContent implements Function2<Object, Object, Object>
         return Unit.INSTANCE;
     }
 
-    public PanelHostContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, d7.c_2 onAction, BottomNavItem screen, LocalizedStrings onDismiss, d7.a_2 onSelect, d7.a_2 onConfirm, User user, d7.c_2 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, d7.c_2 onCardClick) {
+    public PanelHostContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, Function1 onAction, BottomNavItem screen, LocalizedStrings onDismiss, Function0 onSelect, Function0 onConfirm, User user, Function1 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick) {
         super();
         this.showSecondary = showSecondary;
         this.viewModel = viewModel;

@@ -4,19 +4,20 @@ import tormevan.taxi.data.ride.Ride;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines a ride and a count into one state update. The two variants receive the same pair in
  * opposite argument order.
  */
-public final class RideCombineFlow extends SuspendLambda implements d7.f_2 {
+public final class RideCombineFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Integer count;
     public Ride ride;
     public final int variant;
     public final OnlineViewModel viewModel;
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Variant 0 is called with (ride, count) and variant 1 with (count, ride). Each call
         // builds a fresh instance, so the fields of concurrent calls are never shared.
         switch (variant) {

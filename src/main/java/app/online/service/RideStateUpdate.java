@@ -2,12 +2,13 @@ package app.online.service;
 
 import tormevan.taxi.data.ride.Ride;
 import app.ride.data.RideEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer for HomeViewState. variantIndex picks which single flag is rewritten from count and
  * ride.
  */
-public final class RideStateUpdate implements d7.c_2 {
+public final class RideStateUpdate implements Function1<Object, Object> {
     public final int variantIndex;
     public final Integer count;
     public final Ride ride;

@@ -5,17 +5,18 @@ import java.util.List;
 import overlay.MapOverlayKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One int, two meanings. Variant 0 treats index as a spacer height converted with the current
  * density. Variant 1 treats it as a position in tabPositions.
  */
-public final class SwitchableContent implements d7.f_2 {
+public final class SwitchableContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int index;
 
     @Override
-    public final Object a(Object object, Object object1, Object object2) {
+    public final Object invoke(Object object, Object object1, Object object2) {
         switch (this.variant) {
             case 0: {
                 w.s_2 animatedScope = (w.s_2) object;

@@ -5,6 +5,7 @@ import app.strings.LocalizedStrings;
 import app.ride.ui.RideComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes {@link RideComponents#StatusActions} with the captured arguments.
@@ -13,7 +14,7 @@ public final class ActionCallback implements Function2<Object, Object, Object> {
 
     public final LocalizedStrings strings;
 
-    public final d7.a_2 onClick;
+    public final Function0 onClick;
 
     public final boolean flag;
 
@@ -21,7 +22,7 @@ public final class ActionCallback implements Function2<Object, Object, Object> {
 
     public final int changedFlags;
 
-    public ActionCallback(LocalizedStrings strings, d7.a_2 onClick, boolean flag, RideEvent rideEvent, int changedFlags) {
+    public ActionCallback(LocalizedStrings strings, Function0 onClick, boolean flag, RideEvent rideEvent, int changedFlags) {
         this.strings = strings;
         this.onClick = onClick;
         this.flag = flag;

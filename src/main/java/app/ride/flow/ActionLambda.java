@@ -6,6 +6,8 @@ import app.ui.common.Toggles;
 import app.ui.kit.UiKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes one of several action composables, chosen by {@link #variant}.
@@ -30,7 +32,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
    * This constructor always selects variant 2, so its argument types match the casts in the
    * ActionRow branch.
    */
-  public ActionLambda(d7.a_2 firstValue, boolean firstFlag, boolean secondFlag, Function2 secondValue, b0.a_2 thirdValue, int changedFlags) {
+  public ActionLambda(Function0 firstValue, boolean firstFlag, boolean secondFlag, Function2 secondValue, b0.a_2 thirdValue, int changedFlags) {
     this.variant = 2;
     this.firstValue = firstValue;
     this.firstFlag = firstFlag;
@@ -88,7 +90,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
           // variant 0, where secondValue is a String.
           f0.o_2 modifier = (f0.o_2) this.thirdValue;
           boolean flag = this.secondFlag;
-          Toggles.ToggleRow(this.firstFlag, (String) this.firstValue, (d7.a_2) this.secondValue, modifier, flag, composer, changed);
+          Toggles.ToggleRow(this.firstFlag, (String) this.firstValue, (Function0) this.secondValue, modifier, flag, composer, changed);
           return Unit.INSTANCE;
         }
       case 2:
@@ -97,7 +99,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
           ((Integer) obj2).getClass();
           int changed = T.e_2.c0(this.changedFlags | 1);
           b0.a_2 content = (b0.a_2) this.thirdValue;
-          RideComponents.ActionRow((d7.a_2) this.firstValue, this.firstFlag, this.secondFlag, (Function2) this.secondValue, content, composer, changed);
+          RideComponents.ActionRow((Function0) this.firstValue, this.firstFlag, this.secondFlag, (Function2) this.secondValue, content, composer, changed);
           return Unit.INSTANCE;
         }
       case 3:
@@ -106,7 +108,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
           ((Integer) obj2).getClass();
           int changed = T.e_2.c0(this.changedFlags | 1);
           b0.a_2 content = (b0.a_2) this.thirdValue;
-          RideComponents.ActionButton((f0.o_2) this.firstValue, (d7.a_2) this.secondValue, this.firstFlag, this.secondFlag, content, composer, changed);
+          RideComponents.ActionButton((f0.o_2) this.firstValue, (Function0) this.secondValue, this.firstFlag, this.secondFlag, content, composer, changed);
           return Unit.INSTANCE;
         }
       default:
@@ -116,7 +118,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
           int changed = T.e_2.c0(this.changedFlags | 1);
           OptionItem option = (OptionItem) this.thirdValue;
           boolean flag = this.secondFlag;
-          UiKit.OptionSelector(this.firstFlag, (d7.c_2) this.firstValue, (a1.e_2) this.secondValue, option, flag, composer, changed);
+          UiKit.OptionSelector(this.firstFlag, (Function1) this.firstValue, (a1.e_2) this.secondValue, option, flag, composer, changed);
           return Unit.INSTANCE;
         }
     }

@@ -17,15 +17,18 @@ import mvi.SwitchState;
 import tormevan.taxi.data.ride.Ride;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the ride screen's animated visibility blocks: the ride details, or a row of two buttons.
  */
-public final class AnimatedVisibilityContent implements d7.f_2 {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
 
   public final int variant;
 
-  public final d7.c_2 onAction;
+  public final Function1 onAction;
 
   public final Object first;
 
@@ -38,7 +41,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
    * constructor below stores two SwitchStates and the strings there instead, so the casts in each
    * branch depend on which constructor ran.
    */
-  public AnimatedVisibilityContent(d7.c_2 onAction, RideViewModel rideViewModel, t7.c_2 scope, T.Z_2 state) {
+  public AnimatedVisibilityContent(Function1 onAction, RideViewModel rideViewModel, t7.c_2 scope, T.Z_2 state) {
     this.variant = 0;
     this.onAction = onAction;
     this.first = rideViewModel;
@@ -47,7 +50,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
   }
 
   @Override
-  public final Object a(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     kotlin.Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object third = this.third;
@@ -82,7 +85,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
             remembered = new CaseDispatchFunction(rideViewModel, 9, coroutineScope);
             composer.g0(remembered);
           }
-          d7.c_2 onStatusAction = (d7.c_2) remembered;
+          Function1 onStatusAction = (Function1) remembered;
           composer.p(false);
           // RideDetails gets 0 as its changed flags, not a value derived from this call's
           // arguments.
@@ -132,7 +135,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
           J.e_2 firstShape = J.f_2.b(radius);
           long content = AppColors.textPrimary;
           composer.W(-1263424836);
-          d7.c_2 onAction = this.onAction;
+          Function1 onAction = this.onAction;
           // Each click callback is cached in its own group and rebuilt only when onAction changes
           // or the slot holds empty. Both callbacks wrap the same onAction.
           boolean firstChanged = composer.f(onAction);
@@ -141,7 +144,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
             firstRemembered = new ActionInvoker(21, onAction);
             composer.g0(firstRemembered);
           }
-          d7.a_2 onFirstClick = (d7.a_2) firstRemembered;
+          Function0 onFirstClick = (Function0) firstRemembered;
           composer.p(false);
           LocalizedStrings strings;
           b0.a_2 firstLabel = b0.b_2.c(-1674665623, new ButtonLabel(strings = (LocalizedStrings) third, 2), composer);
@@ -156,7 +159,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
             secondRemembered = new ActionInvoker(22, onAction);
             composer.g0(secondRemembered);
           }
-          d7.a_2 onSecondClick = (d7.a_2) secondRemembered;
+          Function0 onSecondClick = (Function0) secondRemembered;
           composer.p(false);
           // The second button shares the height of 60 but passes 6 in the first padding slot and
           // 1.0F to c_2.c, instead of passing 105 to c_2.p.
@@ -175,7 +178,7 @@ public final class AnimatedVisibilityContent implements d7.f_2 {
     }
   }
 
-  public AnimatedVisibilityContent(SwitchState firstButton, d7.c_2 onAction, SwitchState secondButton, LocalizedStrings strings) {
+  public AnimatedVisibilityContent(SwitchState firstButton, Function1 onAction, SwitchState secondButton, LocalizedStrings strings) {
     this.variant = 1;
     this.first = firstButton;
     this.onAction = onAction;

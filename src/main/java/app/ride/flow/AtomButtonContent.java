@@ -8,11 +8,12 @@ import app.theme.AppColors;
 import app.ui.kit.UiKit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: an icon above a centered label.
  */
-public final class AtomButtonContent implements d7.f_2 {
+public final class AtomButtonContent implements Function3<Object, Object, Object, Object> {
 
   public final int iconRes;
 
@@ -24,7 +25,7 @@ public final class AtomButtonContent implements d7.f_2 {
   }
 
   @Override
-  public final Object a(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     D.s_2 scope = (D.s_2) obj;
     T.q_2 composer = (T.q_2) obj2;
     int changed = ((Number) obj3).intValue();

@@ -4,7 +4,6 @@ import app.online.service.StateReducer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import app.navigation.Navigator;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import tormevan.core.data.DialogIcon;
@@ -12,12 +11,13 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result handler for ChangeRideStatusResult. It never touches the loading flag. Any type other
  * than Error or Success throws NoWhenBranchMatchedException.
  */
-public final class ChangeStatusDialogHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ChangeStatusDialogHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModel viewModel;
 

@@ -2,19 +2,19 @@ package app.ride.flow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import errors.RideErrorParser;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result handler for ChangeRideStatusResult. Any type other than Error or Success throws
  * NoWhenBranchMatchedException.
  */
-public final class ChangeStatusErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ChangeStatusErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModel viewModel;
 

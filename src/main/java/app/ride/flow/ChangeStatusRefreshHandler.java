@@ -2,18 +2,18 @@ package app.ride.flow;
 
 import app.online.service.StateReducer;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import tormevan.taxi.data.ride.ChangeRideStatusResponse;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only Success counts. Any other result, Error or an unknown type, sends StateReducer(6, false)
  * instead of throwing, unlike the other result handlers.
  */
-public final class ChangeStatusRefreshHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ChangeStatusRefreshHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModel viewModel;
 

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.navigation.Navigator;
 import app.navigation.NavigateCommand;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import common.NavOptionsKt;
 import kotlin.ResultKt;
@@ -17,12 +16,13 @@ import errors.RideErrorParser;
 import encoding.RouteComposables;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On success it refreshes the user and, when a ride is present, navigates to the ride-ended route.
  * On error it applies the error only when the switch map gives 1.
  */
-public final class ChangeStatusSuccessHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ChangeStatusSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModel viewModel;
 

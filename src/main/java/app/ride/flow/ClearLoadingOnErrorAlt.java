@@ -1,16 +1,16 @@
 package app.ride.flow;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback. Whatever Throwable arrives, it switches the loading flag off and returns
  * Boolean.FALSE. The throwable is not inspected or rethrown.
  */
-public final class ClearLoadingOnErrorAlt extends SuspendLambda implements SuspendFunction2 {
+public final class ClearLoadingOnErrorAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
     public ClearLoadingOnErrorAlt(RideViewModel rideViewModel, Continuation continuation) {

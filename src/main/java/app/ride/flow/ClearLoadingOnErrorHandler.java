@@ -1,16 +1,16 @@
 package app.ride.flow;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback. The Throwable is ignored. Loading is turned off and Boolean.FALSE is always
  * returned to the caller.
  */
-public final class ClearLoadingOnErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ClearLoadingOnErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
     public ClearLoadingOnErrorHandler(RideViewModel rideViewModel, Continuation continuation) {

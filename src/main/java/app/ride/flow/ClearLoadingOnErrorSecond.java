@@ -1,12 +1,12 @@
 package app.ride.flow;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearLoadingOnErrorSecond extends SuspendLambda implements SuspendFunction2 {
+public final class ClearLoadingOnErrorSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
     public ClearLoadingOnErrorSecond(RideViewModel rideViewModel, Continuation continuation) {

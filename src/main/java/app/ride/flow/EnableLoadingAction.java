@@ -1,16 +1,16 @@
 package app.ride.flow;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda with no argument besides the continuation. Each run turns the view model's
  * loading flag on and finishes with Unit.
  */
-public final class EnableLoadingAction extends SuspendLambda implements SuspendFunction {
+public final class EnableLoadingAction extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModel viewModel;
 
     public EnableLoadingAction(RideViewModel rideViewModel, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.ride.flow;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same behaviour as EnableLoadingAction: sets the view model's loading flag to true and returns
  * Unit. Each call gets its own instance from create.
  */
-public final class EnableLoadingSecond extends SuspendLambda implements SuspendFunction {
+public final class EnableLoadingSecond extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModel viewModel;
 
     public EnableLoadingSecond(RideViewModel rideViewModel, Continuation continuation) {

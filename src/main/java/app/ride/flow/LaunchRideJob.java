@@ -1,18 +1,18 @@
 package app.ride.flow;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives a CoroutineScope and launches RideLoadContinuation in it. It does not wait for the
  * launched job, so Unit returns without depending on that job's outcome.
  */
-public final class LaunchRideJob extends SuspendLambda implements SuspendFunction2 {
+public final class LaunchRideJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RideViewModel viewModel;
 

@@ -4,7 +4,6 @@ import animation.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import coroutines.SuspendResult;
-import functions.SuspendFunction;
 import kotlin.Unit;
 import mapevents.MapEvent;
 import navigation.NavBackStackEntry;
@@ -13,12 +12,13 @@ import navigation.PopUpToBuilder;
 import results.ResultKt;
 import app.ride.data.RideEvent;
 import routes.RouteComposables;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by variant. Any variant outside 0–28 falls through
  * to default, which behaves like case 11.
  */
-public final class NavRouteBuilder implements SuspendFunction {
+public final class NavRouteBuilder implements Function1<Object, Object> {
     public final int variant;
 
     public NavRouteBuilder(int i) {

@@ -7,6 +7,7 @@ import app.ride.ui.RideComponents;
 import tormevan.taxi.data.ride.Ride;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes {@link RideComponents#RideDetails} with the captured arguments.
@@ -31,9 +32,9 @@ public final class RideContentLambda implements Function2<Object, Object, Object
 
     public final SwitchState isAlreadyRatedByDriver2;
 
-    public final d7.c_2 suspendFunction0;
+    public final Function1 suspendFunction0;
 
-    public final d7.c_2 changesSaved;
+    public final Function1 changesSaved;
 
     public final int changedFlags;
 
@@ -41,7 +42,7 @@ public final class RideContentLambda implements Function2<Object, Object, Object
      * variant is the last argument even though it is the first field, and changedFlags comes just
      * before it.
      */
-    public RideContentLambda(Ride ride, RideEvent event, String riderName, SwitchState cardNumber, SwitchState activeTipping, boolean isRidersActivated, SwitchState isAlreadyRatedByDriver, SwitchState isAlreadyRatedByDriver2, d7.c_2 suspendFunction0, d7.c_2 changesSaved, int changedFlags, int variant) {
+    public RideContentLambda(Ride ride, RideEvent event, String riderName, SwitchState cardNumber, SwitchState activeTipping, boolean isRidersActivated, SwitchState isAlreadyRatedByDriver, SwitchState isAlreadyRatedByDriver2, Function1 suspendFunction0, Function1 changesSaved, int changedFlags, int variant) {
         this.variant = variant;
         this.ride = ride;
         this.event = event;

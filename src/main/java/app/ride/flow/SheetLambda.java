@@ -5,6 +5,7 @@ import app.ride.ui.RideComponents;
 import app.ui.kit.UiKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes an info row or a bottom action block, chosen by {@link #variant}.
@@ -13,7 +14,7 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
 
   public final int variant;
 
-  public final d7.a_2 action;
+  public final Function0 action;
 
   public final Object firstValue;
 
@@ -29,7 +30,7 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
    * Variant 0: secondInt carries the changed flags, and firstInt is passed to InfoRow as a plain
    * value.
    */
-  public SheetLambda(String str, int firstInt, SwitchState buttonState, d7.a_2 action, f0.o_2 modifier, int secondInt) {
+  public SheetLambda(String str, int firstInt, SwitchState buttonState, Function0 action, f0.o_2 modifier, int secondInt) {
     this.variant = 0;
     this.firstValue = str;
     this.firstInt = firstInt;
@@ -43,7 +44,7 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
    * Variant 1 swaps the roles: firstInt carries the changed flags, and secondInt goes unchanged as
    * the last argument of BottomActions.
    */
-  public SheetLambda(d7.a_2 action, Boolean bool, Boolean bool2, b0.a_2 content, int firstInt, int secondInt) {
+  public SheetLambda(Function0 action, Boolean bool, Boolean bool2, b0.a_2 content, int firstInt, int secondInt) {
     this.variant = 1;
     this.action = action;
     this.firstValue = bool;
@@ -63,7 +64,7 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
       case 0:
         {
           int changed = T.e_2.c0(this.secondInt | 1);
-          d7.a_2 action = this.action;
+          Function0 action = this.action;
           f0.o_2 modifier = (f0.o_2) this.thirdValue;
           RideComponents.InfoRow((String) firstValue, firstInt, (SwitchState) secondValue, action, modifier, composer, changed);
           return Unit.INSTANCE;

@@ -2,17 +2,17 @@ package app.ride.flow;
 
 import app.online.service.StateReducer;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback. It ignores the Throwable, sends StateReducer(7, false) to the view model and
  * returns Boolean.FALSE. It does not touch the loading flag.
  */
-public final class ShowErrorDialogOnError extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorDialogOnError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
     public ShowErrorDialogOnError(RideViewModel rideViewModel, Continuation continuation) {

@@ -2,18 +2,18 @@ package app.ride.flow;
 
 import app.online.service.StateReducer;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback. It ignores the Throwable, sends StateReducer(6, false) and returns
  * Boolean.FALSE. This is the same update ChangeStatusRefreshHandler sends for a non-success
  * result.
  */
-public final class ShowErrorDialogOnErrorAlt extends SuspendLambda implements SuspendFunction2 {
+public final class ShowErrorDialogOnErrorAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
     public ShowErrorDialogOnErrorAlt(RideViewModel rideViewModel, Continuation continuation) {

@@ -2,17 +2,17 @@ package app.ride.flow;
 
 import app.online.service.StateReducer;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.base.UiEffectSender;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends StateReducer(6, true) each time it runs. ChangeStatusRefreshHandler and
  * ShowErrorDialogOnErrorAlt send the same reducer id with false.
  */
-public final class ShowErrorDialogOnStart extends SuspendLambda implements SuspendFunction {
+public final class ShowErrorDialogOnStart extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModel viewModel;
 
     public ShowErrorDialogOnStart(RideViewModel rideViewModel, Continuation continuation) {

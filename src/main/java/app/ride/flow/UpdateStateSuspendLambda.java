@@ -5,11 +5,12 @@ import app.online.service.StateReducer;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that pushes a {@link StateReducer} update into the view model.
  */
-public final class UpdateStateSuspendLambda extends SuspendLambda implements d7.c_2 {
+public final class UpdateStateSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final RideViewModel viewModel;
 

@@ -17,6 +17,8 @@ import tormevan.taxi.data.ride.Ride;
 import tormevan.taxi.data.ride.TaxiRidePlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The ride sheet's parts; their restart lambdas are app.ride.flow's RideContentLambda, ActionLambda and SheetLambda. */
 public final class RideComponents {
@@ -28,7 +30,7 @@ public final class RideComponents {
      * has arrived, starts the ride, or goes on to the next stop or the finish; it takes no taps
      * while a status change loads.
      */
-    public static void StatusActions(LocalizedStrings strings, d7.a_2 onClick, boolean loading, RideEvent event, T.q_2 composer, int changed) {
+    public static void StatusActions(LocalizedStrings strings, Function0 onClick, boolean loading, RideEvent event, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x53747441);
         String key = event == RideEvent.RIDE_ACCEPTED ? "ride.action.arrived" : event == RideEvent.DRIVER_ARRIVED ? "ride.action.start" : "ride.action.continue";
         androidx.compose.material3.ButtonKt.Button(onClick, f0.l_2.g, !loading, loading, (scope, inner, flags) -> {
@@ -50,7 +52,7 @@ public final class RideComponents {
      * and accept (secondary) buttons', as StateReducer 6 and 7 set them.
      */
     public static void RideDetails(Ride ride, RideEvent event, String text, SwitchState primary, SwitchState secondary, boolean loading,
-            SwitchState declineButton, SwitchState acceptButton, d7.c_2 onAction, d7.c_2 onStatusAction, T.q_2 composer, int changed) {
+            SwitchState declineButton, SwitchState acceptButton, Function1 onAction, Function1 onStatusAction, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x52646554);
         LocalizedStrings strings = HomeComposables.strings(c);
         HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
@@ -94,7 +96,7 @@ public final class RideComponents {
     }
 
     /** A row of actions (content) with its label; a tap runs onClick unless disabled or loading. */
-    public static void ActionRow(d7.a_2 onClick, boolean enabled, boolean loading, Function2 label, b0.a_2 content, T.q_2 composer, int changed) {
+    public static void ActionRow(Function0 onClick, boolean enabled, boolean loading, Function2 label, b0.a_2 content, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x41526f77);
         HomeComposables.layout(c, D.V_2.a(D.i_2.a, f0.b_2.p, c, 0), J3.a_2.v(f0.l_2.g, null, enabled && !loading, onClick, 15), () -> {
             label.invoke(c, 0);
@@ -107,7 +109,7 @@ public final class RideComponents {
     }
 
     /** A button with the given content; no taps while disabled or loading. */
-    public static void ActionButton(f0.o_2 modifier, d7.a_2 onClick, boolean enabled, boolean loading, b0.a_2 content, T.q_2 composer, int changed) {
+    public static void ActionButton(f0.o_2 modifier, Function0 onClick, boolean enabled, boolean loading, b0.a_2 content, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x41427574);
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled && !loading, loading, (scope, inner, flags) -> content.invoke(inner, 0), c);
         T.n0_2 scope = c.t();
@@ -117,7 +119,7 @@ public final class RideComponents {
     }
 
     /** A line of the ride sheet: its icon (a drawable) and text; a tap runs onClick while the button state is enabled and not loading. */
-    public static void InfoRow(String text, int iconRes, SwitchState state, d7.a_2 onClick, f0.o_2 modifier, T.q_2 composer, int changed) {
+    public static void InfoRow(String text, int iconRes, SwitchState state, Function0 onClick, f0.o_2 modifier, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x496e666f);
         HomeComposables.layout(c, D.V_2.a(D.i_2.a, f0.b_2.p, c, 0), J3.a_2.v(modifier, null, state.enabled && !state.loading, onClick, 15), () -> {
             Q.B_2.a(w0.c_2.J(iconRes, c, 0), null, r8.b_2.c, c, 48, 4);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The scheduled ride's map, once loaded, while tracking: the camera fits the ride (its waypoints
@@ -27,12 +28,12 @@ public final class FitRideBoundsEffect extends SuspendLambda implements Function
     public final float unitSize;
     public final W4.g_2 cameraState;
     public final List routeCoords;
-    public final d7.a_2 onRideSelected;
+    public final Function0 onRideSelected;
     public final Location userLocation;
     public final T.Z_2 firstFit;
 
     public FitRideBoundsEffect(boolean showRoute, ArrayList markerPoints, float visibleHeight, float unitSize, W4.g_2 cameraState, List routeCoords,
-            d7.a_2 onRideSelected, Location userLocation, T.Z_2 firstFit, kotlin.coroutines.Continuation continuation) {
+            Function0 onRideSelected, Location userLocation, T.Z_2 firstFit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showRoute = showRoute;
         this.markerPoints = markerPoints;

@@ -4,9 +4,10 @@ import app.homeui.HomeComposables;
 
 import tormevan.taxi.data.sytador.SytaDor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The scheduled ride's sheet header (a BoxScope lambda, kind 0): its date and price. */
-public final class RideHeader implements d7.f_2 {
+public final class RideHeader implements Function3<Object, Object, Object, Object> {
     public final SytaDor ride;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class RideHeader implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         HomeComposables.text(this.ride.dateInfo + " \u00b7 " + this.ride.priceInfo, (T.q_2) composer);
         return Unit.INSTANCE;
     }

@@ -35,10 +35,6 @@ import extensions.ComposeExtensions;
 
 import fonts.Typefaces;
 
-import functions.Action;
-import functions.TriFunction;
-import functions.UnaryFunction;
-
 import graphics.ColorConstants;
 import graphics.SurfaceColors;
 
@@ -134,6 +130,9 @@ import textui.Texts;
 
 import unit.DpValue;
 import unit.ScreenDensity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the scheduled ride screen, run inside a constraints scope so the layout can
@@ -141,7 +140,7 @@ import unit.ScreenDensity;
  * sheet overlaps the map's bottom and the map buttons float above it. In the short one the map is
  * held at a threshold height, the sheet sits below it and the whole column scrolls.
  */
-public final class SytaDorContent implements TriFunction {
+public final class SytaDorContent implements Function3<Object, Object, Object, Object> {
 
     public final SytaDorState state;
 
@@ -153,11 +152,11 @@ public final class SytaDorContent implements TriFunction {
 
     public final ThemeMode actions;
 
-    public final UnaryFunction onCancel;
+    public final Function1 onCancel;
 
     public final LocalizedStrings strings;
 
-    public final UnaryFunction onEdit;
+    public final Function1 onEdit;
 
     public final SytaDorArgs args;
 
@@ -169,9 +168,9 @@ public final class SytaDorContent implements TriFunction {
             SytaDorResponseSuccess response,
             int selectedIndex,
             ThemeMode actions,
-            UnaryFunction onCancel,
+            Function1 onCancel,
             LocalizedStrings strings,
-            UnaryFunction onEdit,
+            Function1 onEdit,
             SytaDorArgs args,
             boolean canCancel
     ) {
@@ -329,7 +328,7 @@ public final class SytaDorContent implements TriFunction {
                 mapHeightCallbackValue = new HeightCallback(9, mapHeightPx);
                 composer.updateRememberedValue(mapHeightCallbackValue);
             }
-            UnaryFunction mapHeightCallback = (UnaryFunction) mapHeightCallbackValue;
+            Function1 mapHeightCallback = (Function1) mapHeightCallbackValue;
             composer.endReplaceGroup();
             UiModifier mapMeasured = androidx.compose.ui.layout.a_2.e(mapPadded, mapHeightCallback);
             composer.startReplaceGroup(-1639803772);
@@ -381,7 +380,7 @@ public final class SytaDorContent implements TriFunction {
                 touchValue = new MapGestureHandler(scrollEnabled, 1);
                 composer.updateRememberedValue(touchValue);
             }
-            UnaryFunction touchCallback = (UnaryFunction) touchValue;
+            Function1 touchCallback = (Function1) touchValue;
             composer.endReplaceGroup();
             UiModifier mapTouch = TouchModifiers.onTouch(touchCallback);
             composer.startReplaceGroup(-1983829534);
@@ -390,7 +389,7 @@ public final class SytaDorContent implements TriFunction {
                 mapLoadedCallbackValue = new StateSetter(mapLoaded, 2);
                 composer.updateRememberedValue(mapLoadedCallbackValue);
             }
-            Action onMapLoaded = (Action) mapLoadedCallbackValue;
+            Function0 onMapLoaded = (Function0) mapLoadedCallbackValue;
             composer.endReplaceGroup();
             SytaDor ride = this.ride;
             Iterable waypoints = ride.placeWaypoints;
@@ -414,7 +413,7 @@ public final class SytaDorContent implements TriFunction {
                 trackingCallbackValue = new StateSetter(trackingEnabled, 3);
                 composer.updateRememberedValue(trackingCallbackValue);
             }
-            Action onTrackingChanged = (Action) trackingCallbackValue;
+            Function0 onTrackingChanged = (Function0) trackingCallbackValue;
             composer.endReplaceGroup();
             Location location = (Location) locationState.getValue();
             // Only whether a style is present is passed on; the JSON itself is not read here.
@@ -432,7 +431,7 @@ public final class SytaDorContent implements TriFunction {
                 observerValue = new CaseDispatchFunction(lifecycle, 12, state);
                 composer.updateRememberedValue(observerValue);
             }
-            UnaryFunction observerEffect = (UnaryFunction) observerValue;
+            Function1 observerEffect = (Function1) observerValue;
             composer.endReplaceGroup();
             ComposeFunctions.disposableEffect(lifecycle, observerEffect, composer);
             // The placeholder shows while mapLoaded is false. onMapLoaded is the only callback
@@ -483,7 +482,7 @@ public final class SytaDorContent implements TriFunction {
                 buttonsHeightCallbackValue = new MeasuredHeightCallback(buttonsHeightPx, 4);
                 composer.updateRememberedValue(buttonsHeightCallbackValue);
             }
-            UnaryFunction buttonsHeightCallback = (UnaryFunction) buttonsHeightCallbackValue;
+            Function1 buttonsHeightCallback = (Function1) buttonsHeightCallbackValue;
             composer.endReplaceGroup();
             UiModifier buttonsModifier = androidx.compose.ui.layout.a_2.e(buttonsBackground, buttonsHeightCallback);
             VerticalArrangement columnArrangement = Arrangements.TOP;
@@ -508,16 +507,16 @@ public final class SytaDorContent implements TriFunction {
             float buttonSize = 48;
             UiModifier firstButtonSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, buttonSize);
             composer.startReplaceGroup(-1551588414);
-            UnaryFunction onCancel = this.onCancel;
+            Function1 onCancel = this.onCancel;
             // Rebuilt whenever onCancel changes, so the click never holds a stale callback. The
             // toolbar and both sheet buttons follow the same rule, each with its own tag.
             boolean firstClickChanged = composer.changed(onCancel);
             Object firstClickValue = composer.rememberedValue();
             if (firstClickChanged || firstClickValue == empty) {
-                firstClickValue = new ActionInvoker(29, (d7.c_2) onCancel);
+                firstClickValue = new ActionInvoker(29, (Function1) onCancel);
                 composer.updateRememberedValue(firstClickValue);
             }
-            Action firstClick = (Action) firstClickValue;
+            Function0 firstClick = (Function0) firstClickValue;
             composer.endReplaceGroup();
             UiModifier firstButton = ModifierExtensions.clickable(firstButtonSize, null, false, firstClick, 15);
             BoxAlignment center = Alignments.CENTER;
@@ -552,7 +551,7 @@ public final class SytaDorContent implements TriFunction {
                 secondClickValue = new StateSetter(trackingEnabled, 1);
                 composer.updateRememberedValue(secondClickValue);
             }
-            Action secondClick = (Action) secondClickValue;
+            Function0 secondClick = (Function0) secondClickValue;
             composer.endReplaceGroup();
             UiModifier secondButton = ModifierExtensions.clickable(secondButtonSize, null, false, secondClick, 15);
             BoxPolicy secondButtonPolicy = Boxes.measurePolicy(center, false);
@@ -584,10 +583,10 @@ public final class SytaDorContent implements TriFunction {
             boolean toolbarClickChanged = composer.changed(onCancel);
             Object toolbarClickValue = composer.rememberedValue();
             if (toolbarClickChanged || toolbarClickValue == empty) {
-                toolbarClickValue = new ActionInvoker(26, (d7.c_2) onCancel);
+                toolbarClickValue = new ActionInvoker(26, (Function1) onCancel);
                 composer.updateRememberedValue(toolbarClickValue);
             }
-            Action toolbarClick = (Action) toolbarClickValue;
+            Function0 toolbarClick = (Function0) toolbarClickValue;
             composer.endReplaceGroup();
             // The toolbar is emitted last inside the map box, so it draws above the map, the
             // placeholder and the buttons.
@@ -606,7 +605,7 @@ public final class SytaDorContent implements TriFunction {
                 sheetHeightCallbackValue = new MeasuredHeightCallback(sheetHeightPx, 3);
                 composer.updateRememberedValue(sheetHeightCallbackValue);
             }
-            UnaryFunction sheetHeightCallback = (UnaryFunction) sheetHeightCallbackValue;
+            Function1 sheetHeightCallback = (Function1) sheetHeightCallbackValue;
             composer.endReplaceGroup();
             // The top corner radius equals sheetOverlapDp, so the rounded part of the sheet is
             // exactly the part that covers the map in the tall layout.
@@ -808,7 +807,7 @@ public final class SytaDorContent implements TriFunction {
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), actionsRowMaterialized);
             composer.startReplaceGroup(-1551295735);
-            UnaryFunction onEdit = this.onEdit;
+            Function1 onEdit = this.onEdit;
             // Rebuilt when onEdit or the state instance changes.
             boolean editChanged = composer.changed(onEdit) | composer.changedInstance(state);
             Object editClickValue = composer.rememberedValue();
@@ -816,7 +815,7 @@ public final class SytaDorContent implements TriFunction {
                 editClickValue = new CallbackInvoker(onEdit, 9, state);
                 composer.updateRememberedValue(editClickValue);
             }
-            Action editClick = (Action) editClickValue;
+            Function0 editClick = (Function0) editClickValue;
             composer.endReplaceGroup();
             SytaDorArgs args = this.args;
             // Without the secondary button the edit button takes the row's remaining width. With
@@ -851,10 +850,10 @@ public final class SytaDorContent implements TriFunction {
                     boolean secondaryClickChanged = composer.changed(onCancel);
                     Object secondaryClickValue = composer.rememberedValue();
                     if (secondaryClickChanged || secondaryClickValue == empty) {
-                        secondaryClickValue = new ActionInvoker(27, (d7.c_2) onCancel);
+                        secondaryClickValue = new ActionInvoker(27, (Function1) onCancel);
                         composer.updateRememberedValue(secondaryClickValue);
                     }
-                    Action secondaryClick = (Action) secondaryClickValue;
+                    Function0 secondaryClick = (Function0) secondaryClickValue;
                     composer.endReplaceGroup();
                     Buttons.button(secondaryClick, secondaryModifier, false, null, null, null, secondaryColors, null, false, false, canCancel, secondaryShape, secondaryContentColor, secondaryDisabledColor, 0,
                             LambdaFactory.remember(713699755, new ButtonLabel(strings, 5), composer), composer, 0, 196608, 17340);
@@ -888,10 +887,10 @@ public final class SytaDorContent implements TriFunction {
                     boolean pendingClickChanged = composer.changed(onCancel);
                     Object pendingClickValue = composer.rememberedValue();
                     if (pendingClickChanged || pendingClickValue == empty) {
-                        pendingClickValue = new ActionInvoker(28, (d7.c_2) onCancel);
+                        pendingClickValue = new ActionInvoker(28, (Function1) onCancel);
                         composer.updateRememberedValue(pendingClickValue);
                     }
-                    Action pendingClick = (Action) pendingClickValue;
+                    Function0 pendingClick = (Function0) pendingClickValue;
                     composer.endReplaceGroup();
                     Buttons.button(pendingClick, pendingButtonModifier, processing, null, null, null, null, null, false, false, canCancel, pendingShape, 0L, 0L, 0,
                             LambdaFactory.remember(407932988, new ButtonLabel(strings, 6), composer), composer, 48, 196608, 29688);

@@ -31,26 +31,29 @@ import settings.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Map body run inside BoxWithConstraints. The scope's size feeds the camera fit once the map
  * reports it has loaded.
  */
-public final class SytaDorMapBox implements d7.f_2 {
+public final class SytaDorMapBox implements Function3<Object, Object, Object, Object> {
     public final int mapType;
     public final ThemeMode theme;
     public final f0.o_2 modifier;
-    public final d7.a_2 onLoaded;
+    public final Function0 onLoaded;
     public final float bottomPadding;
     public final ArrayList markerPoints;
     public final boolean showRoute;
     public final List routeCoords;
     public final Location userLocation;
-    public final d7.a_2 onRideSelected;
+    public final Function0 onRideSelected;
     public final boolean showLocation;
     public final float overlayHeight;
 
-    public SytaDorMapBox(final int mapType, final ThemeMode theme, final f0.o_2 modifier, final d7.a_2 onLoaded, final float bottomPadding, final ArrayList markerPoints, final boolean showRoute, final List routeCoords, final Location userLocation, final d7.a_2 onRideSelected, final boolean showLocation, final float overlayHeight) {
+    public SytaDorMapBox(final int mapType, final ThemeMode theme, final f0.o_2 modifier, final Function0 onLoaded, final float bottomPadding, final ArrayList markerPoints, final boolean showRoute, final List routeCoords, final Location userLocation, final Function0 onRideSelected, final boolean showLocation, final float overlayHeight) {
         this.mapType = mapType;
         this.theme = theme;
         this.modifier = modifier;
@@ -66,7 +69,7 @@ public final class SytaDorMapBox implements d7.f_2 {
     }
 
     @Override
-    public final Object a(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final D.u_2 scope = (D.u_2) scopeObject;
         final T.q_2 composer = (T.q_2) composerObject;
         final int intValue = ((Number) changedObject).intValue();
@@ -161,10 +164,10 @@ public final class SytaDorMapBox implements d7.f_2 {
                 clickValue = new NavRouteBuilder(20);
                 composer.g0(clickValue);
             }
-            final d7.c_2 onMapClick = (d7.c_2) clickValue;
+            final Function1 onMapClick = (Function1) clickValue;
             composer.p(false);
             composer.W(-1375477905);
-            final d7.a_2 onLoaded = this.onLoaded;
+            final Function0 onLoaded = this.onLoaded;
             final boolean loadedChanged = composer.f(onLoaded);
             Object loadedAction = composer.K();
             if (loadedChanged || loadedAction == empty) {
@@ -172,7 +175,7 @@ public final class SytaDorMapBox implements d7.f_2 {
                 loadedAction = new CallbackInvoker(onLoaded, 8, mapLoaded);
                 composer.g0(loadedAction);
             }
-            final d7.a_2 onMapLoaded = (d7.a_2) loadedAction;
+            final Function0 onMapLoaded = (Function0) loadedAction;
             composer.p(false);
             final ArrayList markerPoints = this.markerPoints;
             final List routeCoords = this.routeCoords;

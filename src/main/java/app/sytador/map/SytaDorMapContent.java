@@ -22,6 +22,7 @@ import java.util.List;
 import settings.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits an optional location marker, a marker at the first point, a stop marker for each point in
@@ -92,7 +93,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                     clickHandler = new NavRouteBuilder(21);
                     composer.g0(clickHandler);
                 }
-                final d7.c_2 onClick = (d7.c_2) clickHandler;
+                final Function1 onClick = (Function1) clickHandler;
                 composer.p(false);
                 final b0.a_2 icons = b0.b_2.c(-770343050, new MarkerIconsContent(markerColor, 0), composer);
                 final x2.b_2 markerSaver = i0_2.e;
@@ -139,7 +140,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                     clickHandler = new NavRouteBuilder(22);
                     composer.g0(clickHandler);
                 }
-                final d7.c_2 onClick = (d7.c_2) clickHandler;
+                final Function1 onClick = (Function1) clickHandler;
                 composer.p(false);
                 final b0.a_2 icons = b0.b_2.c(-257663827, new MarkerIconsContent(markerColor, 1), composer);
                 final x2.b_2 markerSaver = i0_2.e;

@@ -13,13 +13,17 @@ import settings.ThemeMode;
 import y.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable calls. caseIndex picks the branch in invoke, and each field
  * holds a different type depending on which constructor set it.
  */
 public final class SytaDorScreenLambda implements Function2<Object, Object, Object> {
-    public final P6.c_2 onBack;
+    public final Function onBack;
     public final Object title;
     public final Serializable route;
     public final boolean showTitle;
@@ -36,7 +40,7 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
      * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.i in
      * this constructor's order.
      */
-    public SytaDorScreenLambda(d7.a_2 onBack, String title, String route, boolean showTitle, w0_2 response, m0.u_2 mapOptions, d7.f_2 callback, b0.a_2 args, int index, int flags) {
+    public SytaDorScreenLambda(Function0 onBack, String title, String route, boolean showTitle, w0_2 response, m0.u_2 mapOptions, Function3 callback, b0.a_2 args, int index, int flags) {
         this.caseIndex = 1;
         this.onBack = onBack;
         this.title = title;
@@ -62,7 +66,7 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
                 // unchanged.
                 final int updatedChanged = T.e_2.c0(this.index | 1);
                 final b0.a_2 content = (b0.a_2) this.args;
-                x2.e_2.i((d7.a_2) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (d7.f_2) this.callback, content, composer, updatedChanged, this.flags);
+                x2.e_2.i((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, content, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -70,17 +74,17 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
                 // In case 0 the roles swap: flags is ORed with 1 and index becomes a plain
                 // argument.
                 final int updatedChanged = T.e_2.c0(this.flags | 1);
-                ScheduledRideComposables.SytaDorContent((d7.c_2) this.onBack, (SytaDor) this.route, (SytaDorResponseSuccess) this.response, this.index, (ThemeMode) this.mapOptions, (SytaDorState) this.callback, (d7.c_2) this.title, this.showTitle, (SytaDorArgs) this.args, composer, updatedChanged);
+                ScheduledRideComposables.SytaDorContent((Function1) this.onBack, (SytaDor) this.route, (SytaDorResponseSuccess) this.response, this.index, (ThemeMode) this.mapOptions, (SytaDorState) this.callback, (Function1) this.title, this.showTitle, (SytaDorArgs) this.args, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Sets caseIndex 0. Here title holds a d7.c_2 and route a SytaDor, so fields built by
+     * Sets caseIndex 0. Here title holds a Function1 and route a SytaDor, so fields built by
      * one constructor fail the casts of the other branch with ClassCastException.
      */
-    public SytaDorScreenLambda(final d7.c_2 onBack, final SytaDor route, final SytaDorResponseSuccess response, final int index, final ThemeMode mapOptions, final SytaDorState callback, final d7.c_2 title, final boolean showTitle, final SytaDorArgs args, final int flags) {
+    public SytaDorScreenLambda(final Function1 onBack, final SytaDor route, final SytaDorResponseSuccess response, final int index, final ThemeMode mapOptions, final SytaDorState callback, final Function1 title, final boolean showTitle, final SytaDorArgs args, final int flags) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.route = route;

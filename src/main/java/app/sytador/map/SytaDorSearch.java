@@ -14,14 +14,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Reports when the current ride is no longer in the scheduled rides list
 public final class SytaDorSearch extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final d7.c_2 onResult;
+    public final Function1 onResult;
     public final Z_2 ridesState;
     public final SytaDorState sceneState;
 
-    public SytaDorSearch(final d7.c_2 onResult, final Z_2 ridesState, final SytaDorState sceneState, final kotlin.coroutines.Continuation completion) {
+    public SytaDorSearch(final Function1 onResult, final Z_2 ridesState, final SytaDorState sceneState, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.ridesState = ridesState;

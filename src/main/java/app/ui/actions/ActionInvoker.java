@@ -13,16 +13,18 @@ import sytador.RideCloseClicked;
 import sytador.LoadRidesRequested;
 import sytador.LoadDetailsRequested;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that sends one fixed event to the handler, picked by id. Every branch
  * returns the same shared unit value.
  */
-public final class ActionInvoker implements d7.a_2 {
+public final class ActionInvoker implements Function0<Object> {
     public final int id;
-    public final d7.c_2 handler;
+    public final Function1 handler;
 
-    public ActionInvoker(int i, d7.c_2 handler) {
+    public ActionInvoker(int i, Function1 handler) {
         this.id = i;
         this.handler = handler;
     }
@@ -30,7 +32,7 @@ public final class ActionInvoker implements d7.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        d7.c_2 handler = this.handler;
+        Function1 handler = this.handler;
         // Ids 0 and 1 send the same event, and so do 11 and 12. Any id outside 0–28, including a
         // negative one, reaches the default event instead of failing.
         switch (this.id) {

@@ -6,12 +6,13 @@ import S0.A_2;
 
 import T.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda picked by id. The second argument is always the composer, and only id 0
  * reads the first and third.
  */
-public final class ButtonContentLambda implements d7.f_2 {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final String text;
 
@@ -21,7 +22,7 @@ public final class ButtonContentLambda implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

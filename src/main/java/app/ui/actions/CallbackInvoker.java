@@ -39,12 +39,15 @@ import u.u_2;
 import y.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that casts receiver and argument according to id. A receiver or argument
  * of the wrong type throws ClassCastException only when invoke runs.
  */
-public final class CallbackInvoker implements d7.a_2 {
+public final class CallbackInvoker implements Function0<Object> {
     public final int id;
     public final Object receiver;
     public final Object argument;
@@ -66,20 +69,20 @@ public final class CallbackInvoker implements d7.a_2 {
                 // Empty text yields null rather than a parse failure. Other text that still does
                 // not parse after the comma substitution throws NumberFormatException.
                 Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
-                ((d7.c_2) receiver).invoke(new b_2(value));
+                ((Function1) receiver).invoke(new b_2(value));
                 return unit;
             case 1:
                 Language language = (Language) argument;
                 ((P8.f_2) receiver).g.m(language.code);
                 return unit;
             case 2:
-                ((d7.c_2) receiver).invoke((String) argument);
+                ((Function1) receiver).invoke((String) argument);
                 return unit;
             case 3:
                 // The receiver is only tested for null and is never called. The argument runs only
                 // when the receiver is present.
-                if ((P6.j) receiver != null) {
-                    ((d7.a_2) argument).invoke();
+                if ((Function) receiver != null) {
+                    ((Function0) argument).invoke();
                 }
                 return unit;
             case 4:
@@ -89,7 +92,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 if (controller != null) {
                     ((u0_2) controller).a();
                 }
-                ((d7.a_2) argument).invoke();
+                ((Function0) argument).invoke();
                 return unit;
             case 5:
                 // Replaces the anchors and snaps the draggable state to the matching target.
@@ -146,7 +149,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 }
                 return unit;
             case 6:
-                ((d7.c_2) receiver).invoke(new b9.i_2(((CancellationReason) argument).key));
+                ((Function1) receiver).invoke(new b9.i_2(((CancellationReason) argument).key));
                 return unit;
             case 7:
                 V_2 savedStateHandle = (V_2) ((W1.h) argument).q.getValue();
@@ -163,14 +166,14 @@ public final class CallbackInvoker implements d7.a_2 {
                 return unit;
             case 8:
                 ((Z_2) argument).setValue(Boolean.TRUE);
-                ((d7.a_2) receiver).invoke();
+                ((Function0) receiver).invoke();
                 return unit;
             case 9:
                 Coordinates coordinates = ((PlaceWaypoint) n_2.n0(((SytaDorState) argument).args.ride.placeWaypoints)).coordinates;
-                ((d7.c_2) receiver).invoke(new scheduling.OpenAppEvent(coordinates));
+                ((Function1) receiver).invoke(new scheduling.OpenAppEvent(coordinates));
                 return unit;
             case 10:
-                ((d7.c_2) receiver).invoke((SytaDor) argument);
+                ((Function1) receiver).invoke((SytaDor) argument);
                 return unit;
             case 11:
                 H_2 navigator = (f8.i_2) receiver;
@@ -187,7 +190,7 @@ public final class CallbackInvoker implements d7.a_2 {
                 // click at exactly 1300 is ignored.
                 if (lastClickTime.h() + 300 < SystemClock.elapsedRealtime()) {
                     lastClickTime.i(SystemClock.elapsedRealtime());
-                    ((d7.a_2) receiver).invoke();
+                    ((Function0) receiver).invoke();
                 }
                 return unit;
             default:

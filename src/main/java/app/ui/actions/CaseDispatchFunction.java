@@ -103,6 +103,7 @@ import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object for many small bodies: switchId picks the body, and the meaning and type of
@@ -110,7 +111,7 @@ import kotlin.Unit;
  * the wrong types fails with ClassCastException only when invoke runs. Ids 0 to 23 have their own
  * case, and every other id, negatives included, runs the default body.
  */
-public final class CaseDispatchFunction implements d7.c_2 {
+public final class CaseDispatchFunction implements Function1<Object, Object> {
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int switchId;
     public final Object receiver;
@@ -158,7 +159,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // throws NumberFormatException on text it cannot read.
                     Float valueOf = str.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(str, ",", ".")));
                     b_2 confirm = new b_2(valueOf);
-                    ((d7.c_2) this.receiver).invoke(confirm);
+                    ((Function1) this.receiver).invoke(confirm);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -498,7 +499,7 @@ public final class CaseDispatchFunction implements d7.c_2 {
                     // One item is added per scheduled ride in list order, and all items share the
                     // same onClick.
                     for (SytaDor ride : (List<SytaDor>) this.receiver) {
-                        d7.c_2 onClick = (d7.c_2) this.argument;
+                        Function1 onClick = (Function1) this.argument;
                         SytaDorItemContent content = new SytaDorItemContent(ride, 1, onClick);
                         A.b_2.n(scope, new b0.a_2(-1628192371, content, true));
                     }

@@ -22,6 +22,7 @@ import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda picked by id. Except for id 1, the first argument is the composer and the
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 1:
-                ((d7.c_2) this.captured).invoke(new N8.b_2((String) first, (Q7.g_2) second));
+                ((Function1) this.captured).invoke(new N8.b_2((String) first, (Q7.g_2) second));
                 return unit;
             case 2:
                 q_2 composer2 = (q_2) first;

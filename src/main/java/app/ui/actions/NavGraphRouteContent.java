@@ -18,11 +18,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId 0 composes the adjusted-price dialog, and any other value composes the balance screen.
  */
-public final class NavGraphRouteContent implements d7.f_2 {
+public final class NavGraphRouteContent implements Function3<Object, Object, Object, Object> {
     // Selects which route's content a() composes.
     public final int switchId;
     public final B_2 navController;
@@ -33,7 +35,7 @@ public final class NavGraphRouteContent implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0:
                 {
@@ -75,7 +77,7 @@ public final class NavGraphRouteContent implements d7.f_2 {
                         K2 = new CaseDispatchFunction(rideViewModel, 0, navController);
                         context.g0(K2);
                     }
-                    d7.c_2 onEvent = (d7.c_2) K2;
+                    Function1 onEvent = (Function1) K2;
                     context.p(false);
                     AdjustedPriceDialogKt.AdjustedPriceDialog(null, onEvent, context, 0);
                     return Unit.INSTANCE;

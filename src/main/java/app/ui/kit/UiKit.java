@@ -6,6 +6,8 @@ import app.model.OptionItem;
 import app.ride.flow.ActionLambda;
 import app.ride.flow.SheetLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's small building blocks; their restart lambdas are app.ride.flow's ActionLambda (variant 4) and SheetLambda (variant 1). */
 public final class UiKit {
@@ -18,7 +20,7 @@ public final class UiKit {
     }
 
     /** An option with a radio button (SelectableControl.SelectionRow), spacing away from the next; choosing it hands the option to onSelect. */
-    public static void OptionSelector(boolean selected, d7.c_2 onSelect, a1.e_2 spacing, OptionItem option, boolean enabled, T.q_2 composer, int changed) {
+    public static void OptionSelector(boolean selected, Function1 onSelect, a1.e_2 spacing, OptionItem option, boolean enabled, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x4f707453);
         SelectableControl.SelectionRow(selected, () -> onSelect.invoke(option), androidx.compose.foundation.layout.a_2.o(f0.l_2.g, 0.0f, 0.0f, 0.0f, spacing.g, 7),
                 enabled, null, null, c, 0);
@@ -32,7 +34,7 @@ public final class UiKit {
      * The actions at the bottom of a sheet (content) and its main button, which runs onClick unless
      * disabled or loading (an absent enabled counts as true, an absent loading as false).
      */
-    public static void BottomActions(d7.a_2 onClick, Boolean enabled, Boolean loading, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
+    public static void BottomActions(Function0 onClick, Boolean enabled, Boolean loading, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
         T.q_2 c = composer.Y(0x426f7441);
         boolean on = enabled == null || enabled;
         boolean busy = loading != null && loading;

@@ -38,20 +38,23 @@ import y.r0_2;
 import y.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LoginFormContent implements d7.f_2 {
+public final class LoginFormContent implements Function3<Object, Object, Object, Object> {
 
     public final LocalizedStrings strings;
     public final String email;
-    public final d7.c_2 onEmailChange;
-    public final d7.c_2 onPasswordChange;
+    public final Function1 onEmailChange;
+    public final Function1 onPasswordChange;
     public final String password;
     public final Y0_2 formState;
-    public final d7.a_2 onLoginClick;
+    public final Function0 onLoginClick;
     public final boolean buttonLoading;
     public final boolean buttonEnabled;
 
-    public LoginFormContent(LocalizedStrings strings, String email, d7.c_2 onEmailChange, d7.c_2 onPasswordChange, String password, Y0_2 formState, d7.a_2 onLoginClick, boolean buttonLoading, boolean buttonEnabled) {
+    public LoginFormContent(LocalizedStrings strings, String email, Function1 onEmailChange, Function1 onPasswordChange, String password, Y0_2 formState, Function0 onLoginClick, boolean buttonLoading, boolean buttonEnabled) {
         this.strings = strings;
         this.email = email;
         this.onEmailChange = onEmailChange;
@@ -64,7 +67,7 @@ public final class LoginFormContent implements d7.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
         u_2 scope = (u_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
@@ -224,7 +227,7 @@ public final class LoginFormContent implements d7.f_2 {
             // onEmailChange just like typing.
             List emailAutofillTypes = Q6.o_2.Y(new g0.k_2[]{g0.k_2.EmailAddress, g0.k_2.Username});
             Intrinsics.checkNotNullParameter(emailPadding, "<this>");
-            d7.c_2 onEmailChange = this.onEmailChange;
+            Function1 onEmailChange = this.onEmailChange;
             Intrinsics.checkNotNullParameter(onEmailChange, "onFill");
             f0.o_2 emailModifier = f0.a_2.b(emailPadding, new AutofillComposed(emailAutofillTypes, 2, onEmailChange));
             b0.a_2 emailLabel = b0.b_2.c(2066264854, new PlaceholderText(emailPlaceholder, 0), composer);
@@ -237,7 +240,7 @@ public final class LoginFormContent implements d7.f_2 {
                 emailActionSlot = new DispatchFunction(4, passwordFocusRequester);
                 composer.g0(emailActionSlot);
             }
-            d7.c_2 onEmailNext = (d7.c_2) emailActionSlot;
+            Function1 onEmailNext = (Function1) emailActionSlot;
             composer.p(false);
             U_2 emailKeyboardActions = new U_2(null, onEmailNext, 59);
             W3.c_2.E(this.email, onEmailChange, emailModifier, false, false, null, emailLabel, null, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, false, 0, 0, null, null, null, composer, 1572864, 384, 1036216);
@@ -247,7 +250,7 @@ public final class LoginFormContent implements d7.f_2 {
                     horizontalPadding, fieldTopPadding, horizontalPadding, 0.0f, 8);
             List passwordAutofillTypes = a.a_2.I(g0.k_2.Password);
             Intrinsics.checkNotNullParameter(passwordPadding, "<this>");
-            d7.c_2 onPasswordChange = this.onPasswordChange;
+            Function1 onPasswordChange = this.onPasswordChange;
             Intrinsics.checkNotNullParameter(onPasswordChange, "onFill");
             // The focus requester is attached here, so the email field's next action moves focus
             // to the password field.
@@ -262,7 +265,7 @@ public final class LoginFormContent implements d7.f_2 {
                 passwordActionSlot = new DispatchFunction(5, focusManager);
                 composer.g0(passwordActionSlot);
             }
-            d7.c_2 onPasswordDone = (d7.c_2) passwordActionSlot;
+            Function1 onPasswordDone = (Function1) passwordActionSlot;
             composer.p(false);
             U_2 passwordKeyboardActions = new U_2(onPasswordDone, null, 62);
             // Masks the typed password on screen; the stored value stays unchanged.
@@ -274,7 +277,7 @@ public final class LoginFormContent implements d7.f_2 {
             composer.W(402620238);
             Y0_2 formState = this.formState;
             boolean formStateChanged = composer.f(formState);
-            d7.a_2 onLoginClick = this.onLoginClick;
+            Function0 onLoginClick = this.onLoginClick;
             // The click handler captures both formState and onLoginClick, so a change in either
             // rebuilds it; reusing the old one would call stale values.
             boolean clickInputsChanged = formStateChanged | composer.f(onLoginClick);
@@ -283,7 +286,7 @@ public final class LoginFormContent implements d7.f_2 {
                 loginClickSlot = new CallbackInvoker(formState, 4, onLoginClick);
                 composer.g0(loginClickSlot);
             }
-            d7.a_2 onClick = (d7.a_2) loginClickSlot;
+            Function0 onClick = (Function0) loginClickSlot;
             composer.p(false);
             // Full-width button with 24 on three sides, 20 at the bottom and a minimum height of
             // 60.

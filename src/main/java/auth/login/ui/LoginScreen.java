@@ -7,19 +7,21 @@ import androidx.compose.foundation.layout.FillElement;
 import app.strings.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginScreen implements Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final String email;
-    public final d7.c_2 onEmailChange;
-    public final d7.c_2 onPasswordChange;
+    public final Function1 onEmailChange;
+    public final Function1 onPasswordChange;
     public final String password;
     public final Y0_2 formState;
-    public final d7.a_2 onLoginClick;
+    public final Function0 onLoginClick;
     public final boolean buttonLoading;
     public final boolean buttonEnabled;
 
-    public LoginScreen(LocalizedStrings strings, String email, d7.c_2 onEmailChange, d7.c_2 onPasswordChange, String password, Y0_2 formState, d7.a_2 onLoginClick, boolean buttonLoading, boolean buttonEnabled) {
+    public LoginScreen(LocalizedStrings strings, String email, Function1 onEmailChange, Function1 onPasswordChange, String password, Y0_2 formState, Function0 onLoginClick, boolean buttonLoading, boolean buttonEnabled) {
         this.strings = strings;
         this.email = email;
         this.onEmailChange = onEmailChange;
@@ -42,11 +44,11 @@ public final class LoginScreen implements Function2<Object, Object, Object> {
             boolean buttonEnabled = this.buttonEnabled;
             LocalizedStrings strings = this.strings;
             String email = this.email;
-            d7.c_2 onEmailChange = this.onEmailChange;
-            d7.c_2 onPasswordChange = this.onPasswordChange;
+            Function1 onEmailChange = this.onEmailChange;
+            Function1 onPasswordChange = this.onPasswordChange;
             String password = this.password;
             Y0_2 formState = this.formState;
-            d7.a_2 onLoginClick = this.onLoginClick;
+            Function0 onLoginClick = this.onLoginClick;
             // BoxWithConstraints filling the screen, so the form can read the maximum width it
             // uses for the header height.
             D.c_2.a(fillMaxSize, null, false, b0.b_2.c(-725557357, new LoginFormContent(strings, email, onEmailChange, onPasswordChange, password, formState, onLoginClick, buttonLoading, buttonEnabled), composer), composer, 3078, 6);

@@ -3,8 +3,9 @@ package auth.login.ui;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ShowLoadingFlow extends SuspendLambda implements d7.c_2 {
+public final class ShowLoadingFlow extends SuspendLambda implements Function1<Object, Object> {
     public final LoginViewModel viewModel;
 
     public ShowLoadingFlow(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -134,7 +134,7 @@ public abstract class SwitchComponents {
         if (endRestartGroup != null) {
             // The restart call passes the caller's possibly null source, not the remembered one,
             // so the null check runs again.
-            endRestartGroup.d = new MultiLambda(checked, (d7.c_2) onCheckedChange, modifier, (Function2) content, enabled, switchColors, mutableInteractionSource, changed);
+            endRestartGroup.d = new MultiLambda(checked, (Function1) onCheckedChange, modifier, (Function2) content, enabled, switchColors, mutableInteractionSource, changed);
         }
     }
 

@@ -1,5 +1,0 @@
-package P6;
-
-/** Stand-in for kotlin.Function (any function value) under its renamed name. */
-public interface j {
-}
