@@ -3,8 +3,8 @@ package sheet;
 import app.homeui.HomeComposables;
 import app.map.HeatmapState;
 import app.online.service.BottomNavItem;
-import app.online.service.ComposeContentWrapper;
-import app.online.service.ContentComposable;
+import app.online.service.MenuPanelComposable;
+import app.online.service.BottomSheetComposable;
 import app.online.service.DialogComposable;
 import app.online.service.OptionsComposable;
 import app.online.service.PanelHostContent;
@@ -103,7 +103,7 @@ public final class OnlineSheetKt {
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeContentWrapper(showMenu, isLoading, onAction, sheetHeight, showSecondary, changed);
+            scope.d = new MenuPanelComposable(showMenu, isLoading, onAction, sheetHeight, showSecondary, changed);
         }
     }
 
@@ -135,7 +135,7 @@ public final class OnlineSheetKt {
         }
         T.n0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ContentComposable(scope, strings, screen, onHeightChanged, onSelect, onConfirm, user, changed);
+            restart.d = new BottomSheetComposable(scope, strings, screen, onHeightChanged, onSelect, onConfirm, user, changed);
         }
     }
 

@@ -19,7 +19,7 @@ import tormevan.taxi.data.tcp.TcpCommand
 class StreamHandler(private val viewModel: OnlineViewModel) {
     suspend fun handle(message: Any?): Any? {
         when (val it = (message as Pair<*, *>).second) {
-            is TcpCommand -> viewModel.navigationJob?.cancel()
+            is TcpCommand -> viewModel.heartbeatTimeoutJob?.cancel()
             is DriverOnlineStatusEvent -> runCatching { viewModel.userRepository.observeUser().flow.first() }
             is NewRideEvent -> {
                 viewModel.rideRepository.store.alerts.tryEmit(it.id)

@@ -16,13 +16,13 @@ import app.localization.LocalizationRepository;
 import app.map.HeatmapState;
 import app.online.service.ChooseMapType;
 import app.online.service.ConnectionCheckEffect;
-import app.online.service.LocationSettingsPendingIntentCenterUser;
-import app.online.service.NoDataEvent;
-import app.online.service.NoDataEventAlt;
+import app.online.service.ResolveLocationSettings;
+import app.online.service.LocationUnavailable;
+import app.online.service.StartLocationTracking;
 import app.online.service.HomeViewState;
 import app.online.service.OnlineViewModel;
 import app.online.service.RideLambda;
-import app.online.service.SyncGuardCoroutine;
+import app.online.service.BackgroundPermissionCoroutine;
 import app.permission.PermissionRequest;
 import app.online.service.ToggleOnlineEffect;
 import app.online.service.ViewModelAction;
@@ -101,7 +101,7 @@ public final class HomeComposables {
         j8.a_2[] asked = new j8.a_2[1];
         j8.a_2 permission = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
             if ((Boolean) granted) {
-                viewModel.startInitialLoad();
+                viewModel.checkLocation();
             } else {
                 if (!(Boolean) asked[0].connectionState.peek()) {
                     UiEffectSender.updateState(viewModel, new app.home.DispatchFunction(3, new events.StateChange(true)));
@@ -113,7 +113,7 @@ public final class HomeComposables {
         }, c);
         asked[0] = permission;
         T.e_2.f(c, new ConnectionCheckEffect(permission, T.e_2.T(state, c), null), permission);
-        // Once the location is granted, the background location is asked for once (SyncGuardCoroutine).
+        // Once the location is granted, the background location is asked for once (BackgroundPermissionCoroutine).
         j8.a_2 background = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_BACKGROUND_LOCATION, granted -> Unit.INSTANCE, c);
         c.W(-2);
         Object askedSlot = c.K();
@@ -122,7 +122,7 @@ public final class HomeComposables {
             c.g0(askedSlot);
         }
         c.p(false);
-        T.e_2.f(c, new SyncGuardCoroutine(request(background), request(permission), viewModel, (androidx.compose.runtime.MutableState) askedSlot), permission.isConnected());
+        T.e_2.f(c, new BackgroundPermissionCoroutine(request(background), request(permission), viewModel, (androidx.compose.runtime.MutableState) askedSlot), permission.isConnected());
         W1.h entry = activity.navigator.navController.g("homeRoute");
         DrawerViewModel drawer = (DrawerViewModel) G7.l_2.X(DrawerViewModel.class, entry, L3.f_2.C(entry, c), entry.e(), c);
         HeatmapState map = (HeatmapState) G7.l_2.X(HeatmapState.class, entry, L3.f_2.C(entry, c), entry.e(), c);
@@ -146,7 +146,7 @@ public final class HomeComposables {
         // The switch works once the location permission is granted; until then it asks for it.
         Function1 onToggle = online -> {
             if (permission.isConnected()) {
-                viewModel.onLocationPermissionResult((Boolean) online, false);
+                viewModel.onOnlineToggle((Boolean) online, false);
             } else {
                 permission.reconnect();
             }
@@ -167,7 +167,7 @@ public final class HomeComposables {
             AndroidDialog_androidKt.Dialog(dismiss, null, (Function2) (inner, flags) -> {
                 text(strings.get("offline.confirmation.title"), c);
                 button(strings.get("offline.confirmation.confirm"), () -> {
-                    viewModel.onLocationPermissionResult(false, true);
+                    viewModel.onOnlineToggle(false, true);
                     return Unit.INSTANCE;
                 }, true, c);
                 button(strings.get("cancel"), (Function0) dismiss::invoke, true, c);
@@ -218,14 +218,14 @@ public final class HomeComposables {
             if (toggle.isOnline) {
                 activity.startForegroundService(new Intent(activity, DriverOnlineService.class));
             }
-        } else if (effect instanceof LocationSettingsPendingIntentCenterUser) {
+        } else if (effect instanceof ResolveLocationSettings) {
             // The location settings can be resolved: the driver is asked; the answer goes to RideLambda 0.
-            resolutionLauncher.N(new g.h(((LocationSettingsPendingIntentCenterUser) effect).pendingIntent.getIntentSender(), null, 0, 0));
-        } else if (effect instanceof NoDataEventAlt) {
+            resolutionLauncher.N(new g.h(((ResolveLocationSettings) effect).pendingIntent.getIntentSender(), null, 0, 0));
+        } else if (effect instanceof StartLocationTracking) {
             // Location may be used: the tracker starts following the driver.
             viewModel.locationObserver.start(androidx.lifecycle.X_2.i(viewModel));
         }
-        // NoDataEvent: no location for now; the screen goes on without it.
+        // LocationUnavailable: no location for now; the screen goes on without it.
     }
 
     /**

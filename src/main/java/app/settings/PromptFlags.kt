@@ -10,7 +10,7 @@ class OnceFlagUpdate(private val asked: Boolean) : suspend (MutablePreferences) 
     }
 }
 
-/** Stores whether the second permission's prompt is suppressed (SyncGuardCoroutine then launches none). */
+/** Stores whether the second permission's prompt is suppressed (BackgroundPermissionCoroutine then launches none). */
 class StateFlagUpdate(private val suppress: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[AppPreferencesRepository.SUPPRESS_PROMPT] = suppress

@@ -10,7 +10,7 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService
 
 /**
  * Kind 1, the only one used: hears each offer's alert (the offered ride's id) and rings the alarm
- * in the service's scope, unless it already rang for an offer still unanswered (the flag RideFinder
+ * in the service's scope, unless it already rang for an offer still unanswered (the flag AlertResetCollector
  * clears). Without a player (the sound could not be loaded) nothing plays.
  */
 class AlertCollector(

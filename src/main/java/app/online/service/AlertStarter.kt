@@ -17,7 +17,7 @@ class AlertStarter(
         scope.launch {
             // Rides are collected in a separate coroutine because the alerts collect below
             // suspends.
-            service.rideRepository.rideFlow.collect(RideFinder(alertDetected, 0))
+            service.rideRepository.rideFlow.collect(AlertResetCollector(alertDetected, 0))
         }
         // MediaPlayer.create returns null if the sound cannot be loaded.
         val alarmPlayer = MediaPlayer.create(service, R.raw.alarma)

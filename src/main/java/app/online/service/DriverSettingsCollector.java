@@ -19,20 +19,20 @@ public final class DriverSettingsCollector extends SuspendLambda implements Func
     public kotlin.Pair pair;
     public final CoroutineScope scope;
     public DriverSettings settings;
-    public final Request navigator;
+    public final Request tcpClient;
     public final Ref.ObjectRef timerJob;
     public final OnlineViewModel viewModel;
 
-    public DriverSettingsCollector(Ref.ObjectRef timerJob, CoroutineScope scope, OnlineViewModel viewModel, Request navigator, Continuation continuation) {
+    public DriverSettingsCollector(Ref.ObjectRef timerJob, CoroutineScope scope, OnlineViewModel viewModel, Request tcpClient, Continuation continuation) {
         super(3, continuation);
         this.timerJob = timerJob;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.tcpClient = tcpClient;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DriverSettingsCollector collector = new DriverSettingsCollector(this.timerJob, this.scope, this.viewModel, this.navigator, (Continuation) obj3);
+        DriverSettingsCollector collector = new DriverSettingsCollector(this.timerJob, this.scope, this.viewModel, this.tcpClient, (Continuation) obj3);
         collector.settings = (DriverSettings) obj;
         collector.pair = (kotlin.Pair) obj2;
         return collector.invokeSuspend(Unit.INSTANCE);
@@ -55,7 +55,7 @@ public final class DriverSettingsCollector extends SuspendLambda implements Func
             // Settings intervals are in seconds and become milliseconds here, so 5 gives 5000. The
             // pair's h value picks the ride interval.
             long interval = (booleanValue ? driverSettings.rideLocationInterval : driverSettings.locationInterval) * 1000L;
-            timerJob.element = o7.A_2.u(this.scope, null, null, new LocationSender(this.viewModel, interval, this.navigator), 3);
+            timerJob.element = o7.A_2.u(this.scope, null, null, new LocationSender(this.viewModel, interval, this.tcpClient), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ import tormevan.taxi.data.tcp.Auth
 import kotlin.coroutines.Continuation
 
 /** The user request of [OnlineViewModel.fetchUserIfMissing]: GET taxi/driver, which caches the user. */
-class PingTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
+class FetchUserTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.userRepository.observeUser().flow.first()
 }
 
 /** The user request failed: after 5 s it is asked again (while there is still no user); the error counts as handled. */
-class RetryJobTask2(
+class FetchUserRetryTask(
     private val viewModel: OnlineViewModel,
     private val scope: CoroutineScope,
     continuation: Continuation<*>?,
@@ -40,15 +40,15 @@ class RetryJobTask2(
  * sending, and hands each frame to the [StreamHandler] until the connection ends; then, a moment
  * later, a new session starts.
  */
-class RefreshCoroutine(private val viewModel: OnlineViewModel) : suspend (CoroutineScope) -> Unit {
+class TcpSessionCoroutine(private val viewModel: OnlineViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val user = viewModel.userRepository.userFlow.filterNotNull().first()
         val token = viewModel.appPreferencesRepository.token().first() ?: return
-        val tcp = viewModel.navigator
+        val tcp = viewModel.tcpClient
         tcp.reconnectLoop(user.tcpAddress, user.tcpPort, false, {}, 1000L)
         SendJob(tcp, Auth(token)).run(scope)
         scope.launch { TcpHeartbeat(this, viewModel, tcp).run() }
-        scope.launch { RideObserver(this, viewModel, tcp).run() }
+        scope.launch { LocationSendingObserver(this, viewModel, tcp).run() }
         val handler = StreamHandler(viewModel)
         while (scope.isActive) {
             // Null when the connection has ended.
@@ -73,19 +73,19 @@ class RefreshUserTask(private val viewModel: OnlineViewModel, continuation: Cont
 }
 
 /** The home screen follows whether the location tracker has a fix (RideFlowCollector 0: isFreshLocation). */
-class InitialObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LocationFixObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.locationObserver.stateFlow.collect(RideFlowCollector(viewModel, 0))
 }
 
 /** Each refresh the ride repository is asked for fetches the user's ride again. */
-class ErrorWatchTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RideRefreshTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.rideRepository.refreshEvents.collect {
-        viewModel.userRepository.userFlow.value?.rideId?.let { OnlineViewModel.launchWithRetry(viewModel, scope, it) }
+        viewModel.userRepository.userFlow.value?.rideId?.let { OnlineViewModel.fetchRide(viewModel, scope, it) }
     }
 }
 
 /** The home screen follows the network: its loss shows the connection-lost banner (RideStateCollector 0). */
-class FinalObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ConnectivityObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.connectivityObserver.connected.collect(RideStateCollector(viewModel, scope, 0))
 }
 
@@ -94,10 +94,10 @@ class FinalObserveTask(private val viewModel: OnlineViewModel, continuation: Con
  * The ride is held until the user's ride id changes (RideStateCollector 1 cancels this job): then
  * the ride repository no longer holds it, so no ride (null) empties the ride state.
  */
-class LocationUpdateTask(private val viewModel: OnlineViewModel, private val rideId: Int, continuation: Continuation<*>?) :
+class CurrentRideTask(private val viewModel: OnlineViewModel, private val rideId: Int, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        OnlineViewModel.launchWithRetry(viewModel, scope, rideId)
+        OnlineViewModel.fetchRide(viewModel, scope, rideId)
         try {
             awaitCancellation()
         } finally {
@@ -107,10 +107,10 @@ class LocationUpdateTask(private val viewModel: OnlineViewModel, private val rid
 }
 
 /**
- * The ride request of [OnlineViewModel.launchWithRetry] (the attempt is the ride's id): the ride
+ * The ride request of [OnlineViewModel.fetchRide] (the attempt is the ride's id): the ride
  * the server sends goes into the ride repository; an error body goes on to RideErrorHandler.
  */
-class AttemptTask(private val attempt: Int, private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
+class FetchRideTask(private val attempt: Int, private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.rideRepository.fetch(attempt).also {
         if (it is RideResponse.Success) {
             viewModel.rideRepository.state.value = it.ride
@@ -119,7 +119,7 @@ class AttemptTask(private val attempt: Int, private val viewModel: OnlineViewMod
 }
 
 /** The ride request failed: after 5 s it is made again; the error counts as handled. */
-class RetryJobTask(
+class FetchRideRetryTask(
     private val viewModel: OnlineViewModel,
     private val scope: CoroutineScope,
     private val attempt: Int,
@@ -127,7 +127,7 @@ class RetryJobTask(
 ) : suspend (Throwable) -> Boolean {
     override suspend fun invoke(cause: Throwable): Boolean {
         delay(5000L)
-        OnlineViewModel.launchWithRetry(viewModel, scope, attempt)
+        OnlineViewModel.fetchRide(viewModel, scope, attempt)
         return true
     }
 }
@@ -136,6 +136,6 @@ class RetryJobTask(
  * What LaunchCollector starts each time its owner is started (StateCollectCoroutine): the driver's
  * profile is fetched again, as the home screen's start effect does (RideLambda 2).
  */
-class StateCollectorJob(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshUserOnStartTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = app.home.CollectUserCoroutine(viewModel.userRepository).invoke(scope)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Starts StateCollectorJob in the scope passed to create, which is kept in L$0 until invokeSuspend
+ * Starts RefreshUserOnStartTask in the scope passed to create, which is kept in L$0 until invokeSuspend
  * runs.
  */
 public final class LaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // The job is handed to that scope and not awaited, so this body ends immediately.
-        o7.A_2.u(((o7.x_2) this.L$0), null, null, new StateCollectorJob(this.viewModel, null), 3);
+        o7.A_2.u(((o7.x_2) this.L$0), null, null, new RefreshUserOnStartTask(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -40,16 +40,16 @@ public final class OnStartCollector extends SuspendLambda implements Function2<O
         viewModel.getClass();
         // Every task is a child of this scope, so all of them end together when the scope is
         // cancelled.
-        o7.A_2.u(coroutineScope, null, null, new InitialObserveTask(viewModel, null), 3);
-        o7.A_2.u(coroutineScope, null, null, new ErrorWatchTask(viewModel, null), 3);
+        o7.A_2.u(coroutineScope, null, null, new LocationFixObserveTask(viewModel, null), 3);
+        o7.A_2.u(coroutineScope, null, null, new RideRefreshTask(viewModel, null), 3);
         // Launches a request only when no user value is present yet.
         OnlineViewModel.fetchUserIfMissing(viewModel, coroutineScope);
-        o7.A_2.u(coroutineScope, null, null, new CombineCoroutineB(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new ReconnectCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new ObserveFlowCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new ForwardCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new CombineCoroutineA(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new FinalObserveTask(viewModel, null), 3);
+        o7.A_2.u(coroutineScope, null, null, new RideVisibilityCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new RideStatusRefreshCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new OnlineStatusCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new RideIdCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new OnlineSwitchVisibilityCoroutine(viewModel), 3);
+        o7.A_2.u(coroutineScope, null, null, new ConnectivityObserveTask(viewModel, null), 3);
         // The navigator's navController must already be set.
         W1.B_2 navController = viewModel.getNavigator().navController;
         if (navController != null) {

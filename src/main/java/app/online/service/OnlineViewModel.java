@@ -18,7 +18,7 @@ import app.home.UserRepository;
 
 /**
  * Home screen view model. It owns the state store, the job handles and cleanup of the location
- * observer, navigator and ride repository.
+ * observer, TCP client and ride repository.
  */
 public final class OnlineViewModel extends UiEffectSender {
     public final RideRepository rideRepository;
@@ -28,15 +28,15 @@ public final class OnlineViewModel extends UiEffectSender {
     public final StateStore stateHolder;
     public final r7.U_2 userState;
     public final kotlinx.coroutines.flow.Flow<app.preferences.AppPreferences> preferences;
-    public Job locationJob;
-    public final Request navigator;
-    public Job navigationJob;
-    public Job refreshJob;
+    public Job rideJob;
+    public final Request tcpClient;
+    public Job heartbeatTimeoutJob;
+    public Job tcpSessionJob;
     public final UserRepository userRepository;
     public final SettingsRepository settingsRepository;
     public final SessionManager launcher;
 
-    public OnlineViewModel(SettingsRepository settingsRepository, AppPreferencesRepository appPreferencesRepository, LocationTracker locationObserver, RideRepository rideRepository, SessionManager launcher, UserRepository userRepository, ConnectivityProvider connectivityObserver, Request navigator) {
+    public OnlineViewModel(SettingsRepository settingsRepository, AppPreferencesRepository appPreferencesRepository, LocationTracker locationObserver, RideRepository rideRepository, SessionManager launcher, UserRepository userRepository, ConnectivityProvider connectivityObserver, Request tcpClient) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         Intrinsics.checkNotNullParameter(locationObserver, "locationObserver");
@@ -50,7 +50,7 @@ public final class OnlineViewModel extends UiEffectSender {
         this.launcher = launcher;
         this.userRepository = userRepository;
         this.connectivityObserver = connectivityObserver;
-        this.navigator = navigator;
+        this.tcpClient = tcpClient;
         this.userState = new r7.U_2(userRepository.getUserFlow());
         this.preferences = appPreferencesRepository.observePreferences();
         // Initial state selects Orders, makes the online toggle clickable and sets every other
@@ -64,7 +64,7 @@ public final class OnlineViewModel extends UiEffectSender {
      */
     public static final void fetchUserIfMissing(OnlineViewModel viewModel, CoroutineScope scope) {
         if (viewModel.userRepository.getUserFlow().getValue() == null) {
-            SessionManager.launch$default(viewModel.launcher, scope, null, new PingTask(viewModel, null), null, new RetryJobTask2(viewModel, scope, null), 42);
+            SessionManager.launch$default(viewModel.launcher, scope, null, new FetchUserTask(viewModel, null), null, new FetchUserRetryTask(viewModel, scope, null), 42);
         }
     }
 
@@ -72,9 +72,9 @@ public final class OnlineViewModel extends UiEffectSender {
      * The attempt number is passed to both the task and the retry task, so retries can count from
      * it.
      */
-    public static final void launchWithRetry(OnlineViewModel viewModel, CoroutineScope scope, int attempt) {
+    public static final void fetchRide(OnlineViewModel viewModel, CoroutineScope scope, int attempt) {
         viewModel.getClass();
-        SessionManager.launch$default(viewModel.launcher, scope, null, new AttemptTask(attempt, viewModel, null), new RideErrorHandler(viewModel, null), new RetryJobTask(viewModel, scope, attempt, null), 34);
+        SessionManager.launch$default(viewModel.launcher, scope, null, new FetchRideTask(attempt, viewModel, null), new RideErrorHandler(viewModel, null), new FetchRideRetryTask(viewModel, scope, attempt, null), 34);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class OnlineViewModel extends UiEffectSender {
      */
     @Override
     public final void onCleared() {
-        this.navigator.close();
+        this.tcpClient.close();
         LocationTracker observer = this.locationObserver;
         observer.isTracking = false;
         observer.isReleased = true;
@@ -97,31 +97,31 @@ public final class OnlineViewModel extends UiEffectSender {
     }
 
     /**
-     * Cancels both job handles but relaunches only the refresh job. navigationJob stays cancelled
+     * Cancels both job handles but relaunches only the refresh job. heartbeatTimeoutJob stays cancelled
      * until something else assigns it.
      */
     public final void restartJobs() {
-        Job navigationJob = this.navigationJob;
-        if (navigationJob != null) {
-            navigationJob.cancel(null);
+        Job heartbeatTimeoutJob = this.heartbeatTimeoutJob;
+        if (heartbeatTimeoutJob != null) {
+            heartbeatTimeoutJob.cancel(null);
         }
-        Job refreshJob = this.refreshJob;
-        if (refreshJob != null) {
-            refreshJob.cancel(null);
+        Job tcpSessionJob = this.tcpSessionJob;
+        if (tcpSessionJob != null) {
+            tcpSessionJob.cancel(null);
         }
         T1.a_2 scope = androidx.lifecycle.X_2.i(this);
         v7.e_2 defaultDispatcher = o7.J_2.a;
-        this.refreshJob = o7.A_2.u(scope, v7.d_2.i, null, new RefreshCoroutine(this), 2);
+        this.tcpSessionJob = o7.A_2.u(scope, v7.d_2.i, null, new TcpSessionCoroutine(this), 2);
     }
 
-    public final void startInitialLoad() {
-        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new PermissionCheckCoroutine(this), 3);
+    public final void checkLocation() {
+        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new LocationCheckCoroutine(this), 3);
     }
 
     /**
      * Does nothing while the online toggle is not clickable, which blocks overlapping requests.
      */
-    public final void onLocationPermissionResult(boolean online, boolean confirmed) {
+    public final void onOnlineToggle(boolean online, boolean confirmed) {
         HomeViewState state = (HomeViewState) ((r7.l0_2) this.stateHolder.getState().g).getValue();
         if (state.isOnlineClickable) {
             // Going online, or a confirmed change, updates isOnline and disables the toggle before

@@ -32,13 +32,13 @@ public final class RideLambda implements Function1 {
                 g.a_2 activityResult = (g.a_2) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 OnlineViewModel onlineViewModel = this.viewModel;
-                // Only a result code of -1 starts SignalCoroutine. Every other code sends
-                // NoDataEvent instead.
+                // Only a result code of -1 starts LocationEnabledCoroutine. Every other code sends
+                // LocationUnavailable instead.
                 if (activityResult.g == -1) {
-                    o7.A_2.u(androidx.lifecycle.X_2.i(onlineViewModel), null, null, new SignalCoroutine(onlineViewModel), 3);
+                    o7.A_2.u(androidx.lifecycle.X_2.i(onlineViewModel), null, null, new LocationEnabledCoroutine(onlineViewModel), 3);
                     break;
                 } else {
-                    onlineViewModel.sendEvent(NoDataEvent.INSTANCE);
+                    onlineViewModel.sendEvent(LocationUnavailable.INSTANCE);
                     break;
                 }
             case 1:
@@ -64,9 +64,9 @@ public final class RideLambda implements Function1 {
                 CoroutineContext context = (CoroutineContext) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
                 OnlineViewModel onlineViewModel3 = this.viewModel;
-                // restartJobs runs only while refreshJob is null. OnStartCollector is started on
+                // restartJobs runs only while tcpSessionJob is null. OnStartCollector is started on
                 // every call regardless.
-                if (onlineViewModel3.refreshJob == null) {
+                if (onlineViewModel3.tcpSessionJob == null) {
                     onlineViewModel3.restartJobs();
                 }
                 o7.A_2.u(o7.A_2.b(context), null, null, new OnStartCollector(onlineViewModel3, null), 3);

@@ -37,10 +37,10 @@ public final class RideStateCollector implements FlowCollector {
                 if (userId == null || userId.equals(settings.userId)) {
                     break;
                 } else {
-                    Job preJob = onlineViewModel.locationJob;
+                    Job preJob = onlineViewModel.rideJob;
                     if (preJob != null) {
                         // The old job is cancelled even when no new one follows because the user
-                        // or its age is null. In that case locationJob keeps the cancelled job.
+                        // or its age is null. In that case rideJob keeps the cancelled job.
                         preJob.cancel(null);
                     }
                     User data = (User) onlineViewModel.userState.getValue();
@@ -48,8 +48,8 @@ public final class RideStateCollector implements FlowCollector {
                         Number number = data.rideId;
                         if (number != null) {
                             int i = number.intValue();
-                            ScopeUpdateContinuation action = new ScopeUpdateContinuation(i, onlineViewModel, null);
-                            onlineViewModel.locationJob = o7.A_2.u(this.scope, null, null, action, 3);
+                            FetchRideLambda action = new FetchRideLambda(i, onlineViewModel, null);
+                            onlineViewModel.rideJob = o7.A_2.u(this.scope, null, null, action, 3);
                         }
                     }
                 }
@@ -57,15 +57,15 @@ public final class RideStateCollector implements FlowCollector {
             case 1:
                 Integer i2 = (Integer) obj;
                 OnlineViewModel onlineViewModel2 = this.viewModel;
-                Job preJob2 = onlineViewModel2.locationJob;
+                Job preJob2 = onlineViewModel2.rideJob;
                 if (preJob2 != null) {
                     preJob2.cancel(null);
                 }
-                // A null value only cancels. A non-null value starts LocationUpdateTask and stores
+                // A null value only cancels. A non-null value starts CurrentRideTask and stores
                 // its job so the next emission can cancel it.
                 if (i2 != null) {
-                    LocationUpdateTask action2 = new LocationUpdateTask(onlineViewModel2, i2, null);
-                    onlineViewModel2.locationJob = o7.A_2.u(this.scope, null, null, action2, 3);
+                    CurrentRideTask action2 = new CurrentRideTask(onlineViewModel2, i2, null);
+                    onlineViewModel2.rideJob = o7.A_2.u(this.scope, null, null, action2, 3);
                 }
                 break;
             default:

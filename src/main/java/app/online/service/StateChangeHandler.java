@@ -41,12 +41,12 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
         ConnectionState state = (ConnectionState) this.state;
         boolean areEqual = Intrinsics.areEqual(state, ConnectionOnline.INSTANCE);
         OnlineViewModel viewModel = this.viewModel;
-        // ConnectionOnline sends NoDataEvent, while ConnectionOffline starts the initial load. Any
+        // ConnectionOnline sends LocationUnavailable, while ConnectionOffline starts the initial load. Any
         // other state throws.
         if (areEqual) {
-            viewModel.sendEvent(NoDataEvent.INSTANCE);
+            viewModel.sendEvent(LocationUnavailable.INSTANCE);
         } else if (Intrinsics.areEqual(state, ConnectionOffline.INSTANCE)) {
-            viewModel.startInitialLoad();
+            viewModel.checkLocation();
         } else {
             throw new NoWhenBranchMatchedException();
         }

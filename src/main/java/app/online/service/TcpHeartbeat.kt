@@ -17,8 +17,8 @@ class TcpHeartbeat(
         while (scope.isActive) {
             // The first heartbeat goes out only after a full 60 s wait.
             delay(60000)
-            // This restarts jobs 30 s later unless navigationJob is cancelled before then.
-            store.navigationJob = scope.launch {
+            // This restarts jobs 30 s later unless heartbeatTimeoutJob is cancelled before then.
+            store.heartbeatTimeoutJob = scope.launch {
                 delay(30000)
                 store.restartJobs()
             }

@@ -13,7 +13,7 @@ import K.T_2;
 
 import home.HomeContent;
 import app.online.service.OnlineViewModel;
-import app.online.service.NoDataEvent;
+import app.online.service.LocationUnavailable;
 
 import app.map.HeatmapState;
 import map.MarkerClickSuspendLambda;
@@ -188,13 +188,13 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                 {
                     Intrinsics.checkNotNullParameter((g.a_2) obj, "it");
                     // The grant is read from the Context rather than from the callback argument. A
-                    // denial sends NoDataEvent instead of asking for a location.
+                    // denial sends LocationUnavailable instead of asking for a location.
                     boolean granted = L3.f_2.t((Context) this.argument, "android.permission.ACCESS_FINE_LOCATION");
                     OnlineViewModel homeViewModel = (OnlineViewModel) this.receiver;
                     if (granted) {
-                        homeViewModel.startInitialLoad();
+                        homeViewModel.checkLocation();
                     } else {
-                        homeViewModel.sendEvent(NoDataEvent.INSTANCE);
+                        homeViewModel.sendEvent(LocationUnavailable.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

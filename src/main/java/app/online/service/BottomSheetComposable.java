@@ -12,7 +12,7 @@ import sheet.OnlineSheetKt;
  * Stores the arguments of OnlineSheetKt.BottomSheet and replays them when invoked with a
  * composer.
  */
-public final class ContentComposable implements Function2 {
+public final class BottomSheetComposable implements Function2 {
     public final D.u_2 navigator;
     public final Function1 onClick;
     public final Function0 onRetry;
@@ -27,7 +27,7 @@ public final class ContentComposable implements Function2 {
      * function0 becomes onBack and function02 becomes onRetry. BottomSheet also receives onBack
      * before onRetry, so swapping them at a call site would swap the two actions.
      */
-    public ContentComposable(D.u_2 navigator, LocalizedStrings stringResources, BottomNavItem bottomNavItem, Function1 function1, Function0 function0, Function0 function02, User user, int i) {
+    public BottomSheetComposable(D.u_2 navigator, LocalizedStrings stringResources, BottomNavItem bottomNavItem, Function1 function1, Function0 function0, Function0 function02, User user, int i) {
         this.navigator = navigator;
         this.strings = stringResources;
         this.state = bottomNavItem;

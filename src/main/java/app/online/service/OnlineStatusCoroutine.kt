@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class ObserveFlowCoroutine(
+class OnlineStatusCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -12,7 +12,7 @@ class ObserveFlowCoroutine(
         val userFlow = viewModel.userRepository.userFlow
         // distinctUntilChanged drops equal consecutive values, so the collector runs only when the
         // mapped value actually changes.
-        val unique = RideStateFlow(userFlow.filterNotNull(), 1).distinctUntilChanged()
+        val unique = UserFieldFlow(userFlow.filterNotNull(), 1).distinctUntilChanged()
         val collector = RideFlowCollector(viewModel, 3)
         unique.collect(collector)
     }

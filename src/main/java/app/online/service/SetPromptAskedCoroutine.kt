@@ -3,12 +3,12 @@ package app.online.service
 import app.settings.OnceFlagUpdate
 import kotlinx.coroutines.CoroutineScope
 
-class LoadOnceCoroutine(
+class SetPromptAskedCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // LoadOnceEnabledCoroutine makes the same call, passing true instead of false.
-        G7.l_2.K(viewModel.appPreferencesRepository.store(), OnceFlagUpdate(false))
+        // ResetPromptAskedCoroutine makes the same call, passing false instead of true.
+        G7.l_2.K(viewModel.appPreferencesRepository.store(), OnceFlagUpdate(true))
     }
 }

@@ -8,10 +8,10 @@ import mvi.UiEffect;
  * Effect carrying a location-settings PendingIntent. Equality follows PendingIntent.equals and
  * treats two nulls as equal.
  */
-public final class LocationSettingsPendingIntentCenterUser implements UiEffect {
+public final class ResolveLocationSettings implements UiEffect {
     public final PendingIntent pendingIntent;
 
-    public LocationSettingsPendingIntentCenterUser(PendingIntent pendingIntent) {
+    public ResolveLocationSettings(PendingIntent pendingIntent) {
         this.pendingIntent = pendingIntent;
     }
 
@@ -19,10 +19,10 @@ public final class LocationSettingsPendingIntentCenterUser implements UiEffect {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LocationSettingsPendingIntentCenterUser)) {
+        if (!(obj instanceof ResolveLocationSettings)) {
             return false;
         }
-        LocationSettingsPendingIntentCenterUser locationSettingsPendingIntentCenterUser = (LocationSettingsPendingIntentCenterUser) obj;
+        ResolveLocationSettings locationSettingsPendingIntentCenterUser = (ResolveLocationSettings) obj;
         if (!Intrinsics.areEqual((Object) this.pendingIntent, (Object) locationSettingsPendingIntentCenterUser.pendingIntent)) {
             return false;
         }
@@ -37,6 +37,6 @@ public final class LocationSettingsPendingIntentCenterUser implements UiEffect {
     }
 
     public final String toString() {
-        return "LocationSettingsPendingIntentCenterUser(pendingIntent=" + this.pendingIntent + ")";
+        return "ResolveLocationSettings(pendingIntent=" + this.pendingIntent + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.online.service
 import app.flow.FlowTransform as RideFlowTransformer
 import kotlinx.coroutines.CoroutineScope
 
-class ReconnectCoroutine(
+class RideStatusRefreshCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

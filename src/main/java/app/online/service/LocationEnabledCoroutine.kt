@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class SignalCoroutine(
+class LocationEnabledCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,6 +14,6 @@ class SignalCoroutine(
         // Wait for the first value before signalling.
         observer.enabled.filterNotNull().first()
         // Sent only after the first value arrives; if enabled never emits, this never runs.
-        viewModel.sendEvent(NoDataEventAlt.INSTANCE)
+        viewModel.sendEvent(StartLocationTracking.INSTANCE)
     }
 }

@@ -5,7 +5,7 @@ import app.permission.PermissionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class SyncGuardCoroutine(
+class BackgroundPermissionCoroutine(
     val flow: PermissionRequest?,
     val condition: PermissionRequest,
     val invoker: OnlineViewModel,

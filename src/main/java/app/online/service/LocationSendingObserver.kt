@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 
-class RideObserver(
+class LocationSendingObserver(
     private val scope: CoroutineScope,
     private val store: OnlineViewModel,
     private val tcpClient: Request,

@@ -3,12 +3,12 @@ package app.online.service
 import app.settings.StateFlagUpdate
 import kotlinx.coroutines.CoroutineScope
 
-class LoadStateEnabledCoroutine(
+class SuppressPromptCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // LoadStateCoroutine makes the same call, passing false instead of true.
+        // AllowPromptCoroutine makes the same call, passing false instead of true.
         G7.l_2.K(viewModel.appPreferencesRepository.store(), StateFlagUpdate(true))
     }
 }

@@ -8,7 +8,7 @@ import sheet.OnlineSheetKt;
 /**
  * Composable wrapper that forwards its stored arguments to OnlineSheetKt.MenuPanel.
  */
-public final class ComposeContentWrapper implements Function2 {
+public final class MenuPanelComposable implements Function2 {
     public final Function1 content;
     public final boolean enabled;
     public final int flags;
@@ -16,7 +16,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final int kind;
     public final boolean visible;
 
-    public ComposeContentWrapper(boolean enabled, boolean visible, Function1 content, int flags, boolean inlineFlag, int kind) {
+    public MenuPanelComposable(boolean enabled, boolean visible, Function1 content, int flags, boolean inlineFlag, int kind) {
         this.enabled = enabled;
         this.visible = visible;
         this.content = content;

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class CombineCoroutineB(
+class RideVisibilityCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val userFlow = viewModel.userRepository.userFlow
-        val userStateFlow = UserFlowMapper(userFlow, 2).distinctUntilChanged()
+        val userStateFlow = UserRideIdFlow(userFlow, 2).distinctUntilChanged()
         val rideState = viewModel.rideRepository.state
         val flowCollector = RideCombineFlow(1, viewModel, null)
         // Ride state is the second argument here, and nothing reaches the combiner until both

@@ -3,7 +3,7 @@ package app.online.service
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class LocationCoroutine(
+class UserChangeCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

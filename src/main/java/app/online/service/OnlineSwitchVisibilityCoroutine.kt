@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class CombineCoroutineA(
+class OnlineSwitchVisibilityCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val rideState = viewModel.rideRepository.state
         val userFlow = viewModel.userRepository.userFlow
-        val rideStateFlow = RideStateFlow(userFlow.filterNotNull(), 3).distinctUntilChanged()
+        val rideStateFlow = UserFieldFlow(userFlow.filterNotNull(), 3).distinctUntilChanged()
         val flowCollector = RideCombineFlow(0, viewModel, null)
         // combine emits only after both flows have emitted once, then reruns on each new value of
         // either.

@@ -10,7 +10,7 @@ import tormevan.taxi.data.ride.Ride
  * longer an offer waiting for an answer (none, or past RIDE_REQUESTED), the flag the alerts share
  * goes back to false, so the next offer rings again.
  */
-class RideFinder(private val alertDetected: Ref.BooleanRef, private val kind: Int) : FlowCollector<Ride?> {
+class AlertResetCollector(private val alertDetected: Ref.BooleanRef, private val kind: Int) : FlowCollector<Ride?> {
     override suspend fun emit(value: Ride?) {
         if (value == null || value.status != RideEvent.RIDE_REQUESTED) {
             alertDetected.element = false

@@ -3,12 +3,12 @@ package app.online.service
 import app.settings.StateFlagUpdate
 import kotlinx.coroutines.CoroutineScope
 
-class LoadStateCoroutine(
+class AllowPromptCoroutine(
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // LoadStateEnabledCoroutine makes the same call, passing true instead of false.
+        // SuppressPromptCoroutine makes the same call, passing true instead of false.
         G7.l_2.K(viewModel.appPreferencesRepository.store(), StateFlagUpdate(false))
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The user flow mapped to one of its fields, chosen by kind: 1 the online flag, 2 and 3 the ride
- * id. Upstream values must be users (non-null); [UserFlowMapper] takes a nullable user.
+ * id. Upstream values must be users (non-null); [UserRideIdFlow] takes a nullable user.
  */
-class RideStateFlow(
+class UserFieldFlow(
     private val upstream: Flow<Any?>,
     private val kind: Int,
 ) : Flow<Any?> {
@@ -17,7 +17,7 @@ class RideStateFlow(
 }
 
 /** The (nullable) user flow mapped to its ride id, null without a user; kind 2 is the only one used. */
-class UserFlowMapper(
+class UserRideIdFlow(
     private val upstream: Flow<Any?>,
     private val kind: Int,
 ) : Flow<Any?> {
