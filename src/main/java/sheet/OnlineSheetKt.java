@@ -49,21 +49,21 @@ public final class OnlineSheetKt {
      * The panel over the home map (PanelHostContent) in the translations of the driver's language;
      * the values are handed on as they come, each type's in the order the panel takes them.
      */
-    public static void RideScreen(BottomNavItem screen, boolean showSecondary, boolean showDetails, Function1 onAction, boolean isCollapsed, boolean showMenu,
-            boolean isLoading, Function1 onRideSelected, boolean isEnabled, boolean showBanner, Function0 onSelect, Function0 onConfirm, boolean showHint,
-            Function1 onCardClick, HeatmapState viewModel, User user, T.q_2 composer, int changed, int changed1) {
+    public static void RideScreen(BottomNavItem screen, boolean showSecondary, boolean heatmap, Function1 onAction, boolean isCollapsed, boolean showMenu,
+            boolean isLoading, Function1 onHomeAction, boolean isEnabled, boolean showBanner, Function0 onSelect, Function0 onConfirm, boolean showHint,
+            Function1 onToggle, HeatmapState viewModel, User user, T.q_2 composer, int changed, int changed1) {
         T.q_2 c = composer.Y(0x52645363);
-        new PanelHostContent(showSecondary, viewModel, showDetails, isCollapsed, showMenu, isLoading, (Function1) onAction, screen, HomeComposables.strings(c),
-                (Function0) onSelect, (Function0) onConfirm, user, (Function1) onRideSelected, isEnabled, showBanner, showHint, (Function1) onCardClick).invoke(c, 0);
+        new PanelHostContent(showSecondary, viewModel, heatmap, isCollapsed, showMenu, isLoading, (Function1) onAction, screen, HomeComposables.strings(c),
+                (Function0) onSelect, (Function0) onConfirm, user, (Function1) onHomeAction, isEnabled, showBanner, showHint, (Function1) onToggle).invoke(c, 0);
         T.n0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new RideScreenComposable(screen, showSecondary, showDetails, onAction, isCollapsed, showMenu, isLoading, onRideSelected, isEnabled,
-                    showBanner, onSelect, onConfirm, showHint, onCardClick, viewModel, user, changed, changed1);
+            scope.d = new RideScreenComposable(screen, showSecondary, heatmap, onAction, isCollapsed, showMenu, isLoading, onHomeAction, isEnabled,
+                    showBanner, onSelect, onConfirm, showHint, onToggle, viewModel, user, changed, changed1);
         }
     }
 
     /** The panel's top banner (BannerContent): it tells the driver when the connection to the dispatch server is lost. */
-    public static void ScreenContent(LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick, T.q_2 composer,
+    public static void ScreenContent(LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onToggle, T.q_2 composer,
             int changed) {
         T.q_2 c = composer.Y(0x53637243);
         if (showBanner) {
@@ -71,7 +71,7 @@ public final class OnlineSheetKt {
         }
         T.n0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ScreenComposable(strings, isEnabled, showBanner, showHint, onCardClick, changed);
+            scope.d = new ScreenComposable(strings, isEnabled, showBanner, showHint, onToggle, changed);
         }
     }
 

@@ -15,9 +15,9 @@ public final class ActionWrapper implements Function0 {
     /**
      * Neither argument is checked. A null action fails only when invoke runs, not at construction.
      */
-    public ActionWrapper(Function0 function0, int i) {
-        this.index = i;
-        this.action = function0;
+    public ActionWrapper(Function0 action, int index) {
+        this.index = index;
+        this.action = action;
     }
 
     @Override

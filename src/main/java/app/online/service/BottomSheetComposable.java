@@ -13,37 +13,36 @@ import sheet.OnlineSheetKt;
  * composer.
  */
 public final class BottomSheetComposable implements Function2 {
-    public final D.u_2 navigator;
-    public final Function1 onClick;
-    public final Function0 onRetry;
+    public final D.u_2 scope;
+    public final Function1 onHeightChanged;
+    public final Function0 onConfirm;
     public final LocalizedStrings strings;
-    public final BottomNavItem state;
+    public final BottomNavItem screen;
 
-    public final Function0 onBack;
+    public final Function0 onSelect;
     public final User user;
     public final int changedFlags;
 
     /**
-     * function0 becomes onBack and function02 becomes onRetry. BottomSheet also receives onBack
-     * before onRetry, so swapping them at a call site would swap the two actions.
+     * BottomSheet receives onSelect before onConfirm, so swapping them at a call site would swap
+     * the two actions.
      */
-    public BottomSheetComposable(D.u_2 navigator, LocalizedStrings stringResources, BottomNavItem bottomNavItem, Function1 function1, Function0 function0, Function0 function02, User user, int i) {
-        this.navigator = navigator;
-        this.strings = stringResources;
-        this.state = bottomNavItem;
-        this.onClick = function1;
-        this.onBack = function0;
-        this.onRetry = function02;
+    public BottomSheetComposable(D.u_2 scope, LocalizedStrings strings, BottomNavItem screen, Function1 onHeightChanged, Function0 onSelect, Function0 onConfirm, User user, int changedFlags) {
+        this.scope = scope;
+        this.strings = strings;
+        this.screen = screen;
+        this.onHeightChanged = onHeightChanged;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
         this.user = user;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 it = (T.q_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 0 of changedFlags is forced on. The Integer argument is unboxed and unused.
-        OnlineSheetKt.BottomSheet(this.navigator, this.strings, this.state, this.onClick, this.onBack, this.onRetry, this.user, it, T.e_2.c0(this.changedFlags | 1));
+    public final Object invoke(Object composerObject, Object changed) {
+        T.q_2 composer = (T.q_2) composerObject;
+        // Bit 0 of changedFlags is forced on; the changed flags passed in are not used.
+        OnlineSheetKt.BottomSheet(this.scope, this.strings, this.screen, this.onHeightChanged, this.onSelect, this.onConfirm, this.user, composer, T.e_2.c0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,7 @@ public final class CenterMap implements HomeAction {
     @Override
     public final int hashCode() {
         // 1231 and 1237 match Boolean.hashCode, so equal commands always hash equally.
-        int hash = this.hasLocationPermission ? 1231 : 1237;
-        return hash;
+        return this.hasLocationPermission ? 1231 : 1237;
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedTrueCoroutine(
-    val stateFlow: MutableState<Boolean>
+    val state: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // If the scope is cancelled during the wait, the flag stays unchanged.
         delay(999L)
-        stateFlow.value = true
+        state.value = true
     }
 }

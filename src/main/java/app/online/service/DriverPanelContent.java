@@ -19,21 +19,21 @@ import kotlin.jvm.functions.Function3;
 public final class DriverPanelContent implements Function3<Object, Object, Object, Object> {
     public final boolean showSecondary;
     public final HeatmapState viewModel;
-    public final boolean showDetails;
+    public final boolean heatmap;
     public final boolean isCollapsed;
     public final boolean showMenu;
     public final boolean isLoading;
     public final Function1 onAction;
     public final BottomNavItem screen;
-    public final LocalizedStrings onDismiss;
+    public final LocalizedStrings strings;
     public final Function0 onSelect;
     public final Function0 onConfirm;
     public final User user;
-    public final Function1 onRideSelected;
+    public final Function1 onHomeAction;
     public final boolean isEnabled;
     public final boolean showBanner;
     public final boolean showHint;
-    public final Function1 onCardClick;
+    public final Function1 onToggle;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -80,10 +80,10 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             T.U0_2 localDensity = F0.t0_2.f;
             float maxDp = ((a1.b_2) composer.k(localDensity)).f0(max);
             HeatmapState viewModel = this.viewModel;
-            boolean showDetails = this.showDetails;
+            boolean heatmap = this.heatmap;
             // The map padding follows the same tallest-sheet value, in pixels, so the map and the
             // floating panel stay in step.
-            MapOverlayKt.MapPaddingEffect(max, viewModel, showDetails, composer, 0);
+            MapOverlayKt.MapPaddingEffect(max, viewModel, heatmap, composer, 0);
             composer.W(-63586749);
             Object cachedPanelHeight = composer.K();
             if (cachedPanelHeight == empty) {
@@ -149,13 +149,13 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             float buttonSize = 48;
             f0.o_2 detailsButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
             composer.W(-921820809);
-            Function1 onRideSelected = this.onRideSelected;
+            Function1 onHomeAction = this.onHomeAction;
             // Uses | rather than || so all three checks run every pass. The click handler is
-            // rebuilt when any of onRideSelected, showDetails or viewModel changes.
-            boolean detailsChanged = composer.f(onRideSelected) | composer.g(showDetails) | composer.h(viewModel);
+            // rebuilt when any of onHomeAction, heatmap or viewModel changes.
+            boolean detailsChanged = composer.f(onHomeAction) | composer.g(heatmap) | composer.h(viewModel);
             Object cachedDetailsClick = composer.K();
             if (detailsChanged || cachedDetailsClick == empty) {
-                cachedDetailsClick = new DetailsToggleClick(onRideSelected, showDetails, viewModel, 0);
+                cachedDetailsClick = new DetailsToggleClick(onHomeAction, heatmap, viewModel, 0);
                 composer.g0(cachedDetailsClick);
             }
             Function0 onDetailsClick = (Function0) cachedDetailsClick;
@@ -186,14 +186,14 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             Q.w0_2.c(0.0F, 0, 3, r8.b_2.e, composer, null);
             f0.o_2 menuButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
             composer.W(-921786930);
-            boolean handlerChanged = composer.f(onRideSelected);
+            boolean handlerChanged = composer.f(onHomeAction);
             boolean showMenu = this.showMenu;
-            // The menu handler depends only on onRideSelected and showMenu, so it is rebuilt only
+            // The menu handler depends only on onHomeAction and showMenu, so it is rebuilt only
             // when one of those changes.
             boolean menuChanged = handlerChanged | composer.g(showMenu);
             Object cachedMenuClick = composer.K();
             if (menuChanged || cachedMenuClick == empty) {
-                cachedMenuClick = new MenuToggleClick(0, onRideSelected, showMenu);
+                cachedMenuClick = new MenuToggleClick(0, onHomeAction, showMenu);
                 composer.g0(cachedMenuClick);
             }
             Function0 onMenuClick = (Function0) cachedMenuClick;
@@ -225,13 +225,13 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             w.H_2 exit = w.B_2.c(null, 3);
             f0.o_2 topAligned = boxScope.a(modifier, f0.b_2.h);
             boolean showHint = this.showHint;
-            Function1 onCardClick = this.onCardClick;
-            boolean bannerShowDetails = this.showDetails;
-            LocalizedStrings onDismiss = this.onDismiss;
+            Function1 onToggle = this.onToggle;
+            boolean bannerHeatmap = this.heatmap;
+            LocalizedStrings strings = this.strings;
             boolean isEnabled = this.isEnabled;
             boolean showBanner = this.showBanner;
             androidx.compose.animation.a_2.c(expanded, topAligned, enter, exit, null,
-                    b0.b_2.c(907069865, new BannerContent(bannerShowDetails, onDismiss, isEnabled, showBanner, showHint, onCardClick), composer), composer, 200064, 16);
+                    b0.b_2.c(907069865, new BannerContent(bannerHeatmap, strings, isEnabled, showBanner, showHint, onToggle), composer), composer, 200064, 16);
             Object threshold = x.K0_2.a;
             long slideInThreshold = X3.d_2.b(1, 1);
             x.g0_2 slideInSpring = x.d_2.p(400.0F, new a1.h(slideInThreshold), 1);
@@ -239,8 +239,8 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             long slideOutThreshold = X3.d_2.b(1, 1);
             x.g0_2 slideOutSpring = x.d_2.p(400.0F, new a1.h(slideOutThreshold), 1);
             w.H_2 slideOut = w.B_2.i(w.c_2.x_3, slideOutSpring).a(w.B_2.c(x.d_2.q(300, 0, null, 6), 2));
-            LocalizedStrings collapsedDismiss = this.onDismiss;
-            b0.a_2 collapsedContent = b0.b_2.c(1250969042, new CollapsedContent(collapsedDismiss, 0), composer);
+            LocalizedStrings collapsedStrings = this.strings;
+            b0.a_2 collapsedContent = b0.b_2.c(1250969042, new CollapsedContent(collapsedStrings, 0), composer);
             androidx.compose.animation.a_2.c(isCollapsed, null, slideIn, slideOut, null, collapsedContent, composer, 200064, 18);
             int menuSheetHeight = sheetHeight.h();
             boolean isLoading = this.isLoading;
@@ -267,7 +267,7 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             // Box children are placed in call order, so each later child sits above the earlier
             // ones. SecondaryPanel, emitted last, is on top. Reordering these calls changes the
             // stacking.
-            OnlineSheetKt.BottomSheet(scope, this.onDismiss, screen, recordSheetHeight, onSelect, onConfirm, user, composer, scopeChanged | 0xc00);
+            OnlineSheetKt.BottomSheet(scope, this.strings, screen, recordSheetHeight, onSelect, onConfirm, user, composer, scopeChanged | 0xc00);
             composer.W(-63414622);
             Object cachedSecondaryRecorder = composer.K();
             if (cachedSecondaryRecorder == empty) {
@@ -283,23 +283,23 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean showDetails, boolean isCollapsed, boolean showMenu, boolean isLoading, Function1 onAction, BottomNavItem screen, LocalizedStrings onDismiss, Function0 onSelect, Function0 onConfirm, User user, Function1 onRideSelected, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick) {
+    public DriverPanelContent(boolean showSecondary, HeatmapState viewModel, boolean heatmap, boolean isCollapsed, boolean showMenu, boolean isLoading, Function1 onAction, BottomNavItem screen, LocalizedStrings strings, Function0 onSelect, Function0 onConfirm, User user, Function1 onHomeAction, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onToggle) {
         this.showSecondary = showSecondary;
         this.viewModel = viewModel;
-        this.showDetails = showDetails;
+        this.heatmap = heatmap;
         this.isCollapsed = isCollapsed;
         this.showMenu = showMenu;
         this.isLoading = isLoading;
         this.onAction = onAction;
         this.screen = screen;
-        this.onDismiss = onDismiss;
+        this.strings = strings;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
         this.user = user;
-        this.onRideSelected = onRideSelected;
+        this.onHomeAction = onHomeAction;
         this.isEnabled = isEnabled;
         this.showBanner = showBanner;
         this.showHint = showHint;
-        this.onCardClick = onCardClick;
+        this.onToggle = onToggle;
     }
 }

@@ -31,19 +31,19 @@ public final class DriverSettingsCollector extends SuspendLambda implements Func
         this.tcpClient = tcpClient;
     }
 
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DriverSettingsCollector collector = new DriverSettingsCollector(this.timerJob, this.scope, this.viewModel, this.tcpClient, (Continuation) obj3);
-        collector.settings = (DriverSettings) obj;
-        collector.pair = (kotlin.Pair) obj2;
+    public final Object invoke(Object settings, Object pair, Object continuation) {
+        DriverSettingsCollector collector = new DriverSettingsCollector(this.timerJob, this.scope, this.viewModel, this.tcpClient, (Continuation) continuation);
+        collector.settings = (DriverSettings) settings;
+        collector.pair = (kotlin.Pair) pair;
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         DriverSettings driverSettings = this.settings;
         kotlin.Pair pair = this.pair;
-        Boolean enabled = (Boolean) pair.getFirst();
-        boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
+        Boolean online = (Boolean) pair.getFirst();
+        boolean hasRide = ((Boolean) pair.getSecond()).booleanValue();
         Ref.ObjectRef timerJob = this.timerJob;
         // Cancels any earlier sender first, so this collector keeps at most one sender alive.
         Job job = (Job) timerJob.element;
@@ -51,10 +51,10 @@ public final class DriverSettingsCollector extends SuspendLambda implements Func
             job.cancel(null);
         }
         // Only an exact TRUE starts a sender. Null or false leaves none running.
-        if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
-            // Settings intervals are in seconds and become milliseconds here, so 5 gives 5000. The
-            // pair's h value picks the ride interval.
-            long interval = (booleanValue ? driverSettings.rideLocationInterval : driverSettings.locationInterval) * 1000L;
+        if (Intrinsics.areEqual(online, Boolean.TRUE)) {
+            // Settings intervals are in seconds and become milliseconds here, so 5 gives 5000. A
+            // ride (the pair's second value) picks the ride interval.
+            long interval = (hasRide ? driverSettings.rideLocationInterval : driverSettings.locationInterval) * 1000L;
             timerJob.element = o7.A_2.u(this.scope, null, null, new LocationSender(this.viewModel, interval, this.tcpClient), 3);
         }
         return Unit.INSTANCE;

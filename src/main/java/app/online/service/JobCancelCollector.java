@@ -19,10 +19,9 @@ public final class JobCancelCollector implements r7.j {
         this.timerJob = timerJob;
     }
 
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object b(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Unit unit = (Unit) obj;
                 Job job = (Job) this.timerJob.element;
                 if (job != null) {
                     job.cancel(null);
@@ -31,7 +30,7 @@ public final class JobCancelCollector implements r7.j {
             // Always throws after storing the emitted value, so collection never continues past
             // the first item.
             default:
-                this.timerJob.element = obj;
+                this.timerJob.element = value;
                 throw new AbortFlowException(this);
         }
     }

@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Ref
 
 class LocationSendingObserver(
     private val scope: CoroutineScope,
-    private val store: OnlineViewModel,
+    private val viewModel: OnlineViewModel,
     private val tcpClient: Request,
 ) {
     suspend fun run() {
         // This suspends until the location flow yields a value, before settings and user are
         // observed.
-        FlowTransformer(store.locationObserver.stateFlow, 0).first()
-        val sender = Ref.ObjectRef<Any?>()
-        val settingsFlow = FlowFilter(store.settingsRepository.settings, 2)
-        val userFlow = r7.m_2.k(FlowTransformer(r7.U_2(store.userRepository.userFlow), 1))
+        FlowTransformer(viewModel.locationObserver.stateFlow, 0).first()
+        val senderJob = Ref.ObjectRef<Any?>()
+        val settingsFlow = FlowFilter(viewModel.settingsRepository.settings, 2)
+        val userFlow = r7.m_2.k(FlowTransformer(r7.U_2(viewModel.userRepository.userFlow), 1))
         // combine emits only after both flows have a value, then again on each new value from
         // either.
         combine(
             settingsFlow,
             userFlow,
-            DriverSettingsCollector(sender, scope, store, tcpClient, null) as suspend (Any?, Any?) -> Unit
+            DriverSettingsCollector(senderJob, scope, viewModel, tcpClient, null) as suspend (Any?, Any?) -> Unit
         ).collect()
     }
 }

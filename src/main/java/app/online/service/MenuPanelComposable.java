@@ -9,30 +9,29 @@ import sheet.OnlineSheetKt;
  * Composable wrapper that forwards its stored arguments to OnlineSheetKt.MenuPanel.
  */
 public final class MenuPanelComposable implements Function2 {
-    public final Function1 content;
-    public final boolean enabled;
-    public final int flags;
-    public final boolean inlineFlag;
-    public final int kind;
-    public final boolean visible;
+    public final Function1 onAction;
+    public final boolean showMenu;
+    public final int sheetHeight;
+    public final boolean showSecondary;
+    public final int changedFlags;
+    public final boolean isLoading;
 
-    public MenuPanelComposable(boolean enabled, boolean visible, Function1 content, int flags, boolean inlineFlag, int kind) {
-        this.enabled = enabled;
-        this.visible = visible;
-        this.content = content;
-        this.flags = flags;
-        this.inlineFlag = inlineFlag;
-        this.kind = kind;
+    public MenuPanelComposable(boolean showMenu, boolean isLoading, Function1 onAction, int sheetHeight, boolean showSecondary, int changedFlags) {
+        this.showMenu = showMenu;
+        this.isLoading = isLoading;
+        this.onAction = onAction;
+        this.sheetHeight = sheetHeight;
+        this.showSecondary = showSecondary;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * The Int argument is read but ignored. Only the stored kind is forwarded.
+     * Only the stored changed flags are forwarded, not the ones passed in.
      */
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).intValue();
-        // The low bit of kind is always set before it is passed on.
-        OnlineSheetKt.MenuPanel(this.enabled, this.visible, this.content, this.flags, this.inlineFlag, composer, T.e_2.c0(this.kind | 1));
+    public final Object invoke(Object composerObject, Object changed) {
+        T.q_2 composer = (T.q_2) composerObject;
+        // The low bit of the changed flags is always set before they are passed on.
+        OnlineSheetKt.MenuPanel(this.showMenu, this.isLoading, this.onAction, this.sheetHeight, this.showSecondary, composer, T.e_2.c0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

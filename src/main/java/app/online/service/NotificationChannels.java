@@ -2,6 +2,7 @@ package app.online.service;
 
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -13,25 +14,23 @@ import android.net.Uri;
  */
 public abstract class NotificationChannels {
     public static NotificationChannel createFallbackChannel() {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. The restored channel below uses
-        // 2, IMPORTANCE_LOW.
-        return new NotificationChannel("fcm_fallback_notification_channel", "Miscellaneous", 3);
+        return new NotificationChannel("fcm_fallback_notification_channel", "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createRestoredChannel() {
-        return new NotificationChannel("restored_OS_notifications", "Restored", 2);
+        return new NotificationChannel("restored_OS_notifications", "Restored", NotificationManager.IMPORTANCE_LOW);
     }
 
     /**
      * The parameter order is id, importance, name, while the NotificationChannel constructor takes
      * id, name, importance.
      */
-    public static NotificationChannel createChannel(String str, int i, String str2) {
-        return new NotificationChannel(str, str2, i);
+    public static NotificationChannel createChannel(String id, int importance, String name) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static NotificationChannelGroup createChannelGroup(String str, String str2) {
-        return new NotificationChannelGroup(str, str2);
+    public static NotificationChannelGroup createChannelGroup(String id, String name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     public static void placeholder() {
@@ -60,7 +59,7 @@ public abstract class NotificationChannels {
         context.startForegroundService(intent);
     }
 
-    public static void setFontVariation(Paint paint, String str) {
-        paint.setFontVariationSettings(str);
+    public static void setFontVariation(Paint paint, String settings) {
+        paint.setFontVariationSettings(settings);
     }
 }

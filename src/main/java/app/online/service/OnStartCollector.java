@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * subscribes to location-rationale navigation results.
  */
 public final class OnStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object state;
+    public Object scope;
     public final OnlineViewModel viewModel;
 
     public OnStartCollector(OnlineViewModel viewModel, Continuation continuation) {
@@ -23,19 +23,19 @@ public final class OnStartCollector extends SuspendLambda implements Function2<O
         this.viewModel = viewModel;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         OnStartCollector collector = new OnStartCollector(this.viewModel, continuation);
-        collector.state = obj;
+        collector.scope = scope;
         return collector;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OnStartCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnStartCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.state;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         OnlineViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // Every task is a child of this scope, so all of them end together when the scope is

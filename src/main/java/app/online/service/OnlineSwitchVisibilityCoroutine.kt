@@ -13,10 +13,10 @@ class OnlineSwitchVisibilityCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val rideState = viewModel.rideRepository.state
         val userFlow = viewModel.userRepository.userFlow
-        val rideStateFlow = UserFieldFlow(userFlow.filterNotNull(), 3).distinctUntilChanged()
+        val rideIdFlow = UserFieldFlow(userFlow.filterNotNull(), 3).distinctUntilChanged()
         val flowCollector = RideCombineFlow(0, viewModel, null)
         // combine emits only after both flows have emitted once, then reruns on each new value of
         // either.
-        combine(rideState, rideStateFlow, flowCollector as suspend (Any?, Any?) -> Unit).collect()
+        combine(rideState, rideIdFlow, flowCollector as suspend (Any?, Any?) -> Unit).collect()
     }
 }

@@ -69,12 +69,11 @@ public final class OnlineViewModel extends UiEffectSender {
     }
 
     /**
-     * The attempt number is passed to both the task and the retry task, so retries can count from
-     * it.
+     * The ride id is passed to both the task and the retry task, so a retry asks for the same ride.
      */
-    public static final void fetchRide(OnlineViewModel viewModel, CoroutineScope scope, int attempt) {
+    public static final void fetchRide(OnlineViewModel viewModel, CoroutineScope scope, int rideId) {
         viewModel.getClass();
-        SessionManager.launch$default(viewModel.launcher, scope, null, new FetchRideTask(attempt, viewModel, null), new RideErrorHandler(viewModel, null), new FetchRideRetryTask(viewModel, scope, attempt, null), 34);
+        SessionManager.launch$default(viewModel.launcher, scope, null, new FetchRideTask(rideId, viewModel, null), new RideErrorHandler(viewModel, null), new FetchRideRetryTask(viewModel, scope, rideId, null), 34);
     }
 
     /**
@@ -97,8 +96,8 @@ public final class OnlineViewModel extends UiEffectSender {
     }
 
     /**
-     * Cancels both job handles but relaunches only the refresh job. heartbeatTimeoutJob stays cancelled
-     * until something else assigns it.
+     * Cancels both job handles but relaunches only the TCP session. heartbeatTimeoutJob stays
+     * cancelled until the next heartbeat assigns it.
      */
     public final void restartJobs() {
         Job heartbeatTimeoutJob = this.heartbeatTimeoutJob;
@@ -110,7 +109,6 @@ public final class OnlineViewModel extends UiEffectSender {
             tcpSessionJob.cancel(null);
         }
         T1.a_2 scope = androidx.lifecycle.X_2.i(this);
-        v7.e_2 defaultDispatcher = o7.J_2.a;
         this.tcpSessionJob = o7.A_2.u(scope, v7.d_2.i, null, new TcpSessionCoroutine(this), 2);
     }
 

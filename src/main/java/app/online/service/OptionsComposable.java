@@ -10,31 +10,30 @@ import sheet.OnlineSheetKt;
  */
 public final class OptionsComposable implements Function2 {
     public final boolean enabled;
-    public final String text;
+    public final String label;
     public final Function0 onClick;
-    public final int titleRes;
+    public final int iconRes;
 
-    public final boolean visible;
+    public final boolean loading;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OptionsComposable(int i, String str, Function0 function0, boolean z, boolean z2, int i2, int i3) {
-        this.titleRes = i;
-        this.text = str;
-        this.onClick = function0;
-        this.enabled = z;
-        this.visible = z2;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+    public OptionsComposable(int iconRes, String label, Function0 onClick, boolean enabled, boolean loading, int changedFlags, int defaultFlags) {
+        this.iconRes = iconRes;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 it = (T.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changed) {
+        T.q_2 composer = (T.q_2) composerObject;
         // Only changedFlags gets bit 0 set. defaultFlags is passed raw, without the conversion
         // RideScreenComposable applies.
-        OnlineSheetKt.OptionsScreen(this.titleRes, this.text, this.onClick, this.enabled, this.visible, it, T.e_2.c0(this.changedFlags | 1), this.defaultFlags);
+        OnlineSheetKt.OptionsScreen(this.iconRes, this.label, this.onClick, this.enabled, this.loading, composer, T.e_2.c0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,59 +13,58 @@ import sheet.OnlineSheetKt;
  * only a composer and an Integer.
  */
 public final class RideScreenComposable implements Function2 {
-    public final boolean enabled;
-    public final boolean isPreview;
-    public final Function0 onDismiss;
-    public final Function1 onItemClick;
-    public final Function0 onRetry;
-    public final Function1 onSelect;
-    public final BottomNavItem state;
-    public final HeatmapState theme;
+    public final boolean showBanner;
+    public final boolean showHint;
+    public final Function0 onConfirm;
+    public final Function1 onToggle;
+    public final Function0 onSelect;
+    public final Function1 onHomeAction;
+    public final BottomNavItem screen;
+    public final HeatmapState viewModel;
     public final User user;
-    public final boolean loading;
-    public final boolean showBack;
-    public final boolean showClose;
-    public final Function1 onBack;
-    public final boolean showBar;
-    public final boolean showHeader;
-    public final boolean showFooter;
+    public final boolean isEnabled;
+    public final boolean showSecondary;
+    public final boolean heatmap;
+    public final Function1 onAction;
+    public final boolean isCollapsed;
+    public final boolean showMenu;
+    public final boolean isLoading;
 
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
-     * Parameters map by position, not by field order. For example, the fourth becomes onBack and
-     * the eighth onSelect.
+     * Parameters map by position, not by field order. For example, the fourth becomes onAction
+     * and the eighth onHomeAction.
      */
-    public RideScreenComposable(BottomNavItem bottomNavItem, boolean z, boolean z2, Function1 function1, boolean z3, boolean z4, boolean z5, Function1 function12, boolean z6, boolean z7, Function0 function0, Function0 function02, boolean z8, Function1 function13, HeatmapState heatmapState, User user, int i, int i2) {
-        this.state = bottomNavItem;
-        this.showBack = z;
-        this.showClose = z2;
-        this.onBack = function1;
-        this.showBar = z3;
-        this.showHeader = z4;
-        this.showFooter = z5;
-        this.onSelect = function12;
-        this.loading = z6;
-        this.enabled = z7;
-        this.onRetry = function0;
-        this.onDismiss = function02;
-        this.isPreview = z8;
-        this.onItemClick = function13;
-        this.theme = heatmapState;
+    public RideScreenComposable(BottomNavItem screen, boolean showSecondary, boolean heatmap, Function1 onAction, boolean isCollapsed, boolean showMenu, boolean isLoading, Function1 onHomeAction, boolean isEnabled, boolean showBanner, Function0 onSelect, Function0 onConfirm, boolean showHint, Function1 onToggle, HeatmapState viewModel, User user, int changedFlags, int defaultFlags) {
+        this.screen = screen;
+        this.showSecondary = showSecondary;
+        this.heatmap = heatmap;
+        this.onAction = onAction;
+        this.isCollapsed = isCollapsed;
+        this.showMenu = showMenu;
+        this.isLoading = isLoading;
+        this.onHomeAction = onHomeAction;
+        this.isEnabled = isEnabled;
+        this.showBanner = showBanner;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.showHint = showHint;
+        this.onToggle = onToggle;
+        this.viewModel = viewModel;
         this.user = user;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 it = (T.q_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 0 of changedFlags is forced on, while defaultFlags goes in unchanged. The Integer
-        // argument is unboxed and ignored. Several neighbouring arguments share a type, so the
+    public final Object invoke(Object composerObject, Object changed) {
+        T.q_2 composer = (T.q_2) composerObject;
+        // Bit 0 of changedFlags is forced on, while defaultFlags goes in unchanged; the changed
+        // flags passed in are not used. Several neighbouring arguments share a type, so the
         // order must match RideScreen exactly.
-        OnlineSheetKt.RideScreen(this.state, this.showBack, this.showClose, this.onBack, this.showBar, this.showHeader, this.showFooter, this.onSelect, this.loading, this.enabled, this.onRetry, this.onDismiss, this.isPreview, this.onItemClick, this.theme, this.user, it, T.e_2.c0(this.changedFlags | 1), T.e_2.c0(this.defaultFlags));
+        OnlineSheetKt.RideScreen(this.screen, this.showSecondary, this.heatmap, this.onAction, this.isCollapsed, this.showMenu, this.isLoading, this.onHomeAction, this.isEnabled, this.showBanner, this.onSelect, this.onConfirm, this.showHint, this.onToggle, this.viewModel, this.user, composer, T.e_2.c0(this.changedFlags | 1), T.e_2.c0(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ class RideVisibilityCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val userFlow = viewModel.userRepository.userFlow
-        val userStateFlow = UserRideIdFlow(userFlow, 2).distinctUntilChanged()
+        val rideIdFlow = UserRideIdFlow(userFlow, 2).distinctUntilChanged()
         val rideState = viewModel.rideRepository.state
         val flowCollector = RideCombineFlow(1, viewModel, null)
         // Ride state is the second argument here, and nothing reaches the combiner until both
         // flows emit.
-        combine(userStateFlow, rideState, flowCollector as suspend (Any?, Any?) -> Unit).collect()
+        combine(rideIdFlow, rideState, flowCollector as suspend (Any?, Any?) -> Unit).collect()
     }
 }

@@ -11,30 +11,29 @@ import sheet.OnlineSheetKt;
  * invoke.
  */
 public final class ScreenComposable implements Function2 {
-    public final boolean enabled;
+    public final boolean showHint;
     public final LocalizedStrings strings;
 
     public final int changedFlags;
-    public final boolean showIcon;
-    public final boolean showTitle;
-    public final Function1 onAction;
+    public final boolean showBanner;
+    public final boolean isEnabled;
+    public final Function1 onToggle;
 
-    public ScreenComposable(LocalizedStrings stringResources, boolean z, boolean z2, boolean z3, Function1 function1, int i) {
-        this.strings = stringResources;
-        this.showTitle = z;
-        this.showIcon = z2;
-        this.enabled = z3;
-        this.onAction = function1;
-        this.changedFlags = i;
+    public ScreenComposable(LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onToggle, int changedFlags) {
+        this.strings = strings;
+        this.isEnabled = isEnabled;
+        this.showBanner = showBanner;
+        this.showHint = showHint;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 it = (T.q_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 0 of changedFlags is always set on the way in. The Integer argument is unboxed and
-        // discarded.
-        OnlineSheetKt.ScreenContent(this.strings, this.showTitle, this.showIcon, this.enabled, this.onAction, it, T.e_2.c0(this.changedFlags | 1));
+    public final Object invoke(Object composerObject, Object changed) {
+        T.q_2 composer = (T.q_2) composerObject;
+        // Bit 0 of changedFlags is always set on the way in; the changed flags passed in are not
+        // used.
+        OnlineSheetKt.ScreenContent(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onToggle, composer, T.e_2.c0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import tormevan.taxi.data.tcp.TcpCommand
 
 class TcpHeartbeat(
     private val scope: CoroutineScope,
-    private val store: OnlineViewModel,
+    private val viewModel: OnlineViewModel,
     private val tcpClient: Request,
 ) {
     suspend fun run() {
@@ -18,9 +18,9 @@ class TcpHeartbeat(
             // The first heartbeat goes out only after a full 60 s wait.
             delay(60000)
             // This restarts jobs 30 s later unless heartbeatTimeoutJob is cancelled before then.
-            store.heartbeatTimeoutJob = scope.launch {
+            viewModel.heartbeatTimeoutJob = scope.launch {
                 delay(30000)
-                store.restartJobs()
+                viewModel.restartJobs()
             }
             (tcpClient.target as CoroutineScope).launch { SendJob(tcpClient, TcpCommand(1)).run(this) }
         }
