@@ -8,7 +8,6 @@ class AllowPromptCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // SuppressPromptCoroutine makes the same call, passing true instead of false.
         G7.l_2.K(viewModel.appPreferencesRepository.store(), StateFlagUpdate(false))
     }
 }

@@ -6,26 +6,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class BackgroundPermissionCoroutine(
-    val flow: PermissionRequest?,
-    val condition: PermissionRequest,
-    val invoker: OnlineViewModel,
-    val state: MutableState<Boolean>
+    val request: PermissionRequest?,
+    val locationPermission: PermissionRequest,
+    val viewModel: OnlineViewModel,
+    val launched: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val autoStartFlow = flow
-        // Nothing happens without a request to launch, or while the condition request is not
+        val backgroundRequest = request
+        // Nothing happens without a request to launch, or while the location permission is not
         // granted.
-        if (autoStartFlow == null || !condition.isGranted()) {
+        if (backgroundRequest == null || !locationPermission.isGranted()) {
             return
         }
-        val prefs = invoker.preferences.first()
-        if (!autoStartFlow.isGranted() && !prefs.suppressPrompt) {
+        val prefs = viewModel.preferences.first()
+        if (!backgroundRequest.isGranted() && !prefs.suppressPrompt) {
             // Launch the request only once.
-            if (!state.value) {
-                autoStartFlow.launch()
+            if (!launched.value) {
+                backgroundRequest.launch()
                 // Set right after launching so later runs skip the launch; it is never reset here.
-                state.value = true
+                launched.value = true
             }
         }
     }

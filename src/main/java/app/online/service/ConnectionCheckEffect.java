@@ -15,26 +15,26 @@ public final class ConnectionCheckEffect extends SuspendLambda implements Functi
     public final ConnectionViewModel viewModel;
     public final T.Z_2 state;
 
-    public ConnectionCheckEffect(ConnectionViewModel connectionViewModel, T.Z_2 mutableState, Continuation continuation) {
+    public ConnectionCheckEffect(ConnectionViewModel viewModel, T.Z_2 state, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = connectionViewModel;
-        this.state = mutableState;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each new instance reuses the same view model and state. The scope argument is ignored.
         return new ConnectionCheckEffect(this.viewModel, this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionCheckEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConnectionCheckEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ConnectionViewModel viewModel = this.viewModel;
         // No reconnect happens when the view model is connected, when connectionState is true, or
         // when the user chose never to be asked again for location permission.

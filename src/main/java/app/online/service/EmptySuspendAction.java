@@ -21,12 +21,12 @@ public final class EmptySuspendAction extends SuspendLambda implements Function1
         return new EmptySuspendAction(1, continuation);
     }
 
-    public final Object invoke(Object obj) {
-        return ((EmptySuspendAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((EmptySuspendAction) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -18,19 +18,19 @@ public final class ErrorHandler extends SuspendLambda implements Function2<Objec
         this.handler = handler;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         return new ErrorHandler(this.handler, continuation);
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorHandler) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object error, Object continuation) {
+        return ((ErrorHandler) create((Throwable) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The false result is fixed whatever error arrives.
      */
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.handler.invoke();
         return Boolean.FALSE;
     }

@@ -15,9 +15,9 @@ public final class FadeInContent implements Function3<Object, Object, Object, Ob
     public final int elevation;
 
     @Override
-    public final Object invoke(Object object, Object object1, Object object2) {
-        w.s_2 animatedScope = (w.s_2) object;
-        T.q_2 composer = (T.q_2) object1;
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        w.s_2 animatedScope = (w.s_2) scope;
+        T.q_2 composer = (T.q_2) composerObject;
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Object density = composer.k(F0.t0_2.f);
         int elevation = this.elevation;

@@ -7,40 +7,39 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the scope it receives to OnlineViewModel.fetchRide, together
- * with the mode fixed at construction.
+ * with the ride id fixed at construction.
  */
 public final class FetchRideLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OnlineViewModel viewModel;
-    public final int mode;
+    public final int rideId;
 
-    public FetchRideLambda(int mode, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public FetchRideLambda(int rideId, OnlineViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.mode = mode;
+        this.rideId = rideId;
     }
 
     @Override  // SuspendLambda
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        OnlineViewModel viewModel = this.viewModel;
-        FetchRideLambda scopeUpdateContinuation = new FetchRideLambda(this.mode, viewModel, continuation);
-        scopeUpdateContinuation.scope = object;
-        return scopeUpdateContinuation;
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+        FetchRideLambda fetch = new FetchRideLambda(this.rideId, this.viewModel, continuation);
+        fetch.scope = scope;
+        return fetch;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
-        FetchRideLambda scopeUpdateContinuation = (FetchRideLambda) this.create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object1);
+    public final Object invoke(Object scope, Object continuation) {
+        FetchRideLambda fetch = (FetchRideLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        scopeUpdateContinuation.invokeSuspend(unit);
+        fetch.invokeSuspend(unit);
         return unit;
     }
 
     @Override  // SuspendLambda
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        OnlineViewModel.fetchRide(this.viewModel, scope, this.mode);
+        OnlineViewModel.fetchRide(this.viewModel, scope, this.rideId);
         return Unit.INSTANCE;
     }
 }

@@ -107,11 +107,11 @@ class CurrentRideTask(private val viewModel: OnlineViewModel, private val rideId
 }
 
 /**
- * The ride request of [OnlineViewModel.fetchRide] (the attempt is the ride's id): the ride
- * the server sends goes into the ride repository; an error body goes on to RideErrorHandler.
+ * The ride request of [OnlineViewModel.fetchRide]: the ride the server sends goes into the ride
+ * repository; an error body goes on to RideErrorHandler.
  */
-class FetchRideTask(private val attempt: Int, private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.rideRepository.fetch(attempt).also {
+class FetchRideTask(private val rideId: Int, private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.rideRepository.fetch(rideId).also {
         if (it is RideResponse.Success) {
             viewModel.rideRepository.state.value = it.ride
         }
@@ -122,12 +122,12 @@ class FetchRideTask(private val attempt: Int, private val viewModel: OnlineViewM
 class FetchRideRetryTask(
     private val viewModel: OnlineViewModel,
     private val scope: CoroutineScope,
-    private val attempt: Int,
+    private val rideId: Int,
     continuation: Continuation<*>?,
 ) : suspend (Throwable) -> Boolean {
     override suspend fun invoke(cause: Throwable): Boolean {
         delay(5000L)
-        OnlineViewModel.fetchRide(viewModel, scope, attempt)
+        OnlineViewModel.fetchRide(viewModel, scope, rideId)
         return true
     }
 }

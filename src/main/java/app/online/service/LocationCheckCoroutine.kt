@@ -13,7 +13,7 @@ class LocationCheckCoroutine(
         // Availability is checked only with no ride state; when available, StartLocationTracking is sent
         // and nothing else.
         if (viewModel.rideRepository.state.value == null) {
-            val available = viewModel.locationObserver.available.filterNotNull().first() as Boolean
+            val available = viewModel.locationObserver.available.filterNotNull().first()
             if (available) {
                 viewModel.sendEvent(StartLocationTracking.INSTANCE)
                 return

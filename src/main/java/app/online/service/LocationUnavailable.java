@@ -3,7 +3,8 @@ package app.online.service;
 import mvi.UiEffect;
 
 /**
- * Stateless singleton effect. Equality is identity, so always use INSTANCE.
+ * No location for now: the home screen goes on without it. Stateless singleton effect. Equality is
+ * identity, so always use INSTANCE.
  */
 public final class LocationUnavailable implements UiEffect {
     public static final LocationUnavailable INSTANCE = new LocationUnavailable();

@@ -27,18 +27,18 @@ public final class OnlineResponseCollector extends SuspendLambda implements Func
     /**
      * Keeps the emitted value so that invokeSuspend can read it as an IsOnlineResponse.
      */
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object response, Continuation continuation) {
         OnlineResponseCollector collector = new OnlineResponseCollector(this.viewModel, continuation);
-        collector.response = obj;
+        collector.response = response;
         return collector;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OnlineResponseCollector) create((IsOnlineResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((OnlineResponseCollector) create((IsOnlineResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         IsOnlineResponse isOnlineResponse = (IsOnlineResponse) this.response;
         // The server names the cash limit only when it is reached; only then does the dialog open.
         String message = isOnlineResponse.cashPaymentsLimitReached;

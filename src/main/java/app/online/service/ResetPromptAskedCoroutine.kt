@@ -8,7 +8,6 @@ class ResetPromptAskedCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // SetPromptAskedCoroutine makes the same call, passing true instead of false.
         G7.l_2.K(viewModel.appPreferencesRepository.store(), OnceFlagUpdate(false))
     }
 }

@@ -27,24 +27,24 @@ public final class ResolutionResultHandler extends SuspendLambda implements Func
     }
 
     @Override  // SuspendLambda
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         ResolutionResultHandler handler = new ResolutionResultHandler(this.resolutionLauncher, this.heatmapState, continuation);
-        handler.event = object;
+        handler.event = event;
         return handler;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
-        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (kotlin.coroutines.Continuation) object1);
+    public final Object invoke(Object event, Object continuation) {
+        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) event, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override  // SuspendLambda
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         IntentSender intentSender;
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         e8.a_2 event = (e8.a_2) this.event;
         // The pending intent's sender is handed to resolutionLauncher, and the handler returns at
         // once.

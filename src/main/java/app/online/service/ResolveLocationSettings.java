@@ -22,8 +22,8 @@ public final class ResolveLocationSettings implements UiEffect {
         if (!(obj instanceof ResolveLocationSettings)) {
             return false;
         }
-        ResolveLocationSettings locationSettingsPendingIntentCenterUser = (ResolveLocationSettings) obj;
-        if (!Intrinsics.areEqual((Object) this.pendingIntent, (Object) locationSettingsPendingIntentCenterUser.pendingIntent)) {
+        ResolveLocationSettings other = (ResolveLocationSettings) obj;
+        if (!Intrinsics.areEqual(this.pendingIntent, other.pendingIntent)) {
             return false;
         }
         return true;

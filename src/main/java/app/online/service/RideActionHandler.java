@@ -44,20 +44,20 @@ public final class RideActionHandler implements Function1 {
         this.target = navController;
     }
 
-    public RideActionHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.value = obj;
-        this.context = obj2;
-        this.target = obj3;
+    public RideActionHandler(Object value, Object context, Object target, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.context = context;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
                 // true opens the settings intent; false asks the connection view model to
                 // reconnect.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) argument).booleanValue()) {
                     Intent intent = ContextUtils.settingsIntent((Context) this.context);
                     ((e.g_2) this.value).N(intent);
                 } else {
@@ -65,28 +65,28 @@ public final class RideActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope lazyColumn = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Adds one lazy item per reason, each with the same callback and the same String
                 // from target. An empty list adds nothing.
                 for (CancellationReason reason : (List<CancellationReason>) this.value) {
-                    A.b_2.n(LazyColumn, new b0.a_2(926270573, new CancellationReasonItem(reason, (Function1) this.context, (String) this.target, 0), true));
+                    A.b_2.n(lazyColumn, new b0.a_2(926270573, new CancellationReasonItem(reason, (Function1) this.context, (String) this.target, 0), true));
                 }
                 return Unit.INSTANCE;
             case 2:
-                ScheduledRideEvent event = (ScheduledRideEvent) obj;
+                ScheduledRideEvent event = (ScheduledRideEvent) argument;
                 Intrinsics.checkNotNullParameter(event, "event");
                 LocalizedStrings strings = (LocalizedStrings) this.value;
                 if (event instanceof OpenAppEvent) {
-                    OpenAppEvent uri = (OpenAppEvent) event;
-                    Intent createChooser = L3.f_2.J(strings.get("choose.navigation.app"), uri.uri);
+                    OpenAppEvent openApp = (OpenAppEvent) event;
+                    Intent chooser = L3.f_2.J(strings.get("choose.navigation.app"), openApp.uri);
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     try {
                         // findActivity must resolve the Context to an activity. If no app can
                         // handle the chooser, the error is caught and reported instead of
                         // crashing.
-                        ContextUtils.findActivity(context).startActivity(createChooser);
+                        ContextUtils.findActivity(context).startActivity(chooser);
                     } catch (ActivityNotFoundException e) {
                         x3.i_2.t();
                         j4.b_2.a().c(e);
@@ -108,7 +108,7 @@ public final class RideActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                T0.C_2 change = (T0.C_2) obj;
+                T0.C_2 change = (T0.C_2) argument;
                 Intrinsics.checkNotNullParameter(change, "it");
                 ((T.Z_2) this.target).setValue(change);
                 N0.f_2 annotated = change.a;

@@ -7,39 +7,39 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Combines a ride and a count into one state update. The two variants receive the same pair in
- * opposite argument order.
+ * Combines a ride and the user's ride id into one state update. The two variants receive the same
+ * pair in opposite argument order.
  */
 public final class RideCombineFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public Integer count;
+    public Integer rideId;
     public Ride ride;
     public final int variant;
     public final OnlineViewModel viewModel;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        // Variant 0 is called with (ride, count) and variant 1 with (count, ride). Each call
+    public final Object invoke(Object first, Object second, Object continuationObject) {
+        // Variant 0 is called with (ride, rideId) and variant 1 with (rideId, ride). Each call
         // builds a fresh instance, so the fields of concurrent calls are never shared.
         switch (variant) {
             case 0:
                 {
-                    Ride ride = (Ride) o;
-                    Integer count = (Integer) o1;
-                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
+                    Ride ride = (Ride) first;
+                    Integer rideId = (Integer) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
                     RideCombineFlow flow = new RideCombineFlow(0, viewModel, continuation);
                     flow.ride = ride;
-                    flow.count = count;
+                    flow.rideId = rideId;
                     kotlin.Unit unit = Unit.INSTANCE;
                     flow.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    Integer count = (Integer) o;
-                    Ride ride = (Ride) o1;
-                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
+                    Integer rideId = (Integer) first;
+                    Ride ride = (Ride) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
                     RideCombineFlow flow = new RideCombineFlow(1, viewModel, continuation);
-                    flow.count = count;
+                    flow.rideId = rideId;
                     flow.ride = ride;
                     kotlin.Unit unit = Unit.INSTANCE;
                     flow.invokeSuspend(unit);
@@ -49,18 +49,18 @@ public final class RideCombineFlow extends SuspendLambda implements Function3<Ob
     }
 
     @Override  // SuspendLambda
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwOnFailure(result);
                 // The variant is forwarded as RideStateUpdate's index, so variant 0 rewrites the
                 // eighth field and variant 1 the seventh.
-                app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.count, this.ride, 0));
+                app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.rideId, this.ride, 0));
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(object);
-                app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.count, this.ride, 1));
+                ResultKt.throwOnFailure(result);
+                app.ui.base.UiEffectSender.updateState(this.viewModel, new RideStateUpdate(this.rideId, this.ride, 1));
             }
         }
         return Unit.INSTANCE;

@@ -22,33 +22,33 @@ public final class RideErrorHandler extends SuspendLambda implements Function2<O
     public Object event;
     public final OnlineViewModel viewModel;
 
-    public RideErrorHandler(OnlineViewModel onlineViewModel, Continuation continuation) {
+    public RideErrorHandler(OnlineViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = onlineViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object response, Continuation continuation) {
         RideErrorHandler rideErrorHandler = new RideErrorHandler(this.viewModel, continuation);
         // The incoming result is kept here so invokeSuspend can read it after create.
-        rideErrorHandler.event = obj;
+        rideErrorHandler.event = response;
         return rideErrorHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RideErrorHandler) create((RideResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((RideErrorHandler) create((RideResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
         RideResponse result = (RideResponse) this.event;
         if (result instanceof RideResponse.Error) {
             RideResponse.Error error = (RideResponse.Error) result;
-            RideErrorCode eCode = RideErrorParser.parse(error.action);
+            RideErrorCode code = RideErrorParser.parse(error.action);
             // Only the first error code shows a dialog
-            if (eCode.ordinal() == 0) {
+            if (code.ordinal() == 0) {
                 // An error with neither a title nor a message shows nothing, because the dialog
                 // would have no text.
                 if (error.messageTitle != null || error.message != null) {

@@ -18,41 +18,34 @@ public final class RideFlowCollector implements FlowCollector {
     public final OnlineViewModel viewModel;
     public final int mode;
 
-    public RideFlowCollector(OnlineViewModel onlineViewModel, int i) {
-        this.mode = i;
-        this.viewModel = onlineViewModel;
+    public RideFlowCollector(OnlineViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 1:
-                StateChange it = (StateChange) obj;
-                DispatchFunction action = new DispatchFunction(3, it);
-                OnlineViewModel onlineViewModel = this.viewModel;
-                UiEffectSender.send(onlineViewModel, action);
+                UiEffectSender.send(this.viewModel, new DispatchFunction(3, (StateChange) value));
                 break;
             // Case 0 and the default branch both take a Boolean but do different things. Case 0
             // reduces state through StateReducer, while the default sends ToggleOnlineEffect.
             case 0:
-                boolean enabled = ((Boolean) obj).booleanValue();
-                StateReducer action2 = new StateReducer(2, enabled);
-                OnlineViewModel onlineViewModel2 = this.viewModel;
-                UiEffectSender.send(onlineViewModel2, action2);
+                boolean hasFix = ((Boolean) value).booleanValue();
+                UiEffectSender.send(this.viewModel, new StateReducer(2, hasFix));
                 break;
             case 2:
-                RideEvent status = ((Ride) obj).status;
-                Unit unit = Unit.INSTANCE;
+                RideEvent status = ((Ride) value).status;
                 // A ride still in RIDE_REQUESTED triggers no refresh. Any other status emits one
                 // Unit on refreshEvents.
                 if (status != RideEvent.RIDE_REQUESTED) {
-                    this.viewModel.rideRepository.refreshEvents.tryEmit(unit);
+                    this.viewModel.rideRepository.refreshEvents.tryEmit(Unit.INSTANCE);
                 }
                 break;
             default:
-                boolean enabled2 = ((Boolean) obj).booleanValue();
-                OnlineViewModel onlineViewModel4 = this.viewModel;
-                UiEffectSender.send(onlineViewModel4, new ToggleOnlineEffect(onlineViewModel4, enabled2));
+                boolean online = ((Boolean) value).booleanValue();
+                UiEffectSender.send(this.viewModel, new ToggleOnlineEffect(this.viewModel, online));
                 break;
         }
         return Unit.INSTANCE;

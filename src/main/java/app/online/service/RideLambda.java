@@ -1,5 +1,6 @@
 package app.online.service;
 
+import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import app.home.CollectUserCoroutine;
@@ -20,56 +21,53 @@ public final class RideLambda implements Function1 {
     public final int kind;
     public final OnlineViewModel viewModel;
 
-    public RideLambda(OnlineViewModel onlineViewModel, int i) {
-        this.kind = i;
-        this.viewModel = onlineViewModel;
+    public RideLambda(OnlineViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                g.a_2 activityResult = (g.a_2) obj;
+                g.a_2 activityResult = (g.a_2) argument;
                 Intrinsics.checkNotNullParameter(activityResult, "activityResult");
-                OnlineViewModel onlineViewModel = this.viewModel;
-                // Only a result code of -1 starts LocationEnabledCoroutine. Every other code sends
+                // Only RESULT_OK starts LocationEnabledCoroutine. Every other code sends
                 // LocationUnavailable instead.
-                if (activityResult.g == -1) {
-                    o7.A_2.u(androidx.lifecycle.X_2.i(onlineViewModel), null, null, new LocationEnabledCoroutine(onlineViewModel), 3);
+                if (activityResult.g == Activity.RESULT_OK) {
+                    o7.A_2.u(androidx.lifecycle.X_2.i(this.viewModel), null, null, new LocationEnabledCoroutine(this.viewModel), 3);
                     break;
                 } else {
-                    onlineViewModel.sendEvent(LocationUnavailable.INSTANCE);
+                    this.viewModel.sendEvent(LocationUnavailable.INSTANCE);
                     break;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                OnlineViewModel onlineViewModel2 = this.viewModel;
-                ConnectivityProvider observer = onlineViewModel2.connectivityObserver;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                ConnectivityProvider observer = this.viewModel.connectivityObserver;
                 observer.connectivityManager.registerNetworkCallback(observer.networkRequest, observer);
                 // The returned DisposeHandler is handed back as the DisposableEffect's disposal
                 // result.
-                return new DisposeHandler(6, onlineViewModel2);
+                return new DisposeHandler(6, this.viewModel);
             case 2:
-                Intrinsics.checkNotNullParameter((LifecycleStartStopEffectScope) obj, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter((LifecycleStartStopEffectScope) argument, "$this$LifecycleStartEffect");
                 UserRepository repo = this.viewModel.userRepository;
                 // Any earlier session job is cancelled before the new one is stored, so repeated
                 // starts do not stack CollectUserCoroutine collectors.
-                Job prev = repo.sessionJob;
-                if (prev != null) {
-                    prev.cancel(null);
+                Job previousJob = repo.sessionJob;
+                if (previousJob != null) {
+                    previousJob.cancel(null);
                 }
                 repo.sessionJob = o7.A_2.u(o7.A_2.b(repo.ioDispatcher), null, null, new CollectUserCoroutine(repo), 3);
                 return new StopEffectResult();
             default:
-                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext context = (CoroutineContext) argument;
                 Intrinsics.checkNotNullParameter(context, "it");
-                OnlineViewModel onlineViewModel3 = this.viewModel;
                 // restartJobs runs only while tcpSessionJob is null. OnStartCollector is started on
                 // every call regardless.
-                if (onlineViewModel3.tcpSessionJob == null) {
-                    onlineViewModel3.restartJobs();
+                if (this.viewModel.tcpSessionJob == null) {
+                    this.viewModel.restartJobs();
                 }
-                o7.A_2.u(o7.A_2.b(context), null, null, new OnStartCollector(onlineViewModel3, null), 3);
+                o7.A_2.u(o7.A_2.b(context), null, null, new OnStartCollector(this.viewModel, null), 3);
                 break;
         }
         return Unit.INSTANCE;

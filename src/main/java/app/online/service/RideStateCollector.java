@@ -11,72 +11,67 @@ import tormevan.taxi.data.user.User;
 import app.preferences.AppPreferences;
 
 /**
- * mode picks the flow type: 2 takes the stored preferences, 1 a nullable Integer, and any other mode a
- * Boolean.
+ * mode picks the flow type: 2 takes the stored preferences, 1 the user's ride id (nullable), and
+ * any other mode whether the network is connected.
  */
 public final class RideStateCollector implements FlowCollector {
     public final OnlineViewModel viewModel;
     public final CoroutineScope scope;
     public final int mode;
 
-    public RideStateCollector(OnlineViewModel onlineViewModel, CoroutineScope coroutineScope, int i) {
-        this.mode = i;
-        this.viewModel = onlineViewModel;
-        this.scope = coroutineScope;
+    public RideStateCollector(OnlineViewModel viewModel, CoroutineScope scope, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.scope = scope;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 2:
-                AppPreferences settings = (AppPreferences) obj;
-                OnlineViewModel onlineViewModel = this.viewModel;
-                String userId = onlineViewModel.rideRepository.userId;
+                AppPreferences preferences = (AppPreferences) value;
+                OnlineViewModel viewModel = this.viewModel;
+                String userId = viewModel.rideRepository.userId;
                 // Nothing happens while the repository has no user id or the id matches the
-                // settings. Only a different user restarts the location job.
-                if (userId == null || userId.equals(settings.userId)) {
+                // preferences. Only a different user restarts the ride job.
+                if (userId == null || userId.equals(preferences.userId)) {
                     break;
                 } else {
-                    Job preJob = onlineViewModel.rideJob;
-                    if (preJob != null) {
-                        // The old job is cancelled even when no new one follows because the user
-                        // or its age is null. In that case rideJob keeps the cancelled job.
-                        preJob.cancel(null);
+                    Job previousJob = viewModel.rideJob;
+                    if (previousJob != null) {
+                        // The old job is cancelled even when no new one follows because there is
+                        // no user or no ride id. In that case rideJob keeps the cancelled job.
+                        previousJob.cancel(null);
                     }
-                    User data = (User) onlineViewModel.userState.getValue();
-                    if (data != null) {
-                        Number number = data.rideId;
-                        if (number != null) {
-                            int i = number.intValue();
-                            FetchRideLambda action = new FetchRideLambda(i, onlineViewModel, null);
-                            onlineViewModel.rideJob = o7.A_2.u(this.scope, null, null, action, 3);
+                    User user = (User) viewModel.userState.getValue();
+                    if (user != null) {
+                        Number rideId = user.rideId;
+                        if (rideId != null) {
+                            FetchRideLambda fetch = new FetchRideLambda(rideId.intValue(), viewModel, null);
+                            viewModel.rideJob = o7.A_2.u(this.scope, null, null, fetch, 3);
                         }
                     }
                 }
                 break;
             case 1:
-                Integer i2 = (Integer) obj;
-                OnlineViewModel onlineViewModel2 = this.viewModel;
-                Job preJob2 = onlineViewModel2.rideJob;
-                if (preJob2 != null) {
-                    preJob2.cancel(null);
+                Integer rideId = (Integer) value;
+                Job previousRideJob = this.viewModel.rideJob;
+                if (previousRideJob != null) {
+                    previousRideJob.cancel(null);
                 }
                 // A null value only cancels. A non-null value starts CurrentRideTask and stores
                 // its job so the next emission can cancel it.
-                if (i2 != null) {
-                    CurrentRideTask action2 = new CurrentRideTask(onlineViewModel2, i2, null);
-                    onlineViewModel2.rideJob = o7.A_2.u(this.scope, null, null, action2, 3);
+                if (rideId != null) {
+                    CurrentRideTask task = new CurrentRideTask(this.viewModel, rideId, null);
+                    this.viewModel.rideJob = o7.A_2.u(this.scope, null, null, task, 3);
                 }
                 break;
             default:
-                boolean enabled = ((Boolean) obj).booleanValue();
-                StateReducer stateReducer = new StateReducer(3, enabled);
-                OnlineViewModel onlineViewModel3 = this.viewModel;
-                UiEffectSender.send(onlineViewModel3, stateReducer);
+                boolean connected = ((Boolean) value).booleanValue();
+                UiEffectSender.send(this.viewModel, new StateReducer(3, connected));
                 // State is reduced first. The refresh task is then started in the collector's
                 // scope and is not stored, so nothing here cancels it.
-                RefreshUserTask task = new RefreshUserTask(onlineViewModel3, null, enabled);
-                o7.A_2.u(this.scope, null, null, task, 3);
+                o7.A_2.u(this.scope, null, null, new RefreshUserTask(this.viewModel, null, connected), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.online.service
 
-import app.flow.FlowTransform as RideFlowTransformer
+import app.flow.FlowTransform
 import kotlinx.coroutines.CoroutineScope
 
 class RideStatusRefreshCoroutine(
@@ -10,6 +10,6 @@ class RideStatusRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val collector = RideFlowCollector(viewModel, 2)
         // collect suspends until the ride state flow completes or this coroutine is cancelled.
-        viewModel.rideRepository.state.collect(RideFlowTransformer(collector, 17))
+        viewModel.rideRepository.state.collect(FlowTransform(collector, 17))
     }
 }

@@ -8,7 +8,6 @@ class SetPromptAskedCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // ResetPromptAskedCoroutine makes the same call, passing false instead of true.
         G7.l_2.K(viewModel.appPreferencesRepository.store(), OnceFlagUpdate(true))
     }
 }

@@ -18,32 +18,31 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
     public Object state;
     public final OnlineViewModel viewModel;
 
-    public StateChangeHandler(OnlineViewModel onlineViewModel, Continuation continuation) {
+    public StateChangeHandler(OnlineViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = onlineViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         StateChangeHandler stateChangeHandler = new StateChangeHandler(this.viewModel, continuation);
-        stateChangeHandler.state = obj;
+        stateChangeHandler.state = state;
         return stateChangeHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StateChangeHandler) create((ConnectionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object state, Object continuation) {
+        return ((StateChangeHandler) create((ConnectionState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ConnectionState state = (ConnectionState) this.state;
-        boolean areEqual = Intrinsics.areEqual(state, ConnectionOnline.INSTANCE);
         OnlineViewModel viewModel = this.viewModel;
-        // ConnectionOnline sends LocationUnavailable, while ConnectionOffline starts the initial load. Any
-        // other state throws.
-        if (areEqual) {
+        // ConnectionOnline sends LocationUnavailable, while ConnectionOffline checks the location
+        // again. Any other state throws.
+        if (Intrinsics.areEqual(state, ConnectionOnline.INSTANCE)) {
             viewModel.sendEvent(LocationUnavailable.INSTANCE);
         } else if (Intrinsics.areEqual(state, ConnectionOffline.INSTANCE)) {
             viewModel.checkLocation();

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 class StateCollectCoroutine(
-    val recipient: LifecycleOwner,
+    val lifecycleOwner: LifecycleOwner,
     val viewModel: OnlineViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,6 +14,6 @@ class StateCollectCoroutine(
         val collector = LaunchCollector(viewModel, null) as suspend CoroutineScope.() -> Unit
         // Collection restarts each time the lifecycle reaches STARTED and is cancelled below it;
         // this returns once destroyed.
-        recipient.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, collector)
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, collector)
     }
 }

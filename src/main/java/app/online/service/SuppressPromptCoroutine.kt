@@ -8,7 +8,6 @@ class SuppressPromptCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // AllowPromptCoroutine makes the same call, passing false instead of true.
         G7.l_2.K(viewModel.appPreferencesRepository.store(), StateFlagUpdate(true))
     }
 }

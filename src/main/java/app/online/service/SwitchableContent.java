@@ -16,12 +16,11 @@ public final class SwitchableContent implements Function3<Object, Object, Object
     public final int index;
 
     @Override
-    public final Object invoke(Object object, Object object1, Object object2) {
+    public final Object invoke(Object first, Object composerObject, Object changed) {
         switch (this.variant) {
             case 0: {
-                w.s_2 animatedScope = (w.s_2) object;
-                T.q_2 composer = (T.q_2) object1;
-                ((Number) object2).intValue();
+                w.s_2 animatedScope = (w.s_2) first;
+                T.q_2 composer = (T.q_2) composerObject;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Object density = composer.k(F0.t0_2.f);
                 int index = this.index;
@@ -29,9 +28,8 @@ public final class SwitchableContent implements Function3<Object, Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                List tabPositions = (List) object;
-                T.q_2 composer = (T.q_2) object1;
-                ((Number) object2).intValue();
+                List tabPositions = (List) first;
+                T.q_2 composer = (T.q_2) composerObject;
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 Q.V0_2 tabDefaults = Q.V0_2.a;
                 // index must be below tabPositions.size(); otherwise List.get throws

@@ -16,35 +16,35 @@ public final class SytaDorMapper implements Function1 {
 
     public final int mode;
 
-    public SytaDorMapper(int i, Function1 function1) {
-        this.mode = i;
-        this.onResult = function1;
+    public SytaDorMapper(int mode, Function1 onResult) {
+        this.mode = mode;
+        this.onResult = onResult;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0: {
                 // Lower 32 bits of the packed value
-                Integer value = (int) (((a1.j) p1).a & 0xffffffffL);
+                Integer value = (int) (((a1.j) argument).a & 0xffffffffL);
                 this.onResult.invoke(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Same truncation as mode 0. For example, a packed 0x0000000500000007 gives 7, and
                 // the upper half is dropped.
-                Integer value = (int) (((a1.j) p1).a & 0xffffffffL);
+                Integer value = (int) (((a1.j) argument).a & 0xffffffffL);
                 this.onResult.invoke(value);
                 return Unit.INSTANCE;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((SytaDor) p1, "item");
-                this.onResult.invoke(new SytaDorEvent((SytaDor) p1, false));
+                Intrinsics.checkNotNullParameter((SytaDor) argument, "item");
+                this.onResult.invoke(new SytaDorEvent((SytaDor) argument, false));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((SytaDor) p1, "item");
+                Intrinsics.checkNotNullParameter((SytaDor) argument, "item");
                 // Only the default mode passes true, so modes 2 and 3 differ in this flag alone.
-                this.onResult.invoke(new SytaDorEvent((SytaDor) p1, true));
+                this.onResult.invoke(new SytaDorEvent((SytaDor) argument, true));
                 return Unit.INSTANCE;
         }
     }

@@ -19,9 +19,8 @@ public final class ViewModelAction implements Function0 {
     }
 
     public final Object invoke() {
-        int kind = this.kind;
         OnlineViewModel viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 UiEffectSender.updateState(viewModel, new IndexedLambda(20));
                 return Unit.INSTANCE;
