@@ -18,8 +18,8 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
         // Marks the call as a resumption
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.b(null, this);

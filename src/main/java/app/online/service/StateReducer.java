@@ -19,30 +19,30 @@ public final class StateReducer implements Function1 {
         this.value = value;
     }
 
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object current) {
         switch (this.kind) {
             case 0: {
-                HomeViewState state = (HomeViewState) obj;
+                HomeViewState state = (HomeViewState) current;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // The mask is 8191 minus 8, so only isOnline changes, to the negated value. Every
                 // other field is kept.
                 return HomeViewState.copy$default(state, null, false, false, !this.value, false, false, false, false, false, false, false, false, 8183);
             }
             case 1: {
-                HomeViewState state = (HomeViewState) obj;
+                HomeViewState state = (HomeViewState) current;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // The mask is 8191 minus 536 (512+16+8). isOnline takes the value, while
                 // isOnlineClickable and showOfflineConfirmationDialog become false.
                 return HomeViewState.copy$default(state, null, false, false, this.value, false, false, false, false, false, false, false, false, 7655);
             }
             case 2: {
-                HomeViewState state = (HomeViewState) obj;
+                HomeViewState state = (HomeViewState) current;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // The mask is 8191 minus 4, so only isFreshLocation takes the value.
                 return HomeViewState.copy$default(state, null, false, this.value, false, false, false, false, false, false, false, false, false, 8187);
             }
             case 3: {
-                HomeViewState state = (HomeViewState) obj;
+                HomeViewState state = (HomeViewState) current;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // The mask is 8191 minus 2048, so only connectionLostVisible changes, to the
                 // negated value.
@@ -50,24 +50,24 @@ public final class StateReducer implements Function1 {
             }
             // Discards the incoming state entirely and builds a fresh one from the value.
             case 4:
-                Intrinsics.checkNotNullParameter((LoginViewState) obj, "state");
+                Intrinsics.checkNotNullParameter((LoginViewState) current, "state");
                 return new LoginViewState(this.value);
             case 5: {
-                RideState state = (RideState) obj;
+                RideState state = (RideState) current;
                 Intrinsics.checkNotNullParameter(state, "state");
                 return RideState.copy$default(state, null, null, null, this.value, false, null, null, 991);
             }
             // This case and the default are mirror images. Each writes the value into one switch
             // and the negated value into the other's second field.
             case 6: {
-                RideState state = (RideState) obj;
+                RideState state = (RideState) current;
                 Intrinsics.checkNotNullParameter(state, "state");
                 SwitchState primarySwitch = state.primarySwitch;
                 boolean value = this.value;
                 return RideState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(primarySwitch, value, false, 2), SwitchState.copy$default(state.secondarySwitch, false, !value, 1), 639);
             }
             default: {
-                RideState state = (RideState) obj;
+                RideState state = (RideState) current;
                 Intrinsics.checkNotNullParameter(state, "state");
                 boolean value = this.value;
                 return RideState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(state.primarySwitch, false, !value, 1), SwitchState.copy$default(state.secondarySwitch, value, false, 2), 639);

@@ -14,6 +14,6 @@ public enum RideEvent {
     RIDE_ACCEPTED,
     DRIVER_ARRIVED;
 
-    /** The entries (Kotlin's EnumEntries, F4.f_2 under its renamed name), which RideStatusSwitchMap reads and drops. */
+    /** The entries (Kotlin's EnumEntries, F4.f_2 under its renamed name). */
     public static final F4.f_2 entries = new F4.f_2();
 }

@@ -16,28 +16,27 @@ public final class ActionCallback implements Function2<Object, Object, Object> {
 
     public final Function0 onClick;
 
-    public final boolean flag;
+    public final boolean loading;
 
     public final RideEvent event;
 
     public final int changedFlags;
 
-    public ActionCallback(LocalizedStrings strings, Function0 onClick, boolean flag, RideEvent rideEvent, int changedFlags) {
+    public ActionCallback(LocalizedStrings strings, Function0 onClick, boolean loading, RideEvent event, int changedFlags) {
         this.strings = strings;
         this.onClick = onClick;
-        this.flag = flag;
-        this.event = rideEvent;
+        this.loading = loading;
+        this.event = event;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The second argument must be an Integer and is otherwise ignored. Bit 0 of the captured
-        // flags is always set before the call.
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // The changed flags passed in are not used. Bit 0 of the captured flags is always set
+        // before the call.
+        T.q_2 composer = (T.q_2) composerObject;
         int changed = T.e_2.c0(this.changedFlags | 1);
-        RideComponents.StatusActions(this.strings, this.onClick, this.flag, this.event, composer, changed);
+        RideComponents.StatusActions(this.strings, this.onClick, this.loading, this.event, composer, changed);
         return Unit.INSTANCE;
     }
 }

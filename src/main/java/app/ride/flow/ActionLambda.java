@@ -46,45 +46,41 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
    * The two general constructors differ only in where the first flag sits. The variant must match
    * the types its branch casts to, or invoke throws ClassCastException.
    */
-  public ActionLambda(Object obj, Object obj2, boolean z, boolean z2, Object obj3, int changedFlags, int variant) {
+  public ActionLambda(Object firstValue, Object secondValue, boolean firstFlag, boolean secondFlag, Object thirdValue, int changedFlags, int variant) {
     this.variant = variant;
-    this.firstValue = obj;
-    this.secondValue = obj2;
-    this.firstFlag = z;
-    this.secondFlag = z2;
-    this.thirdValue = obj3;
+    this.firstValue = firstValue;
+    this.secondValue = secondValue;
+    this.firstFlag = firstFlag;
+    this.secondFlag = secondFlag;
+    this.thirdValue = thirdValue;
     this.changedFlags = changedFlags;
   }
 
-  public ActionLambda(boolean z, Object obj, Object obj2, Object obj3, boolean z2, int changedFlags, int variant) {
+  public ActionLambda(boolean firstFlag, Object firstValue, Object secondValue, Object thirdValue, boolean secondFlag, int changedFlags, int variant) {
     this.variant = variant;
-    this.firstFlag = z;
-    this.firstValue = obj;
-    this.secondValue = obj2;
-    this.thirdValue = obj3;
-    this.secondFlag = z2;
+    this.firstFlag = firstFlag;
+    this.firstValue = firstValue;
+    this.secondValue = secondValue;
+    this.thirdValue = thirdValue;
+    this.secondFlag = secondFlag;
     this.changedFlags = changedFlags;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     // Variant 0 renders TripStageRow, 1 ToggleRow, 2 ActionRow and 3 ActionButton. Any other value
     // falls through to OptionSelector.
     switch (this.variant) {
       case 0:
         {
-          T.q_2 composer = (T.q_2) obj;
-          ((Integer) obj2).intValue();
+          T.q_2 composer = (T.q_2) composerObject;
           int changed = T.e_2.c0(this.changedFlags | 1);
           RideComponents.TripStageRow((String) this.firstValue, (String) this.secondValue, this.firstFlag, this.secondFlag, (TripStage) this.thirdValue, composer, changed);
           return Unit.INSTANCE;
         }
       case 1:
         {
-          // getClass() throws NullPointerException when the second argument is null. The value is
-          // otherwise unused.
-          T.q_2 composer = (T.q_2) obj;
-          ((Integer) obj2).getClass();
+          T.q_2 composer = (T.q_2) composerObject;
           int changed = T.e_2.c0(this.changedFlags | 1);
           // In this branch thirdValue holds the modifier and secondValue the callback, unlike
           // variant 0, where secondValue is a String.
@@ -95,8 +91,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         }
       case 2:
         {
-          T.q_2 composer = (T.q_2) obj;
-          ((Integer) obj2).getClass();
+          T.q_2 composer = (T.q_2) composerObject;
           int changed = T.e_2.c0(this.changedFlags | 1);
           b0.a_2 content = (b0.a_2) this.thirdValue;
           RideComponents.ActionRow((Function0) this.firstValue, this.firstFlag, this.secondFlag, (Function2) this.secondValue, content, composer, changed);
@@ -104,8 +99,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         }
       case 3:
         {
-          T.q_2 composer = (T.q_2) obj;
-          ((Integer) obj2).getClass();
+          T.q_2 composer = (T.q_2) composerObject;
           int changed = T.e_2.c0(this.changedFlags | 1);
           b0.a_2 content = (b0.a_2) this.thirdValue;
           RideComponents.ActionButton((f0.o_2) this.firstValue, (Function0) this.secondValue, this.firstFlag, this.secondFlag, content, composer, changed);
@@ -113,8 +107,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         }
       default:
         {
-          T.q_2 composer = (T.q_2) obj;
-          ((Integer) obj2).getClass();
+          T.q_2 composer = (T.q_2) composerObject;
           int changed = T.e_2.c0(this.changedFlags | 1);
           OptionItem option = (OptionItem) this.thirdValue;
           boolean flag = this.secondFlag;

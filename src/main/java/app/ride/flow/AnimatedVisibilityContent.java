@@ -41,16 +41,16 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
    * constructor below stores two SwitchStates and the strings there instead, so the casts in each
    * branch depend on which constructor ran.
    */
-  public AnimatedVisibilityContent(Function1 onAction, RideViewModel rideViewModel, t7.c_2 scope, T.Z_2 state) {
+  public AnimatedVisibilityContent(Function1 onAction, RideViewModel viewModel, t7.c_2 scope, T.Z_2 state) {
     this.variant = 0;
     this.onAction = onAction;
-    this.first = rideViewModel;
+    this.first = viewModel;
     this.second = scope;
     this.third = state;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
     kotlin.Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object third = this.third;
@@ -59,20 +59,19 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
     switch (this.variant) {
       case 0:
         {
-          w.s_2 scope = (w.s_2) obj;
-          T.q_2 composer = (T.q_2) obj2;
-          ((Number) obj3).intValue();
+          w.s_2 scope = (w.s_2) scopeObject;
+          T.q_2 composer = (T.q_2) composerObject;
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           T0_2 state = (T.Z_2) third;
           // Each field comes from its own state.getValue() call, not from one shared snapshot.
           Ride ride = ((RideState) state.getValue()).ride;
           RideEvent event = ((RideState) state.getValue()).status;
-          String riderName = (String) ((RideState) state.getValue()).error;
-          SwitchState cardNumber = ((RideState) state.getValue()).primarySwitch;
-          SwitchState activeTipping = ((RideState) state.getValue()).secondarySwitch;
-          boolean isRidersActivated = ((RideState) state.getValue()).loading;
-          SwitchState isAlreadyRatedByDriver = ((RideState) state.getValue()).primarySwitch;
-          SwitchState isAlreadyRatedByDriver2 = ((RideState) state.getValue()).secondarySwitch;
+          String text = (String) ((RideState) state.getValue()).error;
+          SwitchState primary = ((RideState) state.getValue()).primarySwitch;
+          SwitchState secondary = ((RideState) state.getValue()).secondarySwitch;
+          boolean loading = ((RideState) state.getValue()).loading;
+          SwitchState declineButton = ((RideState) state.getValue()).primarySwitch;
+          SwitchState acceptButton = ((RideState) state.getValue()).secondarySwitch;
           composer.W(-347595189);
           RideViewModel rideViewModel = (RideViewModel) first;
           // The callback is rebuilt when the view model or the scope changed, or when the slot
@@ -89,14 +88,13 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
           composer.p(false);
           // RideDetails gets 0 as its changed flags, not a value derived from this call's
           // arguments.
-          RideComponents.RideDetails(ride, event, riderName, cardNumber, activeTipping, isRidersActivated, isAlreadyRatedByDriver, isAlreadyRatedByDriver2, onAction, onStatusAction, composer, 0);
+          RideComponents.RideDetails(ride, event, text, primary, secondary, loading, declineButton, acceptButton, onAction, onStatusAction, composer, 0);
           return unit;
         }
       default:
         {
-          w.s_2 scope = (w.s_2) obj;
-          T.q_2 composer = (T.q_2) obj2;
-          ((Number) obj3).intValue();
+          w.s_2 scope = (w.s_2) scopeObject;
+          T.q_2 composer = (T.q_2) composerObject;
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           f0.l_2 modifier = f0.l_2.g;
           float padding = 24;

@@ -25,10 +25,10 @@ public final class AtomButtonContent implements Function3<Object, Object, Object
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    D.s_2 scope = (D.s_2) obj;
-    T.q_2 composer = (T.q_2) obj2;
-    int changed = ((Number) obj3).intValue();
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+    D.s_2 scope = (D.s_2) scopeObject;
+    T.q_2 composer = (T.q_2) composerObject;
+    int changed = ((Number) changedObject).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$AtomButton");
     // 0x11 keeps bits 0 and 4. The test holds only when bit 4 is set and bit 0 is clear, for
     // example 16 or 18 but not 17.

@@ -18,41 +18,41 @@ public final class ChangeStatusResultHandler extends SuspendLambda implements Fu
     public Object result;
     public final RideViewModel viewModel;
 
-    public ChangeStatusResultHandler(RideViewModel rideViewModel, Continuation continuation) {
+    public ChangeStatusResultHandler(RideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object response, Continuation continuation) {
         ChangeStatusResultHandler changeStatusResultHandler = new ChangeStatusResultHandler(this.viewModel, continuation);
-        changeStatusResultHandler.result = obj;
+        changeStatusResultHandler.result = response;
         return changeStatusResultHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusResultHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((ChangeStatusResultHandler) create((ChangeRideStatusResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        ChangeRideStatusResponse response = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
+        if (response instanceof ChangeRideStatusResponse.Error) {
             // This branches on the raw ordinal, not on a switch map, so reordering RideErrorCode
             // constants changes which branch runs. Ordinal 0 sends variant 0, ordinal 1 applies
             // the error, and other ordinals do neither.
-            int ordinal = RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal();
+            int ordinal = RideErrorParser.parse(((ChangeRideStatusResponse.Error) response).action).ordinal();
             if (ordinal == 0) {
                 UiEffectSender.send(rideViewModel, new NavRouteBuilder(0));
             } else if (ordinal == 1) {
-                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) changeRideStatusResult);
+                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) response);
             }
             // Every error clears loading. Success does not clear it here.
             rideViewModel.setLoading(false);
-        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
+        } else if (response instanceof ChangeRideStatusResponse.Success) {
             // Variant 1 is applied as a RideState copy with no event change.
             UiEffectSender.send(rideViewModel, new NavRouteBuilder(1));
         } else {

@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
 public final class ClearLoadingOnErrorAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
-    public ClearLoadingOnErrorAlt(RideViewModel rideViewModel, Continuation continuation) {
+    public ClearLoadingOnErrorAlt(RideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         return new ClearLoadingOnErrorAlt(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLoadingOnErrorAlt) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object error, Object continuation) {
+        return ((ClearLoadingOnErrorAlt) create((Throwable) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume rethrows before the flag is cleared.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setLoading(false);
         return Boolean.FALSE;
     }

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 public final class ClearLoadingOnErrorSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RideViewModel viewModel;
 
-    public ClearLoadingOnErrorSecond(RideViewModel rideViewModel, Continuation continuation) {
+    public ClearLoadingOnErrorSecond(RideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object error, Continuation continuation) {
         return new ClearLoadingOnErrorSecond(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLoadingOnErrorSecond) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object error, Object continuation) {
+        return ((ClearLoadingOnErrorSecond) create((Throwable) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.setLoading(false);
         return Boolean.FALSE;
     }

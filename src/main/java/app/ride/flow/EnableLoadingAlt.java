@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class EnableLoadingAlt extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModel viewModel;
 
-    public EnableLoadingAlt(RideViewModel rideViewModel, Continuation continuation) {
+    public EnableLoadingAlt(RideViewModel viewModel, Continuation continuation) {
         super(1, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class EnableLoadingAlt extends SuspendLambda implements Function1<O
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((EnableLoadingAlt) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((EnableLoadingAlt) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume rethrows, and the loading flag stays unchanged.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setLoading(true);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class EnableLoadingSecond extends SuspendLambda implements Function1<Object, Object> {
     public final RideViewModel viewModel;
 
-    public EnableLoadingSecond(RideViewModel rideViewModel, Continuation continuation) {
+    public EnableLoadingSecond(RideViewModel viewModel, Continuation continuation) {
         super(1, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class EnableLoadingSecond extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((EnableLoadingSecond) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((EnableLoadingSecond) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume rethrows, and the flag is not set.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setLoading(true);
         return Unit.INSTANCE;
     }

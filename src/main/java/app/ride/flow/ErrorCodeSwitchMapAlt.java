@@ -4,13 +4,13 @@ import ride.RideErrorCode;
 
 public abstract class ErrorCodeSwitchMapAlt {
     /**
-     * Indexed by RideErrorCode ordinal. Ordinal 1 maps to 1; all others are 0.
+     * Indexed by RideErrorCode ordinal. unknown (ordinal 1) maps to 1; all others are 0.
      */
-    public static final int[] $SwitchMap$ridestatus$RideErrorCode = new int[RideErrorCode.values().length];
+    public static final int[] $SwitchMap$ride$RideErrorCode = new int[RideErrorCode.values().length];
 
     static {
         try {
-            $SwitchMap$ridestatus$RideErrorCode[1] = 1;
+            $SwitchMap$ride$RideErrorCode[RideErrorCode.unknown.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -4,13 +4,13 @@ import ride.RideErrorCode;
 
 public abstract class ErrorCodeSwitchMapHolder {
     /**
-     * Indexed by RideErrorCode ordinal. Only ordinal 1 maps to 1; every other slot stays 0.
+     * Indexed by RideErrorCode ordinal. Only unknown (ordinal 1) maps to 1; every other slot stays 0.
      */
-    public static final int[] $SwitchMap$ridestatus$RideErrorCode = new int[RideErrorCode.values().length];
+    public static final int[] $SwitchMap$ride$RideErrorCode = new int[RideErrorCode.values().length];
 
     static {
         try {
-            $SwitchMap$ridestatus$RideErrorCode[1] = 1;
+            $SwitchMap$ride$RideErrorCode[RideErrorCode.unknown.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -16,26 +16,26 @@ public final class LaunchRideJob extends SuspendLambda implements Function2<Obje
     public Object scope;
     public final RideViewModel viewModel;
 
-    public LaunchRideJob(RideViewModel rideViewModel, Continuation continuation) {
+    public LaunchRideJob(RideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LaunchRideJob launchRideJob = new LaunchRideJob(this.viewModel, continuation);
-        launchRideJob.scope = obj;
+        launchRideJob.scope = scope;
         return launchRideJob;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchRideJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LaunchRideJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The launched block is created with a null continuation. It runs as its own job in the
         // given scope.
         o7.A_2.u((CoroutineScope) this.scope, null, null, new RideLoadContinuation(this.viewModel, (Continuation) null), 3);

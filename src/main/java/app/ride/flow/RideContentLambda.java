@@ -20,21 +20,21 @@ public final class RideContentLambda implements Function2<Object, Object, Object
 
     public final RideEvent event;
 
-    public final String riderName;
+    public final String text;
 
-    public final SwitchState cardNumber;
+    public final SwitchState primary;
 
-    public final SwitchState activeTipping;
+    public final SwitchState secondary;
 
-    public final boolean isRidersActivated;
+    public final boolean loading;
 
-    public final SwitchState isAlreadyRatedByDriver;
+    public final SwitchState declineButton;
 
-    public final SwitchState isAlreadyRatedByDriver2;
+    public final SwitchState acceptButton;
 
-    public final Function1 suspendFunction0;
+    public final Function1 onAction;
 
-    public final Function1 changesSaved;
+    public final Function1 onStatusAction;
 
     public final int changedFlags;
 
@@ -42,44 +42,40 @@ public final class RideContentLambda implements Function2<Object, Object, Object
      * variant is the last argument even though it is the first field, and changedFlags comes just
      * before it.
      */
-    public RideContentLambda(Ride ride, RideEvent event, String riderName, SwitchState cardNumber, SwitchState activeTipping, boolean isRidersActivated, SwitchState isAlreadyRatedByDriver, SwitchState isAlreadyRatedByDriver2, Function1 suspendFunction0, Function1 changesSaved, int changedFlags, int variant) {
+    public RideContentLambda(Ride ride, RideEvent event, String text, SwitchState primary, SwitchState secondary, boolean loading, SwitchState declineButton, SwitchState acceptButton, Function1 onAction, Function1 onStatusAction, int changedFlags, int variant) {
         this.variant = variant;
         this.ride = ride;
         this.event = event;
-        this.riderName = riderName;
-        this.cardNumber = cardNumber;
-        this.activeTipping = activeTipping;
-        this.isRidersActivated = isRidersActivated;
-        this.isAlreadyRatedByDriver = isAlreadyRatedByDriver;
-        this.isAlreadyRatedByDriver2 = isAlreadyRatedByDriver2;
-        this.suspendFunction0 = suspendFunction0;
-        this.changesSaved = changesSaved;
+        this.text = text;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.loading = loading;
+        this.declineButton = declineButton;
+        this.acceptButton = acceptButton;
+        this.onAction = onAction;
+        this.onStatusAction = onStatusAction;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Both branches make the identical call, so the variant value does not change what is
         // rendered.
         switch (this.variant) {
             case 0:
                 {
-                    // The second argument must be an Integer, or the cast throws
-                    // ClassCastException. Its value is not used.
-                    T.q_2 composer = (T.q_2) obj;
-                    ((Integer) obj2).intValue();
+                    T.q_2 composer = (T.q_2) composerObject;
                     // The lowest bit is always set on the captured flags before they are passed
                     // on. For example, 4 becomes 5.
                     int changed = T.e_2.c0(this.changedFlags | 1);
-                    RideComponents.RideDetails(this.ride, this.event, this.riderName, this.cardNumber, this.activeTipping, this.isRidersActivated, this.isAlreadyRatedByDriver, this.isAlreadyRatedByDriver2, this.suspendFunction0, this.changesSaved, composer, changed);
+                    RideComponents.RideDetails(this.ride, this.event, this.text, this.primary, this.secondary, this.loading, this.declineButton, this.acceptButton, this.onAction, this.onStatusAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    T.q_2 composer = (T.q_2) obj;
-                    ((Integer) obj2).intValue();
+                    T.q_2 composer = (T.q_2) composerObject;
                     int changed = T.e_2.c0(this.changedFlags | 1);
-                    RideComponents.RideDetails(this.ride, this.event, this.riderName, this.cardNumber, this.activeTipping, this.isRidersActivated, this.isAlreadyRatedByDriver, this.isAlreadyRatedByDriver2, this.suspendFunction0, this.changesSaved, composer, changed);
+                    RideComponents.RideDetails(this.ride, this.event, this.text, this.primary, this.secondary, this.loading, this.declineButton, this.acceptButton, this.onAction, this.onStatusAction, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -30,7 +30,7 @@ public final class RideViewModel extends UiEffectSender {
 
     public final RideRepository rideRepository;
 
-    public final SessionManager reviewLauncher;
+    public final SessionManager launcher;
 
     public final UserRepository userRepository;
 
@@ -38,7 +38,7 @@ public final class RideViewModel extends UiEffectSender {
 
     public final StateStore store;
 
-    public RideViewModel(LocalizationRepository localizationRepository, RideRepository rideRepository, SessionManager reviewLauncher, UserRepository userRepository, AppPreferencesRepository appPreferencesRepository) {
+    public RideViewModel(LocalizationRepository localizationRepository, RideRepository rideRepository, SessionManager launcher, UserRepository userRepository, AppPreferencesRepository appPreferencesRepository) {
         super();
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         Intrinsics.checkNotNullParameter(rideRepository, "rideRepository");
@@ -46,7 +46,7 @@ public final class RideViewModel extends UiEffectSender {
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.localizationRepository = localizationRepository;
         this.rideRepository = rideRepository;
-        this.reviewLauncher = reviewLauncher;
+        this.launcher = launcher;
         this.userRepository = userRepository;
         this.appPreferencesRepository = appPreferencesRepository;
         // The store's scope comes from this view model, and its callback receives this instance.
@@ -68,14 +68,14 @@ public final class RideViewModel extends UiEffectSender {
     }
 
     /**
-     * Sends a ride update for the current ride; bit 1 of {@code mask} selects the view model scope, bit 2 drops {@code value}.
+     * Ends the current ride with the given price; bit 1 of {@code mask} selects the view model scope, bit 2 drops {@code price}.
      */
-    public static void sendRideUpdate(RideViewModel rideViewModel, t7.c_2 scope, Float value, int mask) {
-        // Example: mask 3 uses the view model scope and sends a null value, while mask 0 keeps
+    public static void sendRideUpdate(RideViewModel rideViewModel, t7.c_2 scope, Float price, int mask) {
+        // Example: mask 3 uses the view model scope and sends a null price, while mask 0 keeps
         // both arguments as passed.
         kotlinx.coroutines.CoroutineScope coroutineScope = (mask & 1) != 0 ? androidx.lifecycle.X_2.i(rideViewModel) : scope;
         if ((mask & 2) != 0) {
-            value = null;
+            price = null;
         }
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // Reads the ride once from the store's current state, so a later change is not seen by
@@ -84,12 +84,12 @@ public final class RideViewModel extends UiEffectSender {
         // Without a current ride no request is launched and the loading state is left as it was.
         if (ride != null) {
             EnableLoadingAction enableLoading = new EnableLoadingAction(rideViewModel, null);
-            SendRideUpdateRequest request = new SendRideUpdateRequest(rideViewModel, ride, value, null);
-            ChangeStatusSuccessHandler onSuccess = new ChangeStatusSuccessHandler(rideViewModel, null);
+            SendRideUpdateRequest request = new SendRideUpdateRequest(rideViewModel, ride, price, null);
+            RideEndResultHandler onSuccess = new RideEndResultHandler(rideViewModel, null);
             ClearLoadingOnErrorHandler onError = new ClearLoadingOnErrorHandler(rideViewModel, null);
             // The four actions are passed in this order: loading start, request, success handler,
             // error handler.
-            SessionManager.launch$default(rideViewModel.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
+            SessionManager.launch$default(rideViewModel.launcher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
         }
     }
 
@@ -101,18 +101,18 @@ public final class RideViewModel extends UiEffectSender {
     /**
      * Requests a status change for the current ride, if there is one.
      */
-    public final void changeRideStatus(kotlinx.coroutines.CoroutineScope coroutineScope, boolean checkAlreadyRatedByDriver) {
-        // Uses the same one-time read and null guard as sendRideUpdate. checkAlreadyRatedByDriver
-        // is passed to the request unchanged.
+    public final void changeRideStatus(kotlinx.coroutines.CoroutineScope coroutineScope, boolean force) {
+        // Uses the same one-time read and null guard as sendRideUpdate. force is passed to the
+        // request unchanged.
         Ride ride = ((RideState) ((l0_2) ((r7.U_2) this.store.getState()).g).getValue()).ride;
         if (ride == null) {
             return;
         }
         EnableLoadingAction enableLoading = new EnableLoadingAction(this, null);
-        ChangeStatusRequest request = new ChangeStatusRequest(this, ride, checkAlreadyRatedByDriver, null);
+        ChangeStatusRequest request = new ChangeStatusRequest(this, ride, force, null);
         ChangeStatusResultHandler onSuccess = new ChangeStatusResultHandler(this, null);
         ClearLoadingOnErrorHandler onError = new ClearLoadingOnErrorHandler(this, null);
-        SessionManager.launch$default(this.reviewLauncher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
+        SessionManager.launch$default(this.launcher, coroutineScope, enableLoading, request, onSuccess, onError, 32);
     }
 
     public final void setLoading(boolean isLoading) {

@@ -30,9 +30,9 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
    * Variant 0: secondInt carries the changed flags, and firstInt is passed to InfoRow as a plain
    * value.
    */
-  public SheetLambda(String str, int firstInt, SwitchState buttonState, Function0 action, f0.o_2 modifier, int secondInt) {
+  public SheetLambda(String text, int firstInt, SwitchState buttonState, Function0 action, f0.o_2 modifier, int secondInt) {
     this.variant = 0;
-    this.firstValue = str;
+    this.firstValue = text;
     this.firstInt = firstInt;
     this.secondValue = buttonState;
     this.action = action;
@@ -44,23 +44,20 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
    * Variant 1 swaps the roles: firstInt carries the changed flags, and secondInt goes unchanged as
    * the last argument of BottomActions.
    */
-  public SheetLambda(Function0 action, Boolean bool, Boolean bool2, b0.a_2 content, int firstInt, int secondInt) {
+  public SheetLambda(Function0 action, Boolean firstFlag, Boolean secondFlag, b0.a_2 content, int firstInt, int secondInt) {
     this.variant = 1;
     this.action = action;
-    this.firstValue = bool;
-    this.secondValue = bool2;
+    this.firstValue = firstFlag;
+    this.secondValue = secondFlag;
     this.thirdValue = content;
     this.firstInt = firstInt;
     this.secondInt = secondInt;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    int variant = this.variant;
-    // The argument checks run before the switch, so a bad second argument fails in both variants.
-    T.q_2 composer = (T.q_2) obj;
-    ((Integer) obj2).getClass();
-    switch (variant) {
+  public final Object invoke(Object composerObject, Object changedObject) {
+    T.q_2 composer = (T.q_2) composerObject;
+    switch (this.variant) {
       case 0:
         {
           int changed = T.e_2.c0(this.secondInt | 1);

@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
 /**
- * A suspend lambda that collects the source's interactions and sets name to true while any are
+ * A suspend lambda that collects the source's interactions and sets pressed to true while any are
  * held in its list.
  */
 class ListCollector(
         @JvmField val interactionSource: MutableInteractionSource,
-        @JvmField val name: MutableState<Boolean>,
+        @JvmField val pressed: MutableState<Boolean>,
         completion: Continuation<Any?>?,
     ) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {
     @JvmField var state: Int = 0
@@ -26,35 +26,33 @@ class ListCollector(
     /**
      * Each invocation gets a fresh copy whose state starts at 0.
      */
-    override fun create(initialState: Any?, sessionId: Continuation<*>): Continuation<Unit> {
-        val `$completion` = sessionId as Continuation<Any?>
-        val contained = ListCollector(interactionSource, name, `$completion`)
-        return contained
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ListCollector(interactionSource, pressed, completion as Continuation<Any?>)
     }
 
-    override operator fun invoke(owners: CoroutineScope, id: Continuation<Unit>): Any? {
-        val finished = create(owners, id) as ListCollector
-        return finished.invokeSuspend(Result.success(Unit))
+    override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val lambda = create(scope, continuation) as ListCollector
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(repositories: Result<Any?>): Any? {
-        val wrappers = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (this.state) {
            0 -> {
-                repositories.throwOnFailure()
-                val result = ArrayList<Interaction>()
-                // Kind 0 uses the list as owner and name as state.
-                val collector = CoroutineStepper(result, 0, name)
+                result.throwOnFailure()
+                val interactions = ArrayList<Interaction>()
+                // Kind 0 uses the list as owner and pressed as state.
+                val collector = CoroutineStepper(interactions, 0, pressed)
                 // The state is set before collect starts, so a resume lands in branch 1.
                 this.state = 1
                 // Calls the suspending collect with this lambda as its continuation.
                 val collect = interactionSource.interactions::collect as (FlowCollector<Interaction>, Continuation<Any?>) -> Any?
                 collect(collector, this)
-                wrappers
+                suspended
             }
             // This branch runs when collect ends, and any failure from it is rethrown here.
             1 -> {
-                repositories.throwOnFailure()
+                result.throwOnFailure()
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

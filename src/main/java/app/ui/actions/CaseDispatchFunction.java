@@ -34,9 +34,9 @@ import Y1.p_2;
 
 import ride.AdjustPriceEvent;
 import ride.CancelRideEvent;
-import app.ride.flow.ChangeStatusDialogHandler;
-import app.ride.flow.ChangeStatusErrorHandler;
-import app.ride.flow.ChangeStatusRefreshHandler;
+import app.ride.flow.AcceptResultHandler;
+import app.ride.flow.StartRideResultHandler;
+import app.ride.flow.DeclineResultHandler;
 import app.ride.flow.ClearLoadingOnErrorHandler;
 import app.ride.flow.EnableLoadingAction;
 import ride.EnableLoadingWithRide;
@@ -49,13 +49,13 @@ import ride.RideEventSwitchMap;
 import app.ride.flow.RideState;
 import ride.RideUiEvent;
 import app.ride.flow.RideViewModel;
-import app.ride.flow.ShowErrorDialogOnError;
-import app.ride.flow.ShowErrorDialogOnErrorAlt;
-import app.ride.flow.ShowErrorDialogOnStart;
+import app.ride.flow.ClearAcceptLoadingOnError;
+import app.ride.flow.ClearDeclineLoadingOnError;
+import app.ride.flow.DeclineLoadingOnStart;
 import ride.ShowErrorDialogOnStartWithRide;
 import ride.ShowErrorEvent;
 import ride.StartEvent;
-import app.ride.flow.UpdateStateSuspendLambda;
+import app.ride.flow.AcceptLoadingOnStart;
 
 import navigation.ContextAction;
 import app.navigation.Navigator;
@@ -285,11 +285,11 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         updates.refreshEvents.tryEmit(unit);
                         Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
-                            UpdateStateSuspendLambda onStart = new UpdateStateSuspendLambda(rideViewModel, null);
+                            AcceptLoadingOnStart onStart = new AcceptLoadingOnStart(rideViewModel, null);
                             RideDetailsHandler block = new RideDetailsHandler(rideViewModel, ride, null);
-                            ChangeStatusDialogHandler onSuccess = new ChangeStatusDialogHandler(rideViewModel, null);
-                            ShowErrorDialogOnError onError = new ShowErrorDialogOnError(rideViewModel, null);
-                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart, block, onSuccess, onError, 32);
+                            AcceptResultHandler onSuccess = new AcceptResultHandler(rideViewModel, null);
+                            ClearAcceptLoadingOnError onError = new ClearAcceptLoadingOnError(rideViewModel, null);
+                            SessionManager.launch$default(rideViewModel.launcher, scope, onStart, block, onSuccess, onError, 32);
                         }
                     } else if (rideUiEvent instanceof RefreshEvent) {
                         // Any Exception from the navigator is reported and swallowed, so a failed
@@ -383,9 +383,9 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                         if (currentRide != null) {
                                             EnableLoadingAction enableLoadingSecond = new EnableLoadingAction(rideViewModel, null);
                                             EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
-                                            ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(rideViewModel, null);
+                                            StartRideResultHandler changeStatusErrorHandler = new StartRideResultHandler(rideViewModel, null);
                                             ClearLoadingOnErrorHandler clearLoadingOnErrorSecond = new ClearLoadingOnErrorHandler(rideViewModel, null);
-                                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, enableLoadingSecond,
+                                            SessionManager.launch$default(rideViewModel.launcher, scope, enableLoadingSecond,
                                                     enableLoadingWithRide, changeStatusErrorHandler, clearLoadingOnErrorSecond, 32);
                                         }
                                     }
@@ -400,11 +400,11 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         updates.refreshEvents.tryEmit(unit);
                         Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
-                            ShowErrorDialogOnStart onStart = new ShowErrorDialogOnStart(rideViewModel, null);
+                            DeclineLoadingOnStart onStart = new DeclineLoadingOnStart(rideViewModel, null);
                             ShowErrorDialogOnStartWithRide block = new ShowErrorDialogOnStartWithRide(rideViewModel, ride, null);
-                            ChangeStatusRefreshHandler onSuccess = new ChangeStatusRefreshHandler(rideViewModel, null);
-                            ShowErrorDialogOnErrorAlt onError = new ShowErrorDialogOnErrorAlt(rideViewModel, null);
-                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart, block, onSuccess, onError, 32);
+                            DeclineResultHandler onSuccess = new DeclineResultHandler(rideViewModel, null);
+                            ClearDeclineLoadingOnError onError = new ClearDeclineLoadingOnError(rideViewModel, null);
+                            SessionManager.launch$default(rideViewModel.launcher, scope, onStart, block, onSuccess, onError, 32);
                         }
                     } else {
                         // Any event type not matched above throws.

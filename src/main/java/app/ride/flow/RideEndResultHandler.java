@@ -22,49 +22,49 @@ import kotlin.jvm.functions.Function2;
  * On success it refreshes the user and, when a ride is present, navigates to the ride-ended route.
  * On error it applies the error only when the switch map gives 1.
  */
-public final class ChangeStatusSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RideEndResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModel viewModel;
 
-    public ChangeStatusSuccessHandler(RideViewModel rideViewModel, Continuation continuation) {
+    public RideEndResultHandler(RideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ChangeStatusSuccessHandler changeStatusSuccessHandler = new ChangeStatusSuccessHandler(this.viewModel, continuation);
-        changeStatusSuccessHandler.result = obj;
+    public final Continuation create(Object response, Continuation continuation) {
+        RideEndResultHandler changeStatusSuccessHandler = new RideEndResultHandler(this.viewModel, continuation);
+        changeStatusSuccessHandler.result = response;
         return changeStatusSuccessHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusSuccessHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((RideEndResultHandler) create((ChangeRideStatusResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        ChangeRideStatusResponse response = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
+        if (response instanceof ChangeRideStatusResponse.Success) {
             // Runs on every success, even when ride is null.
             rideViewModel.userRepository.setAge(null);
             // A success with no ride does not navigate and leaves the loading flag as it was.
-            if (!(((ChangeRideStatusResponse.Success) changeRideStatusResult).ride == null)) {
+            if (!(((ChangeRideStatusResponse.Success) response).ride == null)) {
                 Navigator effectChannel = rideViewModel.effectChannel();
-                String str = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.price;
+                String price = ((ChangeRideStatusResponse.Success) response).ride.price;
                 // price, distance and time must be non-null or checkNotNull throws; the cash limit may
                 // stay null.
-                Intrinsics.checkNotNull(str);
-                String str2 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.distance;
-                Intrinsics.checkNotNull(str2);
-                String str3 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.time;
-                Intrinsics.checkNotNull(str3);
-                boolean z = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.collectPayment;
-                String str4 = ((ChangeRideStatusResponse.Success) changeRideStatusResult).ride.cashPaymentsLimitReached;
-                RideEndedArgs rideEndedArgs = new RideEndedArgs(str, str2, str3, z, str4);
+                Intrinsics.checkNotNull(price);
+                String distance = ((ChangeRideStatusResponse.Success) response).ride.distance;
+                Intrinsics.checkNotNull(distance);
+                String time = ((ChangeRideStatusResponse.Success) response).ride.time;
+                Intrinsics.checkNotNull(time);
+                boolean collectPayment = ((ChangeRideStatusResponse.Success) response).ride.collectPayment;
+                String cashPaymentsLimitReached = ((ChangeRideStatusResponse.Success) response).ride.cashPaymentsLimitReached;
+                RideEndedArgs rideEndedArgs = new RideEndedArgs(price, distance, time, collectPayment, cashPaymentsLimitReached);
                 // The "%" replacement must run before the "+" one. For "a+b%", the result is
                 // "a+b%25" and then "a%2Bb%25". In the reverse order, the "%" of "%2B" would be
                 // escaped again to "%252B".
@@ -72,12 +72,12 @@ public final class ChangeStatusSuccessHandler extends SuspendLambda implements F
                 // "%" and "+" are escaped before the encoded args are put into the route
                 effectChannel.send(new NavigateCommand(StringsKt.replace("rideEndedRoute/{argumentPlaceholder}", "{argumentPlaceholder}", RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(argsConfig).adapter(RideEndedArgs.class).toJson(rideEndedArgs), "%", "%25", false), "+", "%2B", false)), false), NavOptionsKt.navOptions(new NavRouteBuilder(9)), null));
             }
-        } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Error) {
+        } else if (response instanceof ChangeRideStatusResponse.Error) {
             // Only error codes with ordinal 1 reach applyError. Every error code still clears
             // loading below.
-            int i = ErrorCodeSwitchMapHolder.$SwitchMap$ridestatus$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse.Error) changeRideStatusResult).action).ordinal()];
-            if (i == 1) {
-                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) changeRideStatusResult);
+            int errorCase = ErrorCodeSwitchMapHolder.$SwitchMap$ride$RideErrorCode[RideErrorParser.parse(((ChangeRideStatusResponse.Error) response).action).ordinal()];
+            if (errorCase == 1) {
+                RideViewModel.showError(rideViewModel, (ChangeRideStatusResponse.Error) response);
             }
             rideViewModel.setLoading(false);
         } else {

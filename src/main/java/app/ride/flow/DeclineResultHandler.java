@@ -13,33 +13,33 @@ import kotlin.jvm.functions.Function2;
  * Only Success counts. Any other result, Error or an unknown type, sends StateReducer(6, false)
  * instead of throwing, unlike the other result handlers.
  */
-public final class ChangeStatusRefreshHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeclineResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RideViewModel viewModel;
 
-    public ChangeStatusRefreshHandler(RideViewModel rideViewModel, Continuation continuation) {
+    public DeclineResultHandler(RideViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rideViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ChangeStatusRefreshHandler changeStatusRefreshHandler = new ChangeStatusRefreshHandler(this.viewModel, continuation);
-        changeStatusRefreshHandler.result = obj;
+    public final Continuation create(Object response, Continuation continuation) {
+        DeclineResultHandler changeStatusRefreshHandler = new DeclineResultHandler(this.viewModel, continuation);
+        changeStatusRefreshHandler.result = response;
         return changeStatusRefreshHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeStatusRefreshHandler) create((ChangeRideStatusResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((DeclineResultHandler) create((ChangeRideStatusResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ChangeRideStatusResponse changeRideStatusResult = (ChangeRideStatusResponse) this.result;
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        ChangeRideStatusResponse response = (ChangeRideStatusResponse) this.result;
         RideViewModel rideViewModel = this.viewModel;
-        if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
+        if (response instanceof ChangeRideStatusResponse.Success) {
             // Success refreshes the user by passing null, and sends no state update.
             rideViewModel.userRepository.setAge(null);
         } else {
