@@ -3,6 +3,7 @@ package app.online.service;
 import app.map.HeatmapState;
 import overlay.MapOverlayKt;
 import app.strings.LocalizedStrings;
+import tormevan.taxi.R;
 import tormevan.taxi.data.user.User;
 import sheet.OnlineSheetKt;
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
                 g.e_2.G(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             T.e_2.X(composer, setModifier, detailsModifier);
-            r0.b_2 detailsIcon = w0.c_2.J(2131165335, composer, 0);
+            r0.b_2 detailsIcon = w0.c_2.J(R.drawable.details, composer, 0);
             long iconTint = r8.b_2.c;
             float iconSize = 24;
             Q.B_2.a(detailsIcon, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 432, 0);
@@ -215,7 +216,7 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
                 g.e_2.G(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             T.e_2.X(composer, setModifier, menuModifier);
-            Q.B_2.a(w0.c_2.J(2131165327, composer, 0), androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 432, 0);
+            Q.B_2.a(w0.c_2.J(R.drawable.menu, composer, 0), androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // The banner targets !isCollapsed and the collapsed card targets isCollapsed. Exactly
