@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class LoginResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object response;
     public final LoginViewModel viewModel;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
 
-    public LoginResponseHandler(LoginViewModel viewModel, CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
+    public LoginResponseHandler(LoginViewModel viewModel, CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.navigator = coroutineScope;
+        this.scope = scope;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        LoginResponseHandler loginResponseHandler = new LoginResponseHandler(this.viewModel, this.navigator, continuation);
-        loginResponseHandler.result = obj;
+        LoginResponseHandler loginResponseHandler = new LoginResponseHandler(this.viewModel, this.scope, continuation);
+        loginResponseHandler.response = obj;
         return loginResponseHandler;
     }
 
@@ -40,13 +40,13 @@ public final class LoginResponseHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        LoginResponse loginResult = (LoginResponse) this.result;
+        LoginResponse loginResult = (LoginResponse) this.response;
         LoginViewModel loginViewModel = this.viewModel;
         if (loginResult instanceof LoginResponse.Success) {
             loginViewModel.getClass();
             // A success runs the follow-up call in order: show loading, fetch the user, then
             // navigate home, with HideLoadingOnError clearing loading if it fails.
-            SessionManager.launch(loginViewModel.apiClient, this.navigator, new ShowLoadingEffect(loginViewModel, null), new FetchUserEffect(loginViewModel, null), new NavigateHomeEffect(loginViewModel, null), new HideLoadingOnError(loginViewModel, null));
+            SessionManager.launch(loginViewModel.sessionManager, this.scope, new ShowLoadingEffect(loginViewModel, null), new FetchUserEffect(loginViewModel, null), new NavigateHomeEffect(loginViewModel, null), new HideLoadingOnError(loginViewModel, null));
         } else {
             if (!(loginResult instanceof LoginResponse.Error)) {
                 // Any result that is neither success nor error is rejected with an exception.

@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends UiEffectSender {
     public final LocalizationRepository localizationRepository;
-    public final SessionManager apiClient;
+    public final SessionManager sessionManager;
     public final UserRepository userRepository;
     public final l0_2 emailFlow;
     public final U_2 emailState;
     public final l0_2 passwordFlow;
     public final U_2 passwordState;
     public final U_2 loginUiState;
-    public final app.store.StateStore dialogState;
+    public final app.store.StateStore store;
 
     /**
      * Email and password both start empty, and the loading flag starts off.
      */
-    public LoginViewModel(LocalizationRepository localizationRepository, SessionManager apiClient, UserRepository userRepository) {
+    public LoginViewModel(LocalizationRepository localizationRepository, SessionManager sessionManager, UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         this.localizationRepository = localizationRepository;
-        this.apiClient = apiClient;
+        this.sessionManager = sessionManager;
         this.userRepository = userRepository;
         l0_2 emailInput = r7.m_2.c("");
         this.emailFlow = emailInput;
@@ -40,7 +40,7 @@ public final class LoginViewModel extends UiEffectSender {
         l0_2 passwordInput = r7.m_2.c("");
         this.passwordFlow = passwordInput;
         this.passwordState = new U_2(passwordInput);
-        this.dialogState = new app.store.StateStore(X_2.i(this), new LoginViewState(false), null, 12);
+        this.store = new app.store.StateStore(X_2.i(this), new LoginViewState(false), null, 12);
         // loginUiState combines email and password, starts as false and keeps its upstream alive
         // for 5000 ms after the last collector leaves.
         this.loginUiState = r7.m_2.t(new P_2(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), b0_2.a(5000L, 2), Boolean.FALSE);
@@ -61,12 +61,12 @@ public final class LoginViewModel extends UiEffectSender {
      */
     public final void login() {
         T1.a_2 scope = X_2.i(this);
-        SessionManager.launch(this.apiClient, scope, new ShowLoadingFlow(this, null), new LoginRequest(this),
+        SessionManager.launch(this.sessionManager, scope, new ShowLoadingFlow(this, null), new LoginRequest(this),
                 new LoginResponseHandler(this, scope, null), new HideLoadingOnCancel(this, null));
     }
 
     @Override
     public final app.store.StateStore getStore() {
-        return this.dialogState;
+        return this.store;
     }
 }
