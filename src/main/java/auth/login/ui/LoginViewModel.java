@@ -61,8 +61,8 @@ public final class LoginViewModel extends UiEffectSender {
      */
     public final void login() {
         T1.a_2 scope = X_2.i(this);
-        SessionManager.launch(this.sessionManager, scope, new ShowLoadingFlow(this, null), new LoginRequest(this),
-                new LoginResponseHandler(this, scope, null), new HideLoadingOnCancel(this, null));
+        SessionManager.launch(this.sessionManager, scope, new ShowLoadingOnLogin(this, null), new LoginRequest(this),
+                new LoginResponseHandler(this, scope, null), new HideLoadingOnLoginError(this, null));
     }
 
     @Override

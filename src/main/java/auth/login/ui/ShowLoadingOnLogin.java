@@ -5,22 +5,22 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ShowLoadingFlow extends SuspendLambda implements Function1<Object, Object> {
+public final class ShowLoadingOnLogin extends SuspendLambda implements Function1<Object, Object> {
     public final LoginViewModel viewModel;
 
-    public ShowLoadingFlow(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ShowLoadingOnLogin(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new ShowLoadingFlow(this.viewModel, continuation);
+        return new ShowLoadingOnLogin(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ShowLoadingFlow) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLoadingOnLogin) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,22 +5,22 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class HideLoadingOnCancel extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HideLoadingOnLoginError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
-    public HideLoadingOnCancel(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public HideLoadingOnLoginError(LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new HideLoadingOnCancel(this.viewModel, continuation);
+        return new HideLoadingOnLoginError(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideLoadingOnCancel) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HideLoadingOnLoginError) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
