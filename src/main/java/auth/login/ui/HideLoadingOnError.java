@@ -14,18 +14,18 @@ public final class HideLoadingOnError extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object error, kotlin.coroutines.Continuation continuation) {
         return new HideLoadingOnError(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HideLoadingOnError) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object error, Object continuation) {
+        return ((HideLoadingOnError) create((Throwable) error, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoginViewModel.setLoading(this.viewModel, false);
         // Always returns false, whatever error came in.
         return Boolean.FALSE;

@@ -14,18 +14,18 @@ public final class HideLoadingOnLoginError extends SuspendLambda implements Func
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object error, kotlin.coroutines.Continuation continuation) {
         return new HideLoadingOnLoginError(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HideLoadingOnLoginError) create((Throwable) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object error, Object continuation) {
+        return ((HideLoadingOnLoginError) create((Throwable) error, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoginViewModel.setLoading(this.viewModel, false);
         return Boolean.FALSE;
     }

@@ -26,20 +26,20 @@ public final class LoginResponseHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object response, kotlin.coroutines.Continuation continuation) {
         LoginResponseHandler loginResponseHandler = new LoginResponseHandler(this.viewModel, this.scope, continuation);
-        loginResponseHandler.response = obj;
+        loginResponseHandler.response = response;
         return loginResponseHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoginResponseHandler) create((LoginResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object response, Object continuation) {
+        return ((LoginResponseHandler) create((LoginResponse) response, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoginResponse loginResult = (LoginResponse) this.response;
         LoginViewModel loginViewModel = this.viewModel;
         if (loginResult instanceof LoginResponse.Success) {

@@ -19,18 +19,18 @@ public final class NavigateHomeEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object user, kotlin.coroutines.Continuation continuation) {
         return new NavigateHomeEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateHomeEffect) create((User) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object user, Object continuation) {
+        return ((NavigateHomeEffect) create((User) user, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Sends a single navigation effect to the home route through the view model's effect
         // channel.
         this.viewModel.effects().send(new NavigateCommand("homeRoute", u0_2.d0(new D2.c_2(15)), null));

@@ -19,13 +19,13 @@ public final class ShowLoadingEffect extends SuspendLambda implements Function1<
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ((ShowLoadingEffect) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((ShowLoadingEffect) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LoginViewModel.setLoading(this.viewModel, true);
         return Unit.INSTANCE;
     }
