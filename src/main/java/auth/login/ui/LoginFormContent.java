@@ -30,6 +30,8 @@ import app.theme.AppColors;
 import app.ui.actions.CallbackInvoker;
 import app.ui.base.LocalizedText;
 
+import tormevan.taxi.R;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -144,7 +146,7 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             }
             T.e_2.X(composer, setModifier, headerMaterialized);
             // Background image fills the header box and is centered behind the logo and title.
-            P_2.a(w0.c_2.J(2131165331, composer, 0), fillMaxSize, center, C0.i_2.b, 0.0f, null, composer, 28080, 96);
+            P_2.a(w0.c_2.J(R.drawable.login_header_background, composer, 0), fillMaxSize, center, C0.i_2.b, 0.0f, null, composer, 28080, 96);
             float horizontalPadding = 24;
             f0.o_2 headerContentModifier = D.c_2.h(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10));
             x_2 headerContentPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -186,7 +188,7 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
                 g.e_2.G(logoKey, composer, logoKey, setCompositeKey);
             }
             T.e_2.X(composer, setModifier, logoMaterialized);
-            r0.b_2 logoPainter = w0.c_2.J(2131165332, composer, 0);
+            r0.b_2 logoPainter = w0.c_2.J(R.drawable.login_logo, composer, 0);
             f0.o_2 logoImageModifier = e4.b_2.m(fillMaxSize, J.f_2.b(15));
             K_2 contentScale = C0.i_2.a;
             P_2.a(logoPainter, logoImageModifier, f0.b_2.k, contentScale, 0.0f, null, composer, 27696, 96);
