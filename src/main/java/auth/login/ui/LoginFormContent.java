@@ -33,7 +33,6 @@ import app.ui.base.LocalizedText;
 import tormevan.taxi.R;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import y.P_2;
 import y.r0_2;
@@ -98,7 +97,6 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             int columnKey = composer.P;
             T.j0_2 columnLocals = composer.m();
             f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
-            E0.j.b.getClass();
             E0.n_2 nodeFactory = E0.i_2.b;
             // Every layout node follows the same order: start the node, then create it when
             // inserting or reuse it otherwise, then set policy, locals, key and modifier.
@@ -122,7 +120,6 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             T.e_2.X(composer, setModifier, columnMaterialized);
             // Header height: 43% of the available width, but never less than 230 plus the top inset
             float headerHeight = maxWidth * 0.43f;
-            WeakHashMap insetsCache = g0_2.u;
             g0_2 insets = D.b_2.f(composer);
             a1.b_2 density = (a1.b_2) composer.k(t0_2.f);
             float minHeaderHeight = ((float) 230) + insets.f.e().b;

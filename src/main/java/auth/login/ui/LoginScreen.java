@@ -40,18 +40,9 @@ public final class LoginScreen implements Function2<Object, Object, Object> {
         // composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            boolean buttonLoading = this.buttonLoading;
-            boolean buttonEnabled = this.buttonEnabled;
-            LocalizedStrings strings = this.strings;
-            String email = this.email;
-            Function1 onEmailChange = this.onEmailChange;
-            Function1 onPasswordChange = this.onPasswordChange;
-            String password = this.password;
-            Y0_2 formState = this.formState;
-            Function0 onLoginClick = this.onLoginClick;
             // BoxWithConstraints filling the screen, so the form can read the maximum width it
             // uses for the header height.
-            D.c_2.a(fillMaxSize, null, false, b0.b_2.c(-725557357, new LoginFormContent(strings, email, onEmailChange, onPasswordChange, password, formState, onLoginClick, buttonLoading, buttonEnabled), composer), composer, 3078, 6);
+            D.c_2.a(fillMaxSize, null, false, b0.b_2.c(-725557357, new LoginFormContent(this.strings, this.email, this.onEmailChange, this.onPasswordChange, this.password, this.formState, this.onLoginClick, this.buttonLoading, this.buttonEnabled), composer), composer, 3078, 6);
         } else {
             composer.P();
         }
