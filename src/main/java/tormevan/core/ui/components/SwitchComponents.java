@@ -134,7 +134,7 @@ public abstract class SwitchComponents {
         if (endRestartGroup != null) {
             // The restart call passes the caller's possibly null source, not the remembered one,
             // so the null check runs again.
-            endRestartGroup.d = new MultiLambda(checked, (Function1) onCheckedChange, modifier, (Function2) content, enabled, switchColors, mutableInteractionSource, changed);
+            endRestartGroup.d = new MultiLambda(checked, onCheckedChange, modifier, content, enabled, switchColors, mutableInteractionSource, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SwitchComponents {
         }
         n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiLambda(modifier, checked, enabled, switchColors, (Function2) thumbContent, mutableInteractionSource, shape, changed);
+            endRestartGroup.d = new MultiLambda(modifier, checked, enabled, switchColors, thumbContent, mutableInteractionSource, shape, changed);
         }
     }
 }
