@@ -121,7 +121,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                 if (id == null) {
                     throw Util.missingProperty("id", "id", reader);
                 }
-                int intValue = id.intValue();
+                int idValue = id.intValue();
                 if (placeWaypoints == null) {
                     throw Util.missingProperty("placeWaypoints", "place_waypoints", reader);
                 }
@@ -131,7 +131,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                 if (priceInfo == null) {
                     throw Util.missingProperty("priceInfo", "price_info", reader);
                 }
-                return new SytaDor(intValue, placeWaypoints, dateInfo, priceInfo, selected.booleanValue(), vehicleClass);
+                return new SytaDor(idValue, placeWaypoints, dateInfo, priceInfo, selected.booleanValue(), vehicleClass);
             }
             // Some defaulted properties were absent: the synthetic constructor fills them in from the mask.
             Constructor constructor = this.constructorCache;

@@ -24,14 +24,14 @@ public final class AuthJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
-        String str = null;
+        String token = null;
         while (reader.hasNext()) {
             // selectName returns 0 for "token" and -1 for any other name.
             int index = reader.selectName(this.options);
             if (index != -1) {
                 // A repeated "token" key overwrites the earlier value. An explicit JSON null fails
                 // immediately.
-                if (index == 0 && (str = (String) this.stringAdapter.fromJson(reader)) == null) {
+                if (index == 0 && (token = (String) this.stringAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("token", "token", reader);
                 }
             } else {
@@ -43,10 +43,10 @@ public final class AuthJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         // An object without "token" is rejected instead of producing an Auth with a null token.
-        if (str == null) {
+        if (token == null) {
             throw Util.missingProperty("token", "token", reader);
         }
-        return new Auth(str);
+        return new Auth(token);
     }
 
     @Override

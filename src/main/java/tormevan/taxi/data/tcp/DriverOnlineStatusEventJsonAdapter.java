@@ -27,13 +27,13 @@ public final class DriverOnlineStatusEventJsonAdapter extends JsonAdapter {
         reader.beginObject();
         // This is boxed so that null can mean "not seen yet", which stays distinct from a real
         // false.
-        Boolean bool = null;
+        Boolean isOnline = null;
         while (reader.hasNext()) {
             // Any name other than "is_online" yields -1 and is skipped together with its value.
             int index = reader.selectName(this.options);
             if (index != -1) {
                 // If the key appears twice, the later value wins. A JSON null throws at once.
-                if (index == 0 && (bool = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
+                if (index == 0 && (isOnline = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("isOnline", "is_online", reader);
                 }
             } else {
@@ -43,10 +43,10 @@ public final class DriverOnlineStatusEventJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         // An object lacking "is_online" fails instead of quietly becoming false.
-        if (bool == null) {
+        if (isOnline == null) {
             throw Util.missingProperty("isOnline", "is_online", reader);
         }
-        return new DriverOnlineStatusEvent(bool.booleanValue());
+        return new DriverOnlineStatusEvent(isOnline.booleanValue());
     }
 
     @Override

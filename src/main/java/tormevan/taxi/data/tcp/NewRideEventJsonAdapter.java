@@ -25,13 +25,13 @@ public final class NewRideEventJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // This is boxed so that a missing "id" stays null and is never mistaken for 0.
-        Integer num = null;
+        Integer id = null;
         while (reader.hasNext()) {
             // Names other than "id" return -1 and are skipped with their values.
             int index = reader.selectName(this.options);
             if (index != -1) {
                 // A duplicate "id" key overwrites the earlier one. A JSON null throws immediately.
-                if (index == 0 && (num = (Integer) this.intAdapter.fromJson(reader)) == null) {
+                if (index == 0 && (id = (Integer) this.intAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("id", "id", reader);
                 }
             } else {
@@ -41,10 +41,10 @@ public final class NewRideEventJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         // An object without "id" is rejected rather than defaulting to 0.
-        if (num == null) {
+        if (id == null) {
             throw Util.missingProperty("id", "id", reader);
         }
-        return new NewRideEvent(num.intValue());
+        return new NewRideEvent(id.intValue());
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class RideCanceledEventJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // A boxed Integer lets null mark "id not read yet", keeping that case apart from a real 0.
-        Integer num = null;
+        Integer id = null;
         while (reader.hasNext()) {
             // Any key other than "id" gives -1 and is skipped along with its value.
             int index = reader.selectName(this.options);
             if (index != -1) {
                 // A second "id" key replaces the first. An explicit JSON null fails right away.
-                if (index == 0 && (num = (Integer) this.intAdapter.fromJson(reader)) == null) {
+                if (index == 0 && (id = (Integer) this.intAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("id", "id", reader);
                 }
             } else {
@@ -41,10 +41,10 @@ public final class RideCanceledEventJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         // A missing "id" raises an error instead of producing an event with id 0.
-        if (num == null) {
+        if (id == null) {
             throw Util.missingProperty("id", "id", reader);
         }
-        return new RideCanceledEvent(num.intValue());
+        return new RideCanceledEvent(id.intValue());
     }
 
     @Override

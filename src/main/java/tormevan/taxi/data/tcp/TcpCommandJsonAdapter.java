@@ -25,13 +25,13 @@ public final class TcpCommandJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // This is boxed so that a missing "status" stays null and is distinguishable from 0.
-        Integer num = null;
+        Integer status = null;
         while (reader.hasNext()) {
             // Keys other than "status" return -1 and are skipped with their values.
             int index = reader.selectName(this.options);
             if (index != -1) {
                 // With duplicate "status" keys the last one wins. A JSON null throws at once.
-                if (index == 0 && (num = (Integer) this.intAdapter.fromJson(reader)) == null) {
+                if (index == 0 && (status = (Integer) this.intAdapter.fromJson(reader)) == null) {
                     throw Util.unexpectedNull("status", "status", reader);
                 }
             } else {
@@ -41,10 +41,10 @@ public final class TcpCommandJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         // An object lacking "status" is rejected rather than defaulting to 0.
-        if (num == null) {
+        if (status == null) {
             throw Util.missingProperty("status", "status", reader);
         }
-        return new TcpCommand(num.intValue());
+        return new TcpCommand(status.intValue());
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
             String cashPaymentsLimitReached = null;
             // Bit mask of the parameters still needing defaults. -1 means nothing was supplied,
             // and -3 has bit 1 cleared, marking the second constructor parameter as given.
-            int i = -1;
+            int mask = -1;
             Boolean isOnline = null;
             while (reader.j()) {
                 int index = reader.B(this.options);
@@ -51,7 +51,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
                         // There is no null check here. An explicit null is kept and still marks
                         // the field as given, so the default is not used.
                         cashPaymentsLimitReached = (String) this.stringAdapter.a(reader);
-                        i = -3;
+                        mask = -3;
                     }
                 } else {
                     isOnline = (Boolean) this.booleanAdapter.a(reader);
@@ -62,7 +62,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
             }
             reader.g();
             // Every optional field was read; otherwise the synthetic defaults constructor fills the missing ones.
-            if (i == -3) {
+            if (mask == -3) {
                 // Both branches require isOnline, so a missing key fails whichever constructor
                 // would have been used.
                 if (isOnline != null) {
@@ -79,7 +79,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             if (isOnline != null) {
-                Object newInstance = constructor.newInstance(isOnline, cashPaymentsLimitReached, Integer.valueOf(i), null);
+                Object newInstance = constructor.newInstance(isOnline, cashPaymentsLimitReached, Integer.valueOf(mask), null);
                 Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return (IsOnlineResponse) newInstance;
             }

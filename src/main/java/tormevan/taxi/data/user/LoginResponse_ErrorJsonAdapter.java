@@ -36,7 +36,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
             reader.d();
             // Each read clears one bit: status clears bit 0 and message clears bit 1. Example: -1
             // & -2 = -2, then & -3 = -4 when both are seen.
-            int i = -1;
+            int mask = -1;
             String status = null;
             String message = null;
             while (reader.j()) {
@@ -48,15 +48,15 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
                     // A JSON null is stored and still clears the bit, so the constructor default
                     // applies only to a key that never appeared.
                     status = (String) this.stringAdapter.a(reader);
-                    i &= -2;
+                    mask &= -2;
                 } else if (index == 1) {
                     message = (String) this.stringAdapter.a(reader);
-                    i &= -3;
+                    mask &= -3;
                 }
             }
             reader.g();
             // Every optional field was read; otherwise the synthetic defaults constructor fills the missing ones.
-            if (i == -4) {
+            if (mask == -4) {
                 return new LoginResponse.Error(status, message);
             }
             Constructor<LoginResponse.Error> constructor = this.constructorRef;
@@ -66,7 +66,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // An empty object passes mask -1, leaving both values to the constructor defaults.
-            Object newInstance = constructor.newInstance(status, message, Integer.valueOf(i), null);
+            Object newInstance = constructor.newInstance(status, message, Integer.valueOf(mask), null);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (LoginResponse.Error) newInstance;
         } catch (Throwable thrown) {

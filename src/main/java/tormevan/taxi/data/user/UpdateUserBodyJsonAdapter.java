@@ -37,7 +37,7 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
             String language = null;
             // Mask -1 means language was not seen. Reading it sets -2, which clears bit 0 for the
             // first constructor parameter.
-            int i = -1;
+            int mask = -1;
             while (reader.j()) {
                 int index = reader.B(this.options);
                 if (index == -1) {
@@ -47,12 +47,12 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
                     // An explicit null counts as given, so the constructor receives null instead
                     // of its default.
                     language = (String) this.stringAdapter.a(reader);
-                    i = -2;
+                    mask = -2;
                 }
             }
             reader.g();
             // Every optional field was read; otherwise the synthetic defaults constructor fills the missing ones.
-            if (i == -2) {
+            if (mask == -2) {
                 return new UpdateUserBody(language);
             }
             Constructor<UpdateUserBody> constructor = this.constructorRef;
@@ -62,7 +62,7 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Reached only when language was absent, so mask -1 asks for every default.
-            Object newInstance = constructor.newInstance(language, Integer.valueOf(i), null);
+            Object newInstance = constructor.newInstance(language, Integer.valueOf(mask), null);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (UpdateUserBody) newInstance;
         } catch (Throwable thrown) {

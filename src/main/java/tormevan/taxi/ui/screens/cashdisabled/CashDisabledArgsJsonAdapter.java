@@ -27,20 +27,20 @@ public final class CashDisabledArgsJsonAdapter extends l_2 {
     public final Object a(p_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
-        String str = null;
+        String cashLimit = null;
         // A repeated key overwrites the earlier value, so the last one wins.
         while (reader.j()) {
             int index = reader.B(this.options);
             if (index == -1) {
                 reader.H();
                 reader.N();
-            } else if (index == 0 && (str = (String) this.stringAdapter.a(reader)) == null) {
+            } else if (index == 0 && (cashLimit = (String) this.stringAdapter.a(reader)) == null) {
                 throw e_2.j("cashLimit", "cashLimit", reader);
             }
         }
         reader.g();
-        if (str != null) {
-            return new CashDisabledArgs(str);
+        if (cashLimit != null) {
+            return new CashDisabledArgs(cashLimit);
         }
         throw e_2.e("cashLimit", "cashLimit", reader);
     }

@@ -35,7 +35,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             int mask = -1;
-            Boolean bool = null;
+            Boolean heatmap = null;
             // Keys other than "heatmap" match no option and leave every field untouched.
             while (reader.j()) {
                 int index = reader.B(this.options);
@@ -45,7 +45,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
                 } else if (index == 0) {
                     // No null check here, so an explicit JSON null still sets the mask and yields
                     // a null heatmap.
-                    bool = (Boolean) this.booleanAdapter.a(reader);
+                    heatmap = (Boolean) this.booleanAdapter.a(reader);
                     // -2 is -1 with bit 0 cleared, marking parameter 0 as supplied.
                     mask = -2;
                 }
@@ -53,7 +53,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
             reader.g();
             MapTypeArgs newInstance;
             if (mask == -2) {
-                newInstance = new MapTypeArgs(bool);
+                newInstance = new MapTypeArgs(heatmap);
             } else {
                 Constructor<MapTypeArgs> constructor = this.cachedConstructor;
                 if (constructor == null) {
@@ -61,7 +61,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
                     this.cachedConstructor = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
-                newInstance = (MapTypeArgs) constructor.newInstance(new Object[]{bool, Integer.valueOf(mask), null});
+                newInstance = (MapTypeArgs) constructor.newInstance(new Object[]{heatmap, Integer.valueOf(mask), null});
                 Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             }
             return newInstance;

@@ -27,19 +27,19 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
     public final Object a(p_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
-        Integer num = null;
+        Integer rideId = null;
         while (reader.j()) {
             int index = reader.B(this.options);
             if (index == -1) {
                 reader.H();
                 reader.N();
-            } else if (index == 0 && (num = (Integer) this.intAdapter.a(reader)) == null) {
+            } else if (index == 0 && (rideId = (Integer) this.intAdapter.a(reader)) == null) {
                 throw e_2.j("rideId", "rideId", reader);
             }
         }
         reader.g();
-        if (num != null) {
-            return new CancelRideArgs(num.intValue());
+        if (rideId != null) {
+            return new CancelRideArgs(rideId.intValue());
         }
         // A missing id is an error, never silently zero.
         throw e_2.e("rideId", "rideId", reader);
