@@ -31,12 +31,12 @@ public final class SelectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
     /**
      * A single String adapter that serves both message_title and message.
      */
-    public final JsonAdapter messageTitleAdapter;
+    public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter canSelectAdapter;
 
     public SelectSytaDorResponseErrorJsonAdapter(Moshi moshi) {
         super();
-        this.messageTitleAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "messageTitle");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "messageTitle");
         this.canSelectAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "canSelect");
     }
 
@@ -66,12 +66,12 @@ public final class SelectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
                                 mask &= -5;
                             }
                         } else {
-                            message = (String) this.messageTitleAdapter.fromJson(reader);
+                            message = (String) this.nullableStringAdapter.fromJson(reader);
                             // A JSON null message is accepted and counts as present.
                             mask &= -3;
                         }
                     } else {
-                        messageTitle = (String) this.messageTitleAdapter.fromJson(reader);
+                        messageTitle = (String) this.nullableStringAdapter.fromJson(reader);
                         mask &= -2;
                     }
                 } else {
@@ -109,9 +109,9 @@ public final class SelectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("message_title");
-        this.messageTitleAdapter.toJson(writer, selectSytaDorResponseError.messageTitle);
+        this.nullableStringAdapter.toJson(writer, selectSytaDorResponseError.messageTitle);
         writer.name("message");
-        this.messageTitleAdapter.toJson(writer, selectSytaDorResponseError.message);
+        this.nullableStringAdapter.toJson(writer, selectSytaDorResponseError.message);
         writer.name("can_select");
         this.canSelectAdapter.toJson(writer, Boolean.valueOf(selectSytaDorResponseError.canSelect));
         writer.endObject();

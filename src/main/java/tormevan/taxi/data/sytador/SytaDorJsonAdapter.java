@@ -35,7 +35,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
     public final Options options = Options.of("id", "place_waypoints", "date_info", "price_info", "selected", "vehicle_class");
     public final JsonAdapter idAdapter;
     public final JsonAdapter placeWaypointsAdapter;
-    public final JsonAdapter dateInfoAdapter;
+    public final JsonAdapter stringAdapter;
     public final JsonAdapter selectedAdapter;
     public final JsonAdapter vehicleClassAdapter;
 
@@ -45,7 +45,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
         this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
         this.placeWaypointsAdapter = moshi.adapter(Types.newParameterizedType(List.class, PlaceWaypoint.class), EmptySet.INSTANCE, "placeWaypoints");
         // This is a plain String adapter, so the same instance also reads and writes price_info.
-        this.dateInfoAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dateInfo");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dateInfo");
         this.selectedAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "selected");
         this.vehicleClassAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "vehicleClass");
     }
@@ -87,13 +87,13 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                         }
                         break;
                     case 2:
-                        dateInfo = (String) this.dateInfoAdapter.fromJson(reader);
+                        dateInfo = (String) this.stringAdapter.fromJson(reader);
                         if (dateInfo == null) {
                             throw Util.unexpectedNull("dateInfo", "date_info", reader);
                         }
                         break;
                     case 3:
-                        priceInfo = (String) this.dateInfoAdapter.fromJson(reader);
+                        priceInfo = (String) this.stringAdapter.fromJson(reader);
                         if (priceInfo == null) {
                             throw Util.unexpectedNull("priceInfo", "price_info", reader);
                         }
@@ -192,9 +192,9 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
         writer.name("place_waypoints");
         this.placeWaypointsAdapter.toJson(writer, sytaDor.placeWaypoints);
         writer.name("date_info");
-        this.dateInfoAdapter.toJson(writer, sytaDor.dateInfo);
+        this.stringAdapter.toJson(writer, sytaDor.dateInfo);
         writer.name("price_info");
-        this.dateInfoAdapter.toJson(writer, sytaDor.priceInfo);
+        this.stringAdapter.toJson(writer, sytaDor.priceInfo);
         writer.name("selected");
         this.selectedAdapter.toJson(writer, Boolean.valueOf(sytaDor.selected));
         writer.name("vehicle_class");

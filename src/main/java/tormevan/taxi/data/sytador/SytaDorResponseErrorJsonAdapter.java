@@ -30,11 +30,11 @@ public final class SytaDorResponseErrorJsonAdapter extends JsonAdapter {
     /**
      * A single String adapter that also serves message and action.
      */
-    public final JsonAdapter messageTitleAdapter;
+    public final JsonAdapter nullableStringAdapter;
 
     public SytaDorResponseErrorJsonAdapter(Moshi moshi) {
         super();
-        this.messageTitleAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "messageTitle");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "messageTitle");
     }
 
     @Override // JsonAdapter
@@ -52,16 +52,16 @@ public final class SytaDorResponseErrorJsonAdapter extends JsonAdapter {
                         if (index != 1) {
                             if (index == 2) {
                                 // A JSON null is accepted and still counts as present.
-                                action = (String) this.messageTitleAdapter.fromJson(reader);
+                                action = (String) this.nullableStringAdapter.fromJson(reader);
                                 // Clears bit 2 (value 4) to mark action as present.
                                 mask &= -5;
                             }
                         } else {
-                            message = (String) this.messageTitleAdapter.fromJson(reader);
+                            message = (String) this.nullableStringAdapter.fromJson(reader);
                             mask &= -3;
                         }
                     } else {
-                        messageTitle = (String) this.messageTitleAdapter.fromJson(reader);
+                        messageTitle = (String) this.nullableStringAdapter.fromJson(reader);
                         mask &= -2;
                     }
                 } else {
@@ -98,11 +98,11 @@ public final class SytaDorResponseErrorJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("message_title");
-        this.messageTitleAdapter.toJson(writer, sytaDorResponseError.messageTitle);
+        this.nullableStringAdapter.toJson(writer, sytaDorResponseError.messageTitle);
         writer.name("message");
-        this.messageTitleAdapter.toJson(writer, sytaDorResponseError.message);
+        this.nullableStringAdapter.toJson(writer, sytaDorResponseError.message);
         writer.name("action");
-        this.messageTitleAdapter.toJson(writer, sytaDorResponseError.action);
+        this.nullableStringAdapter.toJson(writer, sytaDorResponseError.action);
         writer.endObject();
     }
 

@@ -29,7 +29,7 @@ public final class UserJsonAdapter extends JsonAdapter {
      * each do the lookup and store an equivalent constructor.
      */
     public volatile Constructor constructorRef;
-    public final JsonAdapter idAdapter;
+    public final JsonAdapter intAdapter;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter nullableIntAdapter;
     public final JsonAdapter listOfVehicleClassesAdapter;
@@ -47,7 +47,7 @@ public final class UserJsonAdapter extends JsonAdapter {
         this.options = Options.of("id", "name", "surname", "email", "phone", "company_name", "subaccount_name", "is_online", "tcp_address", "tcp_port", "ride_id", "beep_count", "balance_formatted", "support_email", "show_scheduled_rides_button", "show_scheduled_rides_button_new", "next_request_seconds", "profile_image_url", "vehicle_classes", "vehicle_model", "year", "plate_number", "color", "hide_earnings", "elapsedMillisSinceBootWhenCreated");
         // The same primitive-int adapter also reads tcp_port and beep_count, and the boolean
         // adapter is likewise shared by every boolean field.
-        this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isOnline");
         this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "rideId");
@@ -108,7 +108,7 @@ public final class UserJsonAdapter extends JsonAdapter {
                     case 0:
                         // A null here means the JSON held an explicit null. A key that is absent
                         // altogether is reported after the loop instead.
-                        id = (Integer) this.idAdapter.fromJson(reader);
+                        id = (Integer) this.intAdapter.fromJson(reader);
                         if (id == null) {
                             throw Util.unexpectedNull("id", "id", reader);
                         }
@@ -162,7 +162,7 @@ public final class UserJsonAdapter extends JsonAdapter {
                         }
                         break;
                     case 9:
-                        tcpPort = (Integer) this.idAdapter.fromJson(reader);
+                        tcpPort = (Integer) this.intAdapter.fromJson(reader);
                         if (tcpPort == null) {
                             throw Util.unexpectedNull("tcpPort", "tcp_port", reader);
                         }
@@ -177,7 +177,7 @@ public final class UserJsonAdapter extends JsonAdapter {
                     case 11:
                         // beep_count is optional but not nullable. It may be absent, but an
                         // explicit null is rejected.
-                        beepCount = (Integer) this.idAdapter.fromJson(reader);
+                        beepCount = (Integer) this.intAdapter.fromJson(reader);
                         if (beepCount == null) {
                             throw Util.unexpectedNull("beepCount", "beep_count", reader);
                         }
@@ -413,7 +413,7 @@ public final class UserJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("id");
-        this.idAdapter.toJson(writer, Integer.valueOf(user.id));
+        this.intAdapter.toJson(writer, Integer.valueOf(user.id));
         writer.name("name");
         this.stringAdapter.toJson(writer, user.name);
         writer.name("surname");
@@ -431,11 +431,11 @@ public final class UserJsonAdapter extends JsonAdapter {
         writer.name("tcp_address");
         this.stringAdapter.toJson(writer, user.tcpAddress);
         writer.name("tcp_port");
-        this.idAdapter.toJson(writer, Integer.valueOf(user.tcpPort));
+        this.intAdapter.toJson(writer, Integer.valueOf(user.tcpPort));
         writer.name("ride_id");
         this.nullableIntAdapter.toJson(writer, user.rideId);
         writer.name("beep_count");
-        this.idAdapter.toJson(writer, Integer.valueOf(user.beepCount));
+        this.intAdapter.toJson(writer, Integer.valueOf(user.beepCount));
         writer.name("balance_formatted");
         this.nullableStringAdapter.toJson(writer, user.balanceFormatted);
         writer.name("support_email");
