@@ -8,8 +8,8 @@ public final class AdjustedPriceArgs {
     public final String a;
     public final String description;
 
-    public AdjustedPriceArgs(String amount, String description) {
-        this.a = amount;
+    public AdjustedPriceArgs(String currency, String description) {
+        this.a = currency;
         this.description = description;
     }
 }
