@@ -38,7 +38,7 @@ class LoadRidesStep2(private val state: SytaDorState, continuation: Continuation
 class LoadRidesStep3(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
         with(SytaDor) { state.ride.value = state.ride.value.withSelected(false) }
-        with(SytaDorResponseSuccess) { state.response.value = state.response.value?.withSelected((result as DeselectSytaDorResponseSuccess).canSelect) }
+        with(SytaDorResponseSuccess) { state.response.value = state.response.value?.withCanSelect((result as DeselectSytaDorResponseSuccess).canSelect) }
         return null
     }
 }
@@ -69,7 +69,7 @@ class LoadDetailsStep3(private val state: SytaDorState, continuation: Continuati
     override suspend fun invoke(result: Any?): Any? {
         if (result is SelectSytaDorResponseError) {
             state.showError(result.messageTitle, result.message, null)
-            with(SytaDorResponseSuccess) { state.response.value = state.response.value?.withSelected(result.canSelect) }
+            with(SytaDorResponseSuccess) { state.response.value = state.response.value?.withCanSelect(result.canSelect) }
         } else {
             with(SytaDor) { state.ride.value = state.ride.value.withSelected(true) }
         }

@@ -12,10 +12,10 @@ data class SytaDorResponseSuccess(
 ) : ScheduledRideResponse {
     companion object {
         /**
-         * Replaces canSelect, not a selected flag, and returns a copy without changing the
+         * Returns a copy with canSelect replaced, without changing the
          * receiver.
          */
         @JvmStatic
-        fun SytaDorResponseSuccess.withSelected(canSelect: Boolean) = copy(canSelect = canSelect)
+        fun SytaDorResponseSuccess.withCanSelect(canSelect: Boolean) = copy(canSelect = canSelect)
     }
 }
