@@ -162,8 +162,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
         if (changeRideStatusBody != null) {
             writer.d();
             writer.h("ride_id");
-            l_2 adapter = this.intAdapter;
-            adapter.e(writer, Integer.valueOf(changeRideStatusBody.rideId));
+            this.intAdapter.e(writer, Integer.valueOf(changeRideStatusBody.rideId));
             writer.h("status");
             this.stringAdapter.e(writer, changeRideStatusBody.status);
             writer.h("taxi_driver_longitude");

@@ -52,7 +52,6 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
 
     @Override // JsonAdapter
     public final Object fromJson(JsonReader reader) {
-        int argumentCount;
         try {
             reader.beginObject();
             Integer id = null;
@@ -139,12 +138,9 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                 // Parameter types: the six properties, then the int mask, then the marker type.
                 constructor = SytaDor.class.getDeclaredConstructor(Integer.TYPE, List.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = constructor;
-                // Six properties, plus the mask, plus the marker slot.
-                argumentCount = 8;
-            } else {
-                argumentCount = 8;
             }
-            Object[] arguments = new Object[argumentCount];
+            // Six properties, plus the mask, plus the marker slot.
+            Object[] arguments = new Object[8];
             // Required properties are checked again on this path because only the defaulted ones
             // may be missing.
             if (id == null) {

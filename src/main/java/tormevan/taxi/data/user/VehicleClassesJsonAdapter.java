@@ -56,8 +56,6 @@ public final class VehicleClassesJsonAdapter extends JsonAdapter {
                     throw Util.unexpectedNull("title", "title", reader);
                 }
                 title = readTitle;
-            } else {
-                continue;
             }
         }
         reader.endObject();
