@@ -70,7 +70,6 @@ public final class SelectSytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // The capacity, 45, equals the length of the literal.
         return StringFactory.ofCapacity("GeneratedJsonAdapter(SelectSytaDorBody)", 45, "toString(...)");
     }
 }

@@ -118,7 +118,6 @@ public final class SelectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // The capacity, 54, equals the length of the literal.
         return StringFactory.ofCapacity("GeneratedJsonAdapter(SelectSytaDorResponseError)", 54, "toString(...)");
     }
 

@@ -87,7 +87,6 @@ public final class SelectSytaDorResponseSuccessJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // The capacity, 56, equals the length of the literal.
         return StringFactory.ofCapacity("GeneratedJsonAdapter(SelectSytaDorResponseSuccess)", 56, "toString(...)");
     }
 

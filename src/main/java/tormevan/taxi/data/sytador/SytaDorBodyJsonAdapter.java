@@ -64,7 +64,6 @@ public final class SytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // 39 is the character count of the label.
         return strings.StringOutline.build("GeneratedJsonAdapter(SytaDorBody)", 39, "toString(...)");
     }
 }

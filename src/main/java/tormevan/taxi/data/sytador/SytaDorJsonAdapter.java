@@ -199,7 +199,6 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // The capacity, 35, equals the length of the literal.
         return StringFactory.ofCapacity("GeneratedJsonAdapter(SytaDor)", 35, "toString(...)");
     }
 

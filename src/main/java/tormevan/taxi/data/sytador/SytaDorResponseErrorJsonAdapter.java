@@ -107,7 +107,6 @@ public final class SytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // The capacity, 48, equals the length of the literal.
         return StringFactory.ofCapacity("GeneratedJsonAdapter(SytaDorResponseError)", 48, "toString(...)");
     }
 

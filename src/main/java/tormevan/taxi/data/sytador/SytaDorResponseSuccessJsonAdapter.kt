@@ -107,9 +107,6 @@ class SytaDorResponseSuccessJsonAdapter(
     writer.endObject()
   }
 
-  /**
-   * Capacity 50 = 21 for the prefix + 28 for the class name + 1.
-   */
   override fun toString(): String = buildString(50) {
       append("GeneratedJsonAdapter(").append("SytaDorResponseSuccess").append(')')
   }
