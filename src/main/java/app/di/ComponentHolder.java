@@ -19,8 +19,8 @@ public final class ComponentHolder implements M6.a_2, ServiceInjector {
 
     @Override
     public void injectDriverOnlineService(DriverOnlineService service) {
-        service.userRepositoryImpl = (UserRepository) component.userRepository.get();
-        service.rideRepository = (RideStore) component.rideStore.get();
+        service.userRepository = (UserRepository) component.userRepository.get();
+        service.rideStore = (RideStore) component.rideStore.get();
         service.localizationRepository = (LocalizationRepository) component.localizationRepository.get();
     }
 }

@@ -16,7 +16,7 @@ class AlertSoundLoop(
 ) {
     suspend fun run() {
         // Waits for the first user passing the filter. A count of zero or less plays nothing.
-        val count = (FlowFilter(service.userRepositoryImpl.userFlow, 2).first() as User).beepCount
+        val count = (FlowFilter(service.userRepository.userFlow, 2).first() as User).beepCount
         val player = alarmPlayer
         for (i in 0 until count) {
             // Each play starts only after the previous one stops, checked every 100 ms.

@@ -17,12 +17,12 @@ class AlertStarter(
         scope.launch {
             // Rides are collected in a separate coroutine because the alerts collect below
             // suspends.
-            service.rideRepository.rideFlow.collect(RideFinder(alertDetected, 0))
+            service.rideStore.rideFlow.collect(RideFinder(alertDetected, 0))
         }
         // MediaPlayer.create returns null if the sound cannot be loaded.
         val alarmPlayer = MediaPlayer.create(service, R.raw.alarma)
         try {
-            service.rideRepository.alerts.collect(AlertCollector(alertDetected, scope, service, alarmPlayer, 1))
+            service.rideStore.alerts.collect(AlertCollector(alertDetected, scope, service, alarmPlayer, 1))
         } finally {
             // The service's scope ends the collect: the player is released with it.
             alarmPlayer?.release()

@@ -9,7 +9,7 @@ class OnlineStateCollector(
     suspend fun run() {
         // This suspends until the first value passes the adapter; the service stops only after
         // that.
-        FlowAdapter(0, service.userRepositoryImpl.userFlow).first()
+        FlowAdapter(0, service.userRepository.userFlow).first()
         service.stopSelf()
     }
 }

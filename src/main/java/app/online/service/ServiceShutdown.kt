@@ -8,10 +8,10 @@ class ServiceShutdown(
     private val killProcess: Boolean,
 ) {
     suspend fun run() {
-        val user = service.userRepositoryImpl.userFlow.value
+        val user = service.userRepository.userFlow.value
         // A null or offline user skips the offline call.
         if (user?.isOnline == true) {
-            service.userRepositoryImpl.setUserOffline(EmptySuspendAction(1, null) as suspend () -> Unit)
+            service.userRepository.setUserOffline(EmptySuspendAction(1, null) as suspend () -> Unit)
         }
         service.stopSelf()
         // This runs last, so stopSelf is always requested before the process ends.

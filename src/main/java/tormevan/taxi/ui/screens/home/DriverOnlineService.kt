@@ -32,8 +32,8 @@ import tormevan.taxi.ui.DriverMainActivity
  * the driver offline first.
  */
 class DriverOnlineService : Service() {
-    lateinit var userRepositoryImpl: UserRepository
-    lateinit var rideRepository: RideStore
+    lateinit var userRepository: UserRepository
+    lateinit var rideStore: RideStore
     lateinit var localizationRepository: LocalizationRepository
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
