@@ -31,7 +31,7 @@ public final class LoginScreenHolder {
             LoginViewModel viewModel = (LoginViewModel) G7.l_2.X(LoginViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
             String email = (String) ComposeExtensions.collectAsState(viewModel.emailState, composer).getValue();
             String password = (String) ComposeExtensions.collectAsState(viewModel.passwordState, composer).getValue();
-            boolean enabled = (Boolean) ComposeExtensions.collectAsState(viewModel.loginUiState, composer).getValue();
+            boolean enabled = (Boolean) ComposeExtensions.collectAsState(viewModel.loginEnabled, composer).getValue();
             LoginViewState state = (LoginViewState) ComposeExtensions.collectAsState(viewModel.getStore().getState(), composer).getValue();
             LocalizedStrings strings = (LocalizedStrings) ComposeExtensions.collectAsState(viewModel.localizationRepository.observe(),
                     viewModel.localizationRepository.get(), composer).getValue();

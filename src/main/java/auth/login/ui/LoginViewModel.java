@@ -23,7 +23,7 @@ public final class LoginViewModel extends UiEffectSender {
     public final U_2 emailState;
     public final l0_2 passwordFlow;
     public final U_2 passwordState;
-    public final U_2 loginUiState;
+    public final U_2 loginEnabled;
     public final app.store.StateStore store;
 
     /**
@@ -41,9 +41,9 @@ public final class LoginViewModel extends UiEffectSender {
         this.passwordFlow = passwordInput;
         this.passwordState = new U_2(passwordInput);
         this.store = new app.store.StateStore(X_2.i(this), new LoginViewState(false), null, 12);
-        // loginUiState combines email and password, starts as false and keeps its upstream alive
+        // loginEnabled combines email and password, starts as false and keeps its upstream alive
         // for 5000 ms after the last collector leaves.
-        this.loginUiState = r7.m_2.t(new P_2(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), b0_2.a(5000L, 2), Boolean.FALSE);
+        this.loginEnabled = r7.m_2.t(new P_2(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), b0_2.a(5000L, 2), Boolean.FALSE);
     }
 
     /**
