@@ -32,11 +32,11 @@ public final class RefreshTokenResponseJsonAdapter extends JsonAdapter {
         while (jsonReader.hasNext()) {
             // A result of -1 means the name is not listed; that name and its value are skipped, so
             // unknown fields are tolerated.
-            int selectName = jsonReader.selectName(this.options);
-            if (selectName != -1) {
+            int index = jsonReader.selectName(this.options);
+            if (index != -1) {
                 // An explicit JSON null for "token" fails at once instead of counting as absent.
                 // If "token" appears twice, the last value wins.
-                if (selectName == 0 && (token = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
+                if (index == 0 && (token = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
                     throw Util.unexpectedNull("token", "token", jsonReader);
                 }
             } else {
