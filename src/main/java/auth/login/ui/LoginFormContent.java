@@ -30,8 +30,9 @@ import app.theme.AppColors;
 import app.ui.actions.CallbackInvoker;
 import app.ui.base.LocalizedText;
 
+import tormevan.taxi.R;
+
 import java.util.List;
-import java.util.WeakHashMap;
 
 import y.P_2;
 import y.r0_2;
@@ -96,7 +97,6 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             int columnKey = composer.P;
             T.j0_2 columnLocals = composer.m();
             f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
-            E0.j.b.getClass();
             E0.n_2 nodeFactory = E0.i_2.b;
             // Every layout node follows the same order: start the node, then create it when
             // inserting or reuse it otherwise, then set policy, locals, key and modifier.
@@ -120,7 +120,6 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             T.e_2.X(composer, setModifier, columnMaterialized);
             // Header height: 43% of the available width, but never less than 230 plus the top inset
             float headerHeight = maxWidth * 0.43f;
-            WeakHashMap insetsCache = g0_2.u;
             g0_2 insets = D.b_2.f(composer);
             a1.b_2 density = (a1.b_2) composer.k(t0_2.f);
             float minHeaderHeight = ((float) 230) + insets.f.e().b;
@@ -144,7 +143,7 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             }
             T.e_2.X(composer, setModifier, headerMaterialized);
             // Background image fills the header box and is centered behind the logo and title.
-            P_2.a(w0.c_2.J(2131165331, composer, 0), fillMaxSize, center, C0.i_2.b, 0.0f, null, composer, 28080, 96);
+            P_2.a(w0.c_2.J(R.drawable.login_header_background, composer, 0), fillMaxSize, center, C0.i_2.b, 0.0f, null, composer, 28080, 96);
             float horizontalPadding = 24;
             f0.o_2 headerContentModifier = D.c_2.h(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10));
             x_2 headerContentPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -186,7 +185,7 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
                 g.e_2.G(logoKey, composer, logoKey, setCompositeKey);
             }
             T.e_2.X(composer, setModifier, logoMaterialized);
-            r0.b_2 logoPainter = w0.c_2.J(2131165332, composer, 0);
+            r0.b_2 logoPainter = w0.c_2.J(R.drawable.login_logo, composer, 0);
             f0.o_2 logoImageModifier = e4.b_2.m(fillMaxSize, J.f_2.b(15));
             K_2 contentScale = C0.i_2.a;
             P_2.a(logoPainter, logoImageModifier, f0.b_2.k, contentScale, 0.0f, null, composer, 27696, 96);

@@ -35,7 +35,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
     public final Options options = Options.of("id", "place_waypoints", "date_info", "price_info", "selected", "vehicle_class");
     public final JsonAdapter idAdapter;
     public final JsonAdapter placeWaypointsAdapter;
-    public final JsonAdapter dateInfoAdapter;
+    public final JsonAdapter stringAdapter;
     public final JsonAdapter selectedAdapter;
     public final JsonAdapter vehicleClassAdapter;
 
@@ -45,14 +45,13 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
         this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
         this.placeWaypointsAdapter = moshi.adapter(Types.newParameterizedType(List.class, PlaceWaypoint.class), EmptySet.INSTANCE, "placeWaypoints");
         // This is a plain String adapter, so the same instance also reads and writes price_info.
-        this.dateInfoAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dateInfo");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dateInfo");
         this.selectedAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "selected");
         this.vehicleClassAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "vehicleClass");
     }
 
     @Override // JsonAdapter
     public final Object fromJson(JsonReader reader) {
-        int argumentCount;
         try {
             reader.beginObject();
             Integer id = null;
@@ -87,13 +86,13 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                         }
                         break;
                     case 2:
-                        dateInfo = (String) this.dateInfoAdapter.fromJson(reader);
+                        dateInfo = (String) this.stringAdapter.fromJson(reader);
                         if (dateInfo == null) {
                             throw Util.unexpectedNull("dateInfo", "date_info", reader);
                         }
                         break;
                     case 3:
-                        priceInfo = (String) this.dateInfoAdapter.fromJson(reader);
+                        priceInfo = (String) this.stringAdapter.fromJson(reader);
                         if (priceInfo == null) {
                             throw Util.unexpectedNull("priceInfo", "price_info", reader);
                         }
@@ -121,7 +120,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                 if (id == null) {
                     throw Util.missingProperty("id", "id", reader);
                 }
-                int intValue = id.intValue();
+                int idValue = id.intValue();
                 if (placeWaypoints == null) {
                     throw Util.missingProperty("placeWaypoints", "place_waypoints", reader);
                 }
@@ -131,7 +130,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                 if (priceInfo == null) {
                     throw Util.missingProperty("priceInfo", "price_info", reader);
                 }
-                return new SytaDor(intValue, placeWaypoints, dateInfo, priceInfo, selected.booleanValue(), vehicleClass);
+                return new SytaDor(idValue, placeWaypoints, dateInfo, priceInfo, selected.booleanValue(), vehicleClass);
             }
             // Some defaulted properties were absent: the synthetic constructor fills them in from the mask.
             Constructor constructor = this.constructorCache;
@@ -139,12 +138,9 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
                 // Parameter types: the six properties, then the int mask, then the marker type.
                 constructor = SytaDor.class.getDeclaredConstructor(Integer.TYPE, List.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorCache = constructor;
-                // Six properties, plus the mask, plus the marker slot.
-                argumentCount = 8;
-            } else {
-                argumentCount = 8;
             }
-            Object[] arguments = new Object[argumentCount];
+            // Six properties, plus the mask, plus the marker slot.
+            Object[] arguments = new Object[8];
             // Required properties are checked again on this path because only the defaulted ones
             // may be missing.
             if (id == null) {
@@ -192,9 +188,9 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
         writer.name("place_waypoints");
         this.placeWaypointsAdapter.toJson(writer, sytaDor.placeWaypoints);
         writer.name("date_info");
-        this.dateInfoAdapter.toJson(writer, sytaDor.dateInfo);
+        this.stringAdapter.toJson(writer, sytaDor.dateInfo);
         writer.name("price_info");
-        this.dateInfoAdapter.toJson(writer, sytaDor.priceInfo);
+        this.stringAdapter.toJson(writer, sytaDor.priceInfo);
         writer.name("selected");
         this.selectedAdapter.toJson(writer, Boolean.valueOf(sytaDor.selected));
         writer.name("vehicle_class");
@@ -203,7 +199,6 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        // The capacity, 35, equals the length of the literal.
         return StringFactory.ofCapacity("GeneratedJsonAdapter(SytaDor)", 35, "toString(...)");
     }
 
