@@ -28,21 +28,21 @@ public final class LocationStateEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LocationStateEffect(this.rideMapLoaded, continuation, this.cameraState, this.location);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LocationStateEffect effect = (LocationStateEffect) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LocationStateEffect effect = (LocationStateEffect) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if ((Boolean) this.rideMapLoaded.getValue()) {
             this.rideMapLoaded.setValue(Boolean.FALSE);
             this.cameraState.e(CameraUpdateFactory.newLatLngZoom(a.a_2.T(this.location), MapTasksKt.CENTER_ZOOM));

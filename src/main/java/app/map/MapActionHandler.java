@@ -43,11 +43,11 @@ public final class MapActionHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((Y3.j) obj, "it");
+                    Intrinsics.checkNotNullParameter((Y3.j) arg, "it");
                     // With no recorded touch-down point, no marker is tested but the click is
                     // still reported as handled.
                     Point tapPoint = (Point) ((Z_2) this.second).getValue();
@@ -117,7 +117,7 @@ public final class MapActionHandler implements Function1<Object, Object> {
                 }
             case 1:
                 {
-                    T.G_2 effectScope = (T.G_2) obj;
+                    T.G_2 effectScope = (T.G_2) arg;
                     W3.b_2 mapView = (W3.b_2) this.first;
                     Intrinsics.checkNotNullParameter(mapView, "$mapView");
                     Z_2 previousState = (Z_2) this.second;
@@ -137,7 +137,7 @@ public final class MapActionHandler implements Function1<Object, Object> {
                 }
             default:
                 {
-                    Boolean granted = (Boolean) obj;
+                    Boolean granted = (Boolean) arg;
                     boolean isGranted = granted;
                     j8.a_2 permissionState = (j8.a_2) this.first;
                     g0_2 hasPermissionState = permissionState.e;

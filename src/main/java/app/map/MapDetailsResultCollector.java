@@ -24,23 +24,23 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MapDetailsResultCollector mapDetailsResultCollector = new MapDetailsResultCollector(this.heatmapState, continuation);
-        mapDetailsResultCollector.scope = obj;
+        mapDetailsResultCollector.scope = value;
         return mapDetailsResultCollector;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         mapDetailsResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         o7.x_2 scope = (o7.x_2) this.scope;
         HeatmapState heatmapState = this.heatmapState;
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");

@@ -25,21 +25,21 @@ public final class MapDistanceChecker extends SuspendLambda implements Function2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new MapDistanceChecker(this.cameraState, this.farAwayState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         mapDistanceChecker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         W4.g_2 cameraState = this.cameraState;
         // Skipped while cameraState.a is true. farAwayState then keeps its last value.
         if (!(Boolean) cameraState.a.getValue()) {

@@ -27,13 +27,13 @@ public final class MapGestureHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.mode) {
             case 0:
                 {
-                    MotionEvent motionEvent = (MotionEvent) obj;
+                    MotionEvent motionEvent = (MotionEvent) arg;
                     Intrinsics.checkNotNullParameter(motionEvent, "event");
                     // Remember where the finger went down
                     if (motionEvent.getAction() == 0) {
@@ -45,7 +45,7 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                 }
             case 1:
                 {
-                    MotionEvent motionEvent = (MotionEvent) obj;
+                    MotionEvent motionEvent = (MotionEvent) arg;
                     Intrinsics.checkNotNullParameter(motionEvent, "it");
                     int action = motionEvent.getAction();
                     // Down (0) sets false and up (1) sets true. Every other action, such as move
@@ -61,7 +61,7 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                 }
             default:
                 {
-                    N0.G_2 textLayoutResult = (N0.G_2) obj;
+                    N0.G_2 textLayoutResult = (N0.G_2) arg;
                     Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     N0.n_2 multiParagraph = textLayoutResult.b;
                     int lastLine = multiParagraph.f - 1;

@@ -53,9 +53,9 @@ public final class MapScreenContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).intValue();
         // The lowest bit of changed is forced on before it is passed; changed1 is passed as
         // captured.
         ComposeUtils.MapScreen(this.cameraState, this.onAction, this.padding, this.location, this.locationEnabled, this.zoom, this.zones, this.ride, this.offset, this.options, this.heatmapEnabled, this.heatmapState, this.interactive, composer, T.e_2.c0(this.changed | 1), T.e_2.c0(this.changed1));

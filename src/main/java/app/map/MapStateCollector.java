@@ -23,8 +23,8 @@ public final class MapStateCollector implements r7.j {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
-        MapCenterSource mapCenterSource = (MapCenterSource) obj;
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+        MapCenterSource mapCenterSource = (MapCenterSource) value;
         if (mapCenterSource instanceof DefaultMapCenter) {
             o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.centerState, this.followState, null), 3);
         } else {

@@ -23,7 +23,7 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         W4.g_2 cameraState = this.cameraState;
         // The constructor takes recenterState first and location last, which differs from the
         // field order.
@@ -31,16 +31,16 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         moveCameraToLocation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlin.Unit unit = Unit.INSTANCE;
         Location location = this.location;
         // With no location, nothing moves and recenterState is left as it was.

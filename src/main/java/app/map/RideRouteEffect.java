@@ -37,21 +37,21 @@ public final class RideRouteEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RideRouteEffect(this.cameraState, this.ride, this.location, this.markerSizePx, this.rideMapLoaded, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RideRouteEffect effect = (RideRouteEffect) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        RideRouteEffect effect = (RideRouteEffect) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LatLngBounds bounds = MapTasksKt.rideBounds(this.ride, this.location);
         if (bounds != null) {
             this.cameraState.e(CameraUpdateFactory.newLatLngBounds(bounds, this.markerSizePx));

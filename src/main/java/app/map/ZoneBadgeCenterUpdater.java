@@ -25,21 +25,21 @@ public final class ZoneBadgeCenterUpdater extends SuspendLambda implements Funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ZoneBadgeCenterUpdater(this.marker, this.zoneBadge, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         zoneBadgeCenterUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The position is read from zoneBadge on every run, so the marker follows whatever
         // badge this task was created with.
         LatLng position = this.zoneBadge.position.toLatLng();

@@ -94,12 +94,12 @@ public final class NavComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         final int kind = this.kind;
         final Object first = this.first;
         final Object second = this.second;
-        final ComposerState composerState = (ComposerState)o;
-        final Integer n = (Integer)o2;
+        final ComposerState composerState = (ComposerState)composerObject;
+        final Integer n = (Integer)changedObject;
         // Every kind not listed below, including negatives, falls through to LabeledText.
         switch (kind) {
             default: {

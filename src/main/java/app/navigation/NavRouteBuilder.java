@@ -85,10 +85,10 @@ public final class NavRouteBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         switch (this.kind) {
             case 0: {
-                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                final NavGraphBuilder builder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavGraphBuilders.composable(builder, "splashRoute", null, null, null, null, SplashScreenHolder.splashComposable, 254);
                 NavGraphBuilders.composable(builder, "loginRoute", null, null, null, null, LoginScreenHolder.INSTANCE, 254);
@@ -105,7 +105,7 @@ public final class NavRouteBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                final NavGraphBuilder builder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 final NavController navController = this.navController;
                 // Kinds 1 and 2 pass this.navController into screen content and nested builders.
@@ -138,7 +138,7 @@ public final class NavRouteBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                final NavGraphBuilder builder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 final NavController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
@@ -151,7 +151,7 @@ public final class NavRouteBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final MenuEvent event = (MenuEvent) o;
+                final MenuEvent event = (MenuEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only profile, language and logout events are handled. Any other MenuEvent throws
                 // NoWhenBranchMatchedException, so a new event type needs its own branch here.
@@ -176,7 +176,7 @@ public final class NavRouteBuilder implements Function1 {
             default: {
                 // Every kind outside 0-3, including negative values, lands here. A
                 // non-SytaDorEvent argument fails with ClassCastException at the cast.
-                final SytaDorEvent sytaDorEvent = (SytaDorEvent) o;
+                final SytaDorEvent sytaDorEvent = (SytaDorEvent) arg;
                 Intrinsics.checkNotNullParameter(sytaDorEvent, "event");
                 if (!(sytaDorEvent instanceof SytaDorEvent)) {
                     throw new NoWhenBranchMatchedException();

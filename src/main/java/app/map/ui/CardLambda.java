@@ -35,9 +35,9 @@ public final class CardLambda implements Function2<Object, Object, Object> {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             boolean focused = (Boolean) u0_2.N(this.colors, composer, 0).getValue();

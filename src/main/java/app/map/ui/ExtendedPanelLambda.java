@@ -76,9 +76,9 @@ public final class ExtendedPanelLambda implements Function2<Object, Object, Obje
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Only the first mask gets the low bit. changeFlags2 and changeFlags3 go through c0
         // unchanged.
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);

@@ -31,9 +31,9 @@ public final class IndicatorLambda implements Function2<Object, Object, Object> 
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         b0.a_2 icon = this.icon;
         L3.f_2.a(this.fontSize, this.modifier, this.lineHeight, this.letterSpacing, this.fontFamily, this.fontWeight, icon, composer, updatedFlags);

@@ -42,9 +42,9 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Only the first mask gets the low bit. The second goes through c0 unchanged.
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         int updatedFlags2 = T.e_2.c0(this.changeFlags2);

@@ -34,16 +34,16 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     }
 
     /**
-     * Copies the captured fields into a fresh instance and keeps obj as scope, which invokeSuspend
+     * Copies the captured fields into a fresh instance and keeps value as scope, which invokeSuspend
      * later casts to o7.x_2.
      */
     @Override // SuspendLambda
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Location location = this.location;
         UserLocationState locationStore = this.locationStore;
         i0_2 mapState = this.mapState;
         LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(mapState, location, locationStore, continuation);
-        coroutine.scope = obj;
+        coroutine.scope = value;
         return coroutine;
     }
 
@@ -51,16 +51,16 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
      * Each call builds a new instance, so scope is never shared between runs.
      */
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         o7.x_2 coroutineScope = (o7.x_2) this.scope;
         i0_2 mapState = this.mapState;
         Intrinsics.checkNotNullParameter(mapState, "<this>");

@@ -44,32 +44,32 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each case casts fields to the types set by the matching constructor, so a mismatched id
         // fails with ClassCastException.
         switch (this.lambdaId) {
             case 0:
-                T.q_2 composer = (T.q_2) obj;
-                ((Integer) obj2).getClass();
+                T.q_2 composer = (T.q_2) composerObject;
+                ((Integer) changedObject).getClass();
                 int updatedFlags = T.e_2.c0(this.changeFlags | 1);
                 L0_2 colors = (L0_2) this.colors;
                 C.k_2 interactionSource = (C.k_2) this.interactionSource;
                 SwitchComponents.Switch(this.checked, (Function1) this.callback, (f0.o_2) this.modifier, (Function2) this.content, this.enabled, colors, interactionSource, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                T.q_2 composer2 = (T.q_2) obj;
-                ((Integer) obj2).getClass();
+                T.q_2 composer2 = (T.q_2) composerObject;
+                ((Integer) changedObject).getClass();
                 int updatedFlags2 = T.e_2.c0(this.changeFlags | 1);
                 C.k_2 interactionSource2 = (C.k_2) this.interactionSource;
                 // For id 1, callback holds the shape.
                 J.e_2 shape = (J.e_2) this.callback;
                 SwitchComponents.SwitchImpl((f0.o_2) this.modifier, this.checked, this.enabled, (L0_2) this.colors, (Function2) this.content, interactionSource2, shape, composer2, updatedFlags2);
                 return Unit.INSTANCE;
-            // Handles id 2 and any other value. The unboxing of obj2 throws on null here, as
+            // Handles id 2 and any other value. The unboxing of changedObject throws on null here, as
             // getClass does in the other cases.
             default:
-                T.q_2 composer3 = (T.q_2) obj;
-                ((Integer) obj2).intValue();
+                T.q_2 composer3 = (T.q_2) composerObject;
+                ((Integer) changedObject).intValue();
                 int updatedFlags3 = T.e_2.c0(this.changeFlags | 1);
                 e4.b_2.f((LocalizedStrings) this.callback, this.checked, (Function0) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
                 return Unit.INSTANCE;

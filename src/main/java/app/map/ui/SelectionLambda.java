@@ -30,9 +30,9 @@ public final class SelectionLambda implements Function2<Object, Object, Object> 
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         C.k_2 interactionSource = this.interactionSource;
         SelectionColors colors = this.colors;

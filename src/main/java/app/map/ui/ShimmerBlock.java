@@ -26,9 +26,9 @@ public final class ShimmerBlock implements Function2<Object, Object, Object> {
      * Any other flag value re-runs it.
      */
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             f0.g_2 biasAlignment = f0.b_2.k;

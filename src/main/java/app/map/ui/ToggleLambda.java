@@ -36,9 +36,9 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).getClass();
         // Only changeFlags gets the low bit. count is passed through untouched as the last
         // argument.
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);

@@ -47,22 +47,22 @@ public final class FitRideBoundsEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FitRideBoundsEffect(this.showRoute, this.markerPoints, this.visibleHeight, this.unitSize, this.cameraState, this.routeCoords,
                 this.onRideSelected, this.userLocation, this.firstFit, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FitRideBoundsEffect effect = (FitRideBoundsEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        FitRideBoundsEffect effect = (FitRideBoundsEffect) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!this.showRoute) {
             return Unit.INSTANCE;
         }
