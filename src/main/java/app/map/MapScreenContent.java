@@ -17,37 +17,37 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MapScreenContent implements Function2<Object, Object, Object> {
     public final W4.g_2 cameraState;
-    public final Function0 onAction;
+    public final Function0 onCentre;
     public final int padding;
     public final Location location;
     public final boolean locationEnabled;
-    public final float zoom;
+    public final float bearing;
     public final List zones;
     public final Ride ride;
-    public final int offset;
-    public final settings.ThemeMode options;
+    public final int mapType;
+    public final settings.ThemeMode style;
     public final boolean heatmapEnabled;
     public final HeatmapState heatmapState;
-    public final boolean interactive;
+    public final boolean heatmapVisible;
     public final int changed;
     public final int changed1;
 
-    public MapScreenContent(W4.g_2 cameraState, Function0 onAction, int padding, Location location, boolean locationEnabled,
-            float zoom, List zones, Ride ride, int offset, settings.ThemeMode options, boolean heatmapEnabled,
-            HeatmapState heatmapState, boolean interactive, int changed, int changed1) {
+    public MapScreenContent(W4.g_2 cameraState, Function0 onCentre, int padding, Location location, boolean locationEnabled,
+            float bearing, List zones, Ride ride, int mapType, settings.ThemeMode style, boolean heatmapEnabled,
+            HeatmapState heatmapState, boolean heatmapVisible, int changed, int changed1) {
         this.cameraState = cameraState;
-        this.onAction = onAction;
+        this.onCentre = onCentre;
         this.padding = padding;
         this.location = location;
         this.locationEnabled = locationEnabled;
-        this.zoom = zoom;
+        this.bearing = bearing;
         this.zones = zones;
         this.ride = ride;
-        this.offset = offset;
-        this.options = options;
+        this.mapType = mapType;
+        this.style = style;
         this.heatmapEnabled = heatmapEnabled;
         this.heatmapState = heatmapState;
-        this.interactive = interactive;
+        this.heatmapVisible = heatmapVisible;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -58,7 +58,7 @@ public final class MapScreenContent implements Function2<Object, Object, Object>
         ((Integer) changedObject).intValue();
         // The lowest bit of changed is forced on before it is passed; changed1 is passed as
         // captured.
-        ComposeUtils.MapScreen(this.cameraState, this.onAction, this.padding, this.location, this.locationEnabled, this.zoom, this.zones, this.ride, this.offset, this.options, this.heatmapEnabled, this.heatmapState, this.interactive, composer, T.e_2.c0(this.changed | 1), T.e_2.c0(this.changed1));
+        ComposeUtils.MapScreen(this.cameraState, this.onCentre, this.padding, this.location, this.locationEnabled, this.bearing, this.zones, this.ride, this.mapType, this.style, this.heatmapEnabled, this.heatmapState, this.heatmapVisible, composer, T.e_2.c0(this.changed | 1), T.e_2.c0(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -11,22 +11,22 @@ public final class MapStateCollector implements r7.j {
     public final o7.x_2 scope;
     public final W4.g_2 cameraState;
     public final int padding;
-    public final Z_2 centerState;
-    public final Z_2 followState;
+    public final Z_2 locationState;
+    public final Z_2 rideState;
 
-    public MapStateCollector(o7.x_2 scope, W4.g_2 cameraState, int padding, Z_2 centerState, Z_2 followState) {
+    public MapStateCollector(o7.x_2 scope, W4.g_2 cameraState, int padding, Z_2 locationState, Z_2 rideState) {
         this.scope = scope;
         this.cameraState = cameraState;
         this.padding = padding;
-        this.centerState = centerState;
-        this.followState = followState;
+        this.locationState = locationState;
+        this.rideState = rideState;
     }
 
     @Override
     public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         MapCenterSource mapCenterSource = (MapCenterSource) value;
         if (mapCenterSource instanceof DefaultMapCenter) {
-            o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.centerState, this.followState, null), 3);
+            o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.locationState, this.rideState, null), 3);
         } else {
             // Only the two known subtypes are handled. Any other MapCenterSource throws, so a new
             // subtype needs its own branch here.

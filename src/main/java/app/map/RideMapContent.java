@@ -64,9 +64,9 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
     /**
      * A value of 2 gives the route the theme's route colour and a width of 4 instead of 2.
      */
-    public final int rideMode;
+    public final int mapType;
     public final ThemeMode themeMode;
-    public final Z_2 dataState;
+    public final Z_2 touchPoint;
 
     public RideMapContent(
         Location location,
@@ -79,9 +79,9 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
         boolean heatmapVisible,
         HeatmapState heatmapState,
         Ride ride,
-        int rideMode,
+        int mapType,
         ThemeMode themeMode,
-        Z_2 dataState
+        Z_2 touchPoint
     ) {
         this.location = location;
         this.locationEnabled = locationEnabled;
@@ -93,15 +93,15 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
         this.heatmapVisible = heatmapVisible;
         this.heatmapState = heatmapState;
         this.ride = ride;
-        this.rideMode = rideMode;
+        this.mapType = mapType;
         this.themeMode = themeMode;
-        this.dataState = dataState;
+        this.touchPoint = touchPoint;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        T.q_2 $this$Content = (T.q_2) p1;
-        int $changed = ((Number) p2).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 $this$Content = (T.q_2) composerObject;
+        int $changed = ((Number) changedObject).intValue();
         // When the low two bits of $changed equal 2 and B() returns true, the whole body is
         // skipped and only P() runs.
         if (($changed & 3) == 2 && $this$Content.B()) {
@@ -109,11 +109,11 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
         } else {
             $this$Content.W(2015172504);
             // The marker icon map is created once, on the pass where the stored value equals the
-            // composer sentinel. The same instance is then passed to MapActionHandler,
+            // empty sentinel. The same instance is then passed to MapActionHandler,
             // BadgeMarkerContent and MarkerPositionTracker.
             Object rememberedMarkerIcons = $this$Content.K();
-            T_2 composer = T.m_2.a;
-            if (rememberedMarkerIcons == composer) {
+            T_2 empty = T.m_2.a;
+            if (rememberedMarkerIcons == empty) {
                 rememberedMarkerIcons = new LinkedHashMap();
                 $this$Content.g0(rememberedMarkerIcons);
             }
@@ -128,14 +128,14 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
             if (center != null) {
                 $this$Content.W(2015184632);
                 boolean handlerChanged = $this$Content.h(map) | $this$Content.h(this.cameraState) | $this$Content.h(this.scope);
-                Object invoke = $this$Content.K();
+                Object clickHandler = $this$Content.K();
                 // The handler is replaced only when handlerChanged is true or nothing is stored
                 // yet, so the same click handler is kept across other passes.
-                if (handlerChanged || invoke == composer) {
-                    invoke = new MapActionHandler(map, this.dataState, this.cameraState, this.scope, 0);
-                    $this$Content.g0(invoke);
+                if (handlerChanged || clickHandler == empty) {
+                    clickHandler = new MapActionHandler(map, this.touchPoint, this.cameraState, this.scope, 0);
+                    $this$Content.g0(clickHandler);
                 }
-                Function1 onClick = (Function1) invoke;
+                Function1 onClick = (Function1) clickHandler;
 
                 $this$Content.p(false);
                 LocationComposables.LocationMarker(center, this.locationEnabled, this.locationBearing, onClick, $this$Content, 0, 0);
@@ -152,7 +152,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     Object rememberedPolygon = $this$Content.K();
                     // The converted polygon is rebuilt only when ringsChanged is true or nothing
                     // is stored yet.
-                    if (ringsChanged || rememberedPolygon == composer) {
+                    if (ringsChanged || rememberedPolygon == empty) {
                         Iterable rings = zone.geometry.coordinates;
                         ArrayList polyCoordinates = new ArrayList<>();
                         rememberedPolygon = polyCoordinates;
@@ -175,16 +175,16 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     }
                     List polyCoordinates = (List) rememberedPolygon;
                     $this$Content.p(false);
-                    String colorLine = zone.color;
+                    String zoneColor = zone.color;
                     // zone.color must not start with '#', because one is added here. For "FF0000",
                     // the stroke string is "#FF0000" and the fill string in the next call is
                     // "#1AFF0000".
-                    long strokeColor = g7.a_2.V("#" + colorLine);
+                    long strokeColor = g7.a_2.V("#" + zoneColor);
 
                     X3.d_2.h(
                         polyCoordinates,
                         false,
-                        g7.a_2.V("#1A" + colorLine),
+                        g7.a_2.V("#1A" + zoneColor),
                         false,
                         null,
                         strokeColor,
@@ -212,20 +212,20 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                 if (heatmap != null) {
 
                     $this$Content.W(2015240918);
-                    List<SingleArea> capabilities = heatmap.areas;
-                    for (SingleArea singleArea : capabilities) {
+                    List<SingleArea> areas = heatmap.areas;
+                    for (SingleArea singleArea : areas) {
                         List areaPoints = singleArea.points;
                         $this$Content.W(-672532249);
                         boolean pointsChanged = $this$Content.f(areaPoints);
                         Object rememberedArea = $this$Content.K();
-                        if (pointsChanged || rememberedArea == composer) {
-                            Iterable richPaint = singleArea.points;
-                            ArrayList latLngs = new ArrayList<>(Q6.p_2.c0(richPaint, 10));
+                        if (pointsChanged || rememberedArea == empty) {
+                            Iterable pointPairs = singleArea.points;
+                            ArrayList latLngs = new ArrayList<>(Q6.p_2.c0(pointPairs, 10));
                             rememberedArea = latLngs;
                             // Heatmap points arrive as [lat, lng], the reverse of the zone
                             // coordinate order above. A null element throws NullPointerException
                             // on unboxing.
-                            for (Double[] pair : (Iterable<Double[]>) richPaint) {
+                            for (Double[] pair : (Iterable<Double[]>) pointPairs) {
 
                                 latLngs.add(new LatLng(pair[0].doubleValue(), pair[1].doubleValue()));
                             }
@@ -270,18 +270,18 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
             }
             $this$Content.p(false);
             $this$Content.W(2015278375);
-            Object mutableState_ = $this$Content.K();
-            T_2 nullValue = T_2.l;
+            Object rideMapLoadedValue = $this$Content.K();
+            T_2 policy = T_2.l;
             // rideMapLoaded starts false and is created only once. It is passed only to
             // RideRouteEffect or LocationStateEffect.
-            if (mutableState_ == composer) {
-                mutableState_ = T.e_2.P(Boolean.FALSE, nullValue);
-                $this$Content.g0(mutableState_);
+            if (rideMapLoadedValue == empty) {
+                rideMapLoadedValue = T.e_2.P(Boolean.FALSE, policy);
+                $this$Content.g0(rideMapLoadedValue);
             }
-            Z_2 rideMapLoaded = (Z_2) mutableState_;
+            Z_2 rideMapLoaded = (Z_2) rideMapLoadedValue;
             $this$Content.p(false);
 
-            ThemeMode rideGlanceMapSource = this.themeMode;
+            ThemeMode themeMode = this.themeMode;
             Ride ride = this.ride;
             if (ride != null) {
                 $this$Content.W(-1950699765);
@@ -294,7 +294,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     $this$Content.W(2015284327);
                     boolean pathChanged = $this$Content.f(path);
                     Object rememberedRoute = $this$Content.K();
-                    if (pathChanged || rememberedRoute == composer) {
+                    if (pathChanged || rememberedRoute == empty) {
                         ArrayList result = new ArrayList<>(Q6.p_2.c0(path, 10));
                         rememberedRoute = result;
 
@@ -314,7 +314,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     long routeColor;
                     // Palette.route is used only outside ride mode 2 and when the theme mode is
                     // not Dark.
-                    if (this.rideMode == 2 || rideGlanceMapSource == ThemeMode.Dark) {
+                    if (this.mapType == 2 || themeMode == ThemeMode.Dark) {
                         $this$Content.W(-1555553176);
                         r8.a_2 colors = (r8.a_2) $this$Content.k(r8.c_2.a);
                         $this$Content.p(false);
@@ -324,7 +324,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     }
                     $this$Content.p(false);
 
-                    float strokeWidth = ((a1.b_2) $this$Content.k(t0_2.f)).u(this.rideMode == 2 ? 4 : 2);
+                    float strokeWidth = ((a1.b_2) $this$Content.k(t0_2.f)).u(this.mapType == 2 ? 4 : 2);
                     a.a_2.k(points, false, routeColor, null, false, 0, null, null, null, false, strokeWidth, 0.0f, null, $this$Content, 0, 0);
                 }
                 $this$Content.p(false);
@@ -350,7 +350,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                             $this$Content.W(2015329986);
                             boolean placesChanged = $this$Content.f(places);
                             Object firstPlace = $this$Content.K();
-                            if (placesChanged || firstPlace == composer) {
+                            if (placesChanged || firstPlace == empty) {
                                 firstPlace = (TaxiRidePlace) Q6.n_2.n0(places);
                                 $this$Content.g0(firstPlace);
                             }
@@ -364,14 +364,14 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         boolean placesChanged = $this$Content.f(places);
                         Integer currentStop = ride.currentPlaceIndex;
                         boolean stopsChanged = placesChanged | $this$Content.f(currentStop);
-                        Object mutableState = $this$Content.K();
-                        if (stopsChanged || mutableState == composer) {
+                        Object rememberedStops = $this$Content.K();
+                        if (stopsChanged || rememberedStops == empty) {
                             ArrayList filtered = new ArrayList<>();
                             Iterator it = places.iterator();
                             int index = 0;
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                int previousIndex = index + 1;
+                                int nextIndex = index + 1;
                                 // index can go negative only by overflowing past Integer.MAX_VALUE
                                 // places, and this branch never continues the loop.
                                 if (index < 0) {
@@ -385,12 +385,12 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                                 if (index >= currentStop.intValue() - 1) {
                                     filtered.add(next);
                                 }
-                                index = previousIndex;
+                                index = nextIndex;
                             }
-                            mutableState = Q6.n_2.k0(filtered);
-                            $this$Content.g0(mutableState);
+                            rememberedStops = Q6.n_2.k0(filtered);
+                            $this$Content.g0(rememberedStops);
                         }
-                        List<TaxiRidePlace> stops = (List) mutableState;
+                        List<TaxiRidePlace> stops = (List) rememberedStops;
                         $this$Content.p(false);
 
                         $this$Content.W(2015349517);
@@ -412,7 +412,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     $this$Content.W(2015316858);
                     boolean placesChanged = $this$Content.f(places);
                     Object firstPlace = $this$Content.K();
-                    if (placesChanged || firstPlace == composer) {
+                    if (placesChanged || firstPlace == empty) {
                         firstPlace = (TaxiRidePlace) Q6.n_2.n0(places);
                         $this$Content.g0(firstPlace);
                     }
@@ -432,7 +432,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     | $this$Content.h(center)
                     | $this$Content.d(requiredMarkerSizePx);
                 Object routeEffect = $this$Content.K();
-                if (effectChanged || routeEffect == composer) {
+                if (effectChanged || routeEffect == empty) {
                     routeEffect = new RideRouteEffect(this.cameraState, this.ride, this.location, requiredMarkerSizePx, rideMapLoaded, null);
                     $this$Content.g0(routeEffect);
                 }
@@ -448,7 +448,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                 $this$Content.W(2015376371);
                 boolean effectChanged = $this$Content.h(this.cameraState) | $this$Content.h(center);
                 Object locationEffect = $this$Content.K();
-                if (effectChanged || locationEffect == composer) {
+                if (effectChanged || locationEffect == empty) {
                     locationEffect = new LocationStateEffect(rideMapLoaded, null, this.cameraState, center);
                     $this$Content.g0(locationEffect);
                 }
@@ -462,23 +462,23 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                 $this$Content.p(false);
             }
             $this$Content.W(2015384555);
-            Object loadedState = $this$Content.K();
-            // markersLoaded starts false, and within this method it is passed only to
+            Object farAwayValue = $this$Content.K();
+            // farAway starts false, and within this method it is passed only to
             // MapDistanceChecker. Badges stay hidden while it is false.
-            if (loadedState == composer) {
-                loadedState = T.e_2.P(Boolean.FALSE, nullValue);
-                $this$Content.g0(loadedState);
+            if (farAwayValue == empty) {
+                farAwayValue = T.e_2.P(Boolean.FALSE, policy);
+                $this$Content.g0(farAwayValue);
             }
-            Z_2 markersLoaded = (Z_2) loadedState;
+            Z_2 farAway = (Z_2) farAwayValue;
             $this$Content.p(false);
 
             $this$Content.W(2015389340);
             // Badges appear only when no ride is shown.
-            if ((Boolean) markersLoaded.getValue() && ride == null) {
+            if ((Boolean) farAway.getValue() && ride == null) {
                 $this$Content.W(2015388543);
                 boolean zonesChanged = $this$Content.f(list);
                 Object rememberedBadges = $this$Content.K();
-                if (zonesChanged || rememberedBadges == composer) {
+                if (zonesChanged || rememberedBadges == empty) {
                     ArrayList<ZoneBadge> result;
                     // A null zone list stores null and draws no badges, and zones without a badge
                     // are skipped.
@@ -502,26 +502,26 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     for (ZoneBadge badge : badges) {
                         W4.i0_2 markerState = W3.c_2.X(badge.position.toLatLng(), $this$Content, 0, 1);
                         // The icon key pairs the badge label with the theme mode.
-                        Object[] iconKey = new Object[]{badge.label, rideGlanceMapSource};
-                        long readPixels = g7.a_2.e(0.5F, 1.0F);
+                        Object[] iconKey = new Object[]{badge.label, themeMode};
+                        long anchor = g7.a_2.e(0.5F, 1.0F);
                         $this$Content.W(1282370073);
                         boolean clickChanged = $this$Content.h(this.scope) | $this$Content.h(this.cameraState);
                         Object clickAction = $this$Content.K();
-                        if (clickChanged || clickAction == composer) {
+                        if (clickChanged || clickAction == empty) {
                             clickAction = new CaseDispatchFunction(this.scope, 6, this.cameraState);
                             $this$Content.g0(clickAction);
                         }
-                        Function1 drawAction = (Function1) clickAction;
+                        Function1 onBadgeClick = (Function1) clickAction;
                         $this$Content.p(false);
-                        BadgeMarkerContent icon = new BadgeMarkerContent(map, markerState, rideGlanceMapSource, badge, 1);
-                        b0.a_2 returnSpacing = b0.b_2.c(-2057992374, icon, $this$Content);
+                        BadgeMarkerContent icon = new BadgeMarkerContent(map, markerState, themeMode, badge, 1);
+                        b0.a_2 iconContent = b0.b_2.c(-2057992374, icon, $this$Content);
                         x2.b_2 notifyTransition = W4.i0_2.e;
                         W3.c_2.w(
                             iconKey,
                             markerState,
                             null,
                             0.0f,
-                            readPixels,
+                            anchor,
                             false,
                             false,
                             0L,
@@ -531,11 +531,11 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                             null,
                             false,
                             0.0f,
-                            drawAction,
+                            onBadgeClick,
                             null,
                             null,
                             null,
-                            returnSpacing,
+                            iconContent,
                             $this$Content,
                             24576,
                             100663296,
@@ -544,24 +544,24 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         $this$Content.W(1282448267);
                         boolean centerChanged = $this$Content.h(markerState) | $this$Content.h(badge);
                         Object centerUpdater = $this$Content.K();
-                        if (centerChanged || centerUpdater == composer) {
+                        if (centerChanged || centerUpdater == empty) {
                             centerUpdater = new ZoneBadgeCenterUpdater(markerState, badge, null);
                             $this$Content.g0(centerUpdater);
                         }
-                        Function2 markerFn = (Function2) centerUpdater;
+                        Function2 positionEffect = (Function2) centerUpdater;
                         $this$Content.p(false);
                         Object byteCount = badge.position;
-                        T.e_2.f($this$Content, markerFn, byteCount);
+                        T.e_2.f($this$Content, positionEffect, byteCount);
                         $this$Content.W(1282453117);
                         boolean trackerChanged = $this$Content.h(map) | $this$Content.h(markerState);
                         Object tracker = $this$Content.K();
-                        if (trackerChanged || tracker == composer) {
+                        if (trackerChanged || tracker == empty) {
                             tracker = new MarkerPositionTracker(map, markerState, 0);
                             $this$Content.g0(tracker);
                         }
-                        Function1 draw = (Function1) tracker;
+                        Function1 trackerEffect = (Function1) tracker;
                         $this$Content.p(false);
-                        T.e_2.c(markerState, draw, $this$Content);
+                        T.e_2.c(markerState, trackerEffect, $this$Content);
                     }
                 }
             }
@@ -569,35 +569,35 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
 
             Boolean cameraMoving = (Boolean) this.cameraState.a.getValue();
             $this$Content.W(2015494231);
-            boolean count = $this$Content.h(this.cameraState);
+            boolean checkerChanged = $this$Content.h(this.cameraState);
             Object distanceChecker = $this$Content.K();
-            if (count || distanceChecker == composer) {
-                distanceChecker = new MapDistanceChecker(this.cameraState, markersLoaded, null);
+            if (checkerChanged || distanceChecker == empty) {
+                distanceChecker = new MapDistanceChecker(this.cameraState, farAway, null);
                 $this$Content.g0(distanceChecker);
             }
             Function2 checker = (Function2) distanceChecker;
             $this$Content.p(false);
             T.e_2.f($this$Content, checker, cameraMoving);
-            Object[] tutorialStartKey = new Object[0];
+            Object[] noKeys = new Object[0];
             $this$Content.W(2015504929);
             Object initializer = $this$Content.K();
-            if (initializer == composer) {
+            if (initializer == empty) {
                 initializer = new StateInitializer(5);
                 $this$Content.g0(initializer);
             }
             Function0 init = (Function0) initializer;
             $this$Content.p(false);
-            Z_2 isRouteLoaded = (Z_2) W3.c_2.Y(tutorialStartKey, null, null, init, $this$Content, 3072, 6);
-            // The camera mover runs only while isRouteLoaded is true. center can be null here when
+            Z_2 centreOnFirstFix = (Z_2) W3.c_2.Y(noKeys, null, null, init, $this$Content, 3072, 6);
+            // The camera mover runs only while centreOnFirstFix is true. center can be null here when
             // no location is available.
-            if (((Boolean) isRouteLoaded.getValue()).booleanValue()) {
+            if (((Boolean) centreOnFirstFix.getValue()).booleanValue()) {
                 $this$Content.W(2015509402);
                 boolean moverChanged = $this$Content.h(center)
                     | $this$Content.h(this.cameraState)
-                    | $this$Content.f(isRouteLoaded);
+                    | $this$Content.f(centreOnFirstFix);
                 Object mover = $this$Content.K();
-                if (moverChanged || mover == composer) {
-                    mover = new MoveCameraToLocation(isRouteLoaded, null, this.cameraState, center);
+                if (moverChanged || mover == empty) {
+                    mover = new MoveCameraToLocation(centreOnFirstFix, null, this.cameraState, center);
                     $this$Content.g0(mover);
                 }
                 Function2 cameraMover = (Function2) mover;

@@ -23,12 +23,12 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     public final UserLocationState locationStore;
     public final Location location;
     public Object scope;
-    public final i0_2 mapState;
+    public final i0_2 markerState;
 
-    public LocationUpdateCoroutine(i0_2 mapState, Location location, UserLocationState locationStore,
+    public LocationUpdateCoroutine(i0_2 markerState, Location location, UserLocationState locationStore,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.mapState = mapState;
+        this.markerState = markerState;
         this.location = location;
         this.locationStore = locationStore;
     }
@@ -41,8 +41,8 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Location location = this.location;
         UserLocationState locationStore = this.locationStore;
-        i0_2 mapState = this.mapState;
-        LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(mapState, location, locationStore, continuation);
+        i0_2 markerState = this.markerState;
+        LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(markerState, location, locationStore, continuation);
         coroutine.scope = value;
         return coroutine;
     }
@@ -62,22 +62,22 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         o7.x_2 coroutineScope = (o7.x_2) this.scope;
-        i0_2 mapState = this.mapState;
-        Intrinsics.checkNotNullParameter(mapState, "<this>");
+        i0_2 markerState = this.markerState;
+        Intrinsics.checkNotNullParameter(markerState, "<this>");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Location location = this.location;
         Intrinsics.checkNotNullParameter(location, "location");
-        LatLng currentPosition = mapState.a();
+        LatLng currentPosition = markerState.a();
         // distanceTo is in metres, so the threshold is one kilometre. A gap of exactly 1000 still
         // animates.
         LatLng targetPosition = a.a_2.T(location);
         // Jump straight to far-away fixes, animate nearby ones.
         if (location.distanceTo(X3.d_2.T(currentPosition)) > 1000.0f) {
-            mapState.a.setValue(targetPosition);
+            markerState.a.setValue(targetPosition);
         } else {
             // The animation is launched into coroutineScope and not awaited, so this method
             // returns before it ends.
-            o7.A_2.u(coroutineScope, null, null, new MarkerMoveAnimation(mapState, currentPosition, targetPosition, null), 3);
+            o7.A_2.u(coroutineScope, null, null, new MarkerMoveAnimation(markerState, currentPosition, targetPosition, null), 3);
         }
         // The store is compared with its own stored position, not the marker's, so the two may
         // take different branches for one fix.
