@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function2;
  * border is drawn by d1_2.
  */
 public final class CardLambda implements Function2<Object, Object, Object> {
-    public final C.k_2 colors;
-    public final c1 state;
+    public final C.k_2 interactionSource;
+    public final c1 colors;
     public final boolean enabled;
-    public final boolean selected;
+    public final boolean isError;
     public final f0.o_2 modifier;
     public final m0.T_2 shape;
 
-    public CardLambda(C.k_2 colors, c1 state, boolean enabled, boolean selected, f0.o_2 modifier, m0.T_2 shape) {
+    public CardLambda(C.k_2 interactionSource, c1 colors, boolean enabled, boolean isError, f0.o_2 modifier, m0.T_2 shape) {
+        this.interactionSource = interactionSource;
         this.colors = colors;
-        this.state = state;
         this.enabled = enabled;
-        this.selected = selected;
+        this.isError = isError;
         this.modifier = modifier;
         this.shape = shape;
     }
@@ -40,11 +40,11 @@ public final class CardLambda implements Function2<Object, Object, Object> {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean focused = (Boolean) u0_2.N(this.colors, composer, 0).getValue();
-            c1 state = this.state;
-            // Colour precedence is disabled, then selected, then focused, then state.f. Changes
+            boolean focused = (Boolean) u0_2.N(this.interactionSource, composer, 0).getValue();
+            c1 colors = this.colors;
+            // Colour precedence is disabled, then isError, then focused, then colors.f. Changes
             // animate over x.d_2.q(150, ...).
-            T0_2 animatedColor = w.N_2.a(!this.enabled ? state.g_3 : this.selected ? state.h : focused ? state.e : state.f,
+            T0_2 animatedColor = w.N_2.a(!this.enabled ? colors.g_3 : this.isError ? colors.h : focused ? colors.e : colors.f,
                     x.d_2.q(150, 0, null, 6), "", composer, 432, 8);
             float indicatorThickness = e1_2.a;
             // The draw reads the animated state's getValue at draw time rather than a captured
@@ -60,7 +60,7 @@ public final class CardLambda implements Function2<Object, Object, Object> {
             // The border is indicatorThickness wide while focused, 1 otherwise.
             float borderWidth = 1;
             D.o_2.a(f0.a_2.b(backgroundModifier,
-                    new d1_2(this.colors, this.enabled, this.selected, state, indicatorThickness, borderWidth)), composer, 0);
+                    new d1_2(this.interactionSource, this.enabled, this.isError, colors, indicatorThickness, borderWidth)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function3;
  * adjusted, by setting its low bit.
  */
 public final class IndicatorLambda implements Function2<Object, Object, Object> {
-    public final int fontSize;
+    public final int selectedTabIndex;
     public final f0.o_2 modifier;
-    public final long lineHeight;
-    public final long letterSpacing;
-    public final Function3 fontFamily;
-    public final Function2 fontWeight;
-    public final b0.a_2 icon;
+    public final long containerColor;
+    public final long contentColor;
+    public final Function3 indicator;
+    public final Function2 divider;
+    public final b0.a_2 tabs;
     public final int changeFlags;
 
-    public IndicatorLambda(int fontSize, f0.o_2 modifier, long lineHeight, long letterSpacing, Function3 fontFamily,
-            Function2 fontWeight, b0.a_2 icon, int changeFlags) {
-        this.fontSize = fontSize;
+    public IndicatorLambda(int selectedTabIndex, f0.o_2 modifier, long containerColor, long contentColor, Function3 indicator,
+            Function2 divider, b0.a_2 tabs, int changeFlags) {
+        this.selectedTabIndex = selectedTabIndex;
         this.modifier = modifier;
-        this.lineHeight = lineHeight;
-        this.letterSpacing = letterSpacing;
-        this.fontFamily = fontFamily;
-        this.fontWeight = fontWeight;
-        this.icon = icon;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.indicator = indicator;
+        this.divider = divider;
+        this.tabs = tabs;
         this.changeFlags = changeFlags;
     }
 
@@ -35,8 +35,8 @@ public final class IndicatorLambda implements Function2<Object, Object, Object> 
         T.q_2 composer = (T.q_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
-        b0.a_2 icon = this.icon;
-        L3.f_2.a(this.fontSize, this.modifier, this.lineHeight, this.letterSpacing, this.fontFamily, this.fontWeight, icon, composer, updatedFlags);
+        b0.a_2 tabs = this.tabs;
+        L3.f_2.a(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, tabs, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
