@@ -108,7 +108,7 @@ fun loadDetails(state: SytaDorState) {
             state.response.value = answer as SytaDorResponseSuccess
         }
     }
-    state.jobGroup.launch(state.viewModelScope, null, request, onAnswer, null, null)
+    state.launcher.launch(state.viewModelScope, null, request, onAnswer, null, null)
 }
 
 /** The api-error dialog over the screen: title, message, the sad face, and the button (null: close). */

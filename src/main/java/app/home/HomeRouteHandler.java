@@ -512,15 +512,15 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                     rideNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
                 } else if (rideEvent instanceof LoadRidesRequested) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(rideViewModel);
-                    rideViewModel.jobGroup.getClass();
-                    rideViewModel.jobGroup.launch(viewModelScope, new LoadRidesStep1(rideViewModel, null), new LoadRidesStep2(rideViewModel, null), new LoadRidesStep3(rideViewModel, null), new LoadRidesStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
+                    rideViewModel.launcher.getClass();
+                    rideViewModel.launcher.launch(viewModelScope, new LoadRidesStep1(rideViewModel, null), new LoadRidesStep2(rideViewModel, null), new LoadRidesStep3(rideViewModel, null), new LoadRidesStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
                 } else {
                     if (!(rideEvent instanceof LoadDetailsRequested)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(rideViewModel);
-                    rideViewModel.jobGroup.getClass();
-                    rideViewModel.jobGroup.launch(viewModelScope2, new LoadDetailsStep1(rideViewModel, null), new LoadDetailsStep2(rideViewModel, null), new LoadDetailsStep3(rideViewModel, null), new LoadDetailsStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
+                    rideViewModel.launcher.getClass();
+                    rideViewModel.launcher.launch(viewModelScope2, new LoadDetailsStep1(rideViewModel, null), new LoadDetailsStep2(rideViewModel, null), new LoadDetailsStep3(rideViewModel, null), new LoadDetailsStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -17,39 +17,39 @@ import kotlin.jvm.functions.Function0;
 /**
  * The scheduled ride's map, once loaded, while tracking: the camera fits the ride (its waypoints
  * and route; after the first fit the driver's location too) with a marker's size of room around
- * it, then tracking ends (onRideSelected) so the driver may move the map until the re-fit button
+ * it, then tracking ends (onTrackingChanged) so the driver may move the map until the re-fit button
  * asks again. The map is the screen's size here, so the visible height needs no account. Nothing
  * here suspends.
  */
 public final class FitRideBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean showRoute;
+    public final boolean tracking;
     public final ArrayList markerPoints;
     public final float visibleHeight;
     public final float unitSize;
     public final W4.g_2 cameraState;
     public final List routeCoords;
-    public final Function0 onRideSelected;
+    public final Function0 onTrackingChanged;
     public final Location userLocation;
     public final T.Z_2 firstFit;
 
-    public FitRideBoundsEffect(boolean showRoute, ArrayList markerPoints, float visibleHeight, float unitSize, W4.g_2 cameraState, List routeCoords,
-            Function0 onRideSelected, Location userLocation, T.Z_2 firstFit, kotlin.coroutines.Continuation continuation) {
+    public FitRideBoundsEffect(boolean tracking, ArrayList markerPoints, float visibleHeight, float unitSize, W4.g_2 cameraState, List routeCoords,
+            Function0 onTrackingChanged, Location userLocation, T.Z_2 firstFit, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.showRoute = showRoute;
+        this.tracking = tracking;
         this.markerPoints = markerPoints;
         this.visibleHeight = visibleHeight;
         this.unitSize = unitSize;
         this.cameraState = cameraState;
         this.routeCoords = routeCoords;
-        this.onRideSelected = onRideSelected;
+        this.onTrackingChanged = onTrackingChanged;
         this.userLocation = userLocation;
         this.firstFit = firstFit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new FitRideBoundsEffect(this.showRoute, this.markerPoints, this.visibleHeight, this.unitSize, this.cameraState, this.routeCoords,
-                this.onRideSelected, this.userLocation, this.firstFit, continuation);
+        return new FitRideBoundsEffect(this.tracking, this.markerPoints, this.visibleHeight, this.unitSize, this.cameraState, this.routeCoords,
+                this.onTrackingChanged, this.userLocation, this.firstFit, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FitRideBoundsEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (!this.showRoute) {
+        if (!this.tracking) {
             return Unit.INSTANCE;
         }
         ArrayList<LatLng> points = new ArrayList<>((List<LatLng>) this.markerPoints);
@@ -82,7 +82,7 @@ public final class FitRideBoundsEffect extends SuspendLambda implements Function
             this.cameraState.e(CameraUpdateFactory.newLatLngBounds(bounds.build(), Math.round(48 * this.unitSize)));
             this.firstFit.setValue(Boolean.FALSE);
         }
-        this.onRideSelected.invoke();
+        this.onTrackingChanged.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -148,42 +148,42 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
 
     public final SytaDorResponseSuccess response;
 
-    public final int selectedIndex;
+    public final int mapType;
 
-    public final ThemeMode actions;
+    public final ThemeMode theme;
 
-    public final Function1 onCancel;
+    public final Function1 onEvent;
 
     public final LocalizedStrings strings;
 
-    public final Function1 onEdit;
+    public final Function1 onEffect;
 
     public final SytaDorArgs args;
 
-    public final boolean canCancel;
+    public final boolean loading;
 
     public SytaDorContent(
             SytaDorState state,
             SytaDor ride,
             SytaDorResponseSuccess response,
-            int selectedIndex,
-            ThemeMode actions,
-            Function1 onCancel,
+            int mapType,
+            ThemeMode theme,
+            Function1 onEvent,
             LocalizedStrings strings,
-            Function1 onEdit,
+            Function1 onEffect,
             SytaDorArgs args,
-            boolean canCancel
+            boolean loading
     ) {
         this.state = state;
         this.ride = ride;
         this.response = response;
-        this.selectedIndex = selectedIndex;
-        this.actions = actions;
-        this.onCancel = onCancel;
+        this.mapType = mapType;
+        this.theme = theme;
+        this.onEvent = onEvent;
         this.strings = strings;
-        this.onEdit = onEdit;
+        this.onEffect = onEffect;
         this.args = args;
-        this.canCancel = canCancel;
+        this.loading = loading;
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             // The scope's maximum height is used only to centre the map buttons.
             float maxHeight = scope.maxHeight();
             composer.startReplaceGroup(1914312498);
-            // scrollEnabled starts true. It is handed to the map's TouchScrollToggle, so touches
+            // scrollEnabled starts true. It is handed to the map's MapGestureHandler, so touches
             // on the map can write the flag that the short layout's scroll reads.
             Object scrollEnabledValue = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
@@ -371,7 +371,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             SytaDorState state = this.state;
             StateValue locationState = ComposeExtensions.collectAsState(state.locationSource.getStateHolder(), composer);
             MapSettings mapSettings = state.mapSettings;
-            StateValue zoomState = ComposeExtensions.collectAsState(mapSettings.typeState, composer);
+            StateValue mapTypeState = ComposeExtensions.collectAsState(mapSettings.typeState, composer);
             composer.startReplaceGroup(-1983845156);
             Object touchValue = composer.rememberedValue();
             if (touchValue == empty) {
@@ -418,9 +418,9 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             Location location = (Location) locationState.getValue();
             // Only whether a style is present is passed on; the JSON itself is not read here.
             boolean hasMapStyle = mapSettings.styleState != null;
-            float zoom = ((Number) zoomState.getValue()).floatValue();
+            float mapTypeValue = ((Number) mapTypeState.getValue()).floatValue();
             MapComposables.rideMap(mapTouch, onMapLoaded, points, routePoints, tracking, onTrackingChanged, sheetOverlapDp,
-                    selectedIndex, this.actions, location, hasMapStyle, zoom, composer, 1769520, 0);
+                    mapType, this.theme, location, hasMapStyle, mapTypeValue, composer, 1769520, 0);
             LifecycleHandle lifecycle = ((androidx.lifecycle.x_2) composer.consume(LifecycleLocals.owner())).h();
             composer.startReplaceGroup(-1983801834);
             // The observer is rebuilt whenever the lifecycle instance or the state instance
@@ -507,13 +507,13 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             float buttonSize = 48;
             UiModifier firstButtonSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, buttonSize);
             composer.startReplaceGroup(-1551588414);
-            Function1 onCancel = this.onCancel;
-            // Rebuilt whenever onCancel changes, so the click never holds a stale callback. The
+            Function1 onEvent = this.onEvent;
+            // Rebuilt whenever onEvent changes, so the click never holds a stale callback. The
             // toolbar and both sheet buttons follow the same rule, each with its own tag.
-            boolean firstClickChanged = composer.changed(onCancel);
+            boolean firstClickChanged = composer.changed(onEvent);
             Object firstClickValue = composer.rememberedValue();
             if (firstClickChanged || firstClickValue == empty) {
-                firstClickValue = new ActionInvoker(29, (Function1) onCancel);
+                firstClickValue = new ActionInvoker(29, (Function1) onEvent);
                 composer.updateRememberedValue(firstClickValue);
             }
             Function0 firstClick = (Function0) firstClickValue;
@@ -580,10 +580,10 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             // emitted.
             composer.endNode();
             composer.startReplaceGroup(-1983661269);
-            boolean toolbarClickChanged = composer.changed(onCancel);
+            boolean toolbarClickChanged = composer.changed(onEvent);
             Object toolbarClickValue = composer.rememberedValue();
             if (toolbarClickChanged || toolbarClickValue == empty) {
-                toolbarClickValue = new ActionInvoker(26, (Function1) onCancel);
+                toolbarClickValue = new ActionInvoker(26, (Function1) onEvent);
                 composer.updateRememberedValue(toolbarClickValue);
             }
             Function0 toolbarClick = (Function0) toolbarClickValue;
@@ -807,92 +807,92 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), actionsRowMaterialized);
             composer.startReplaceGroup(-1551295735);
-            Function1 onEdit = this.onEdit;
-            // Rebuilt when onEdit or the state instance changes.
-            boolean editChanged = composer.changed(onEdit) | composer.changedInstance(state);
-            Object editClickValue = composer.rememberedValue();
-            if (editChanged || editClickValue == empty) {
-                editClickValue = new CallbackInvoker(onEdit, 9, state);
-                composer.updateRememberedValue(editClickValue);
+            Function1 onEffect = this.onEffect;
+            // Rebuilt when onEffect or the state instance changes.
+            boolean navigateChanged = composer.changed(onEffect) | composer.changedInstance(state);
+            Object navigateClickValue = composer.rememberedValue();
+            if (navigateChanged || navigateClickValue == empty) {
+                navigateClickValue = new CallbackInvoker(onEffect, 9, state);
+                composer.updateRememberedValue(navigateClickValue);
             }
-            Function0 editClick = (Function0) editClickValue;
+            Function0 navigateClick = (Function0) navigateClickValue;
             composer.endReplaceGroup();
             SytaDorArgs args = this.args;
-            // Without the secondary button the edit button takes the row's remaining width. With
-            // it, the edit button keeps its own width and the secondary button or pending box
+            // Without the secondary button the navigate button takes the row's remaining width. With
+            // it, the navigate button keeps its own width and the secondary button or select box
             // takes the rest.
-            UiModifier editWeighted = !args.showSecondaryButton ? RowModifiers.weight(rowScope, modifierRoot) : modifierRoot;
+            UiModifier navigateWeighted = !args.showSecondaryButton ? RowModifiers.weight(rowScope, modifierRoot) : modifierRoot;
             float buttonHeight = 60;
-            UiModifier editButtonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(editWeighted, buttonHeight,
+            UiModifier navigateButtonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(navigateWeighted, buttonHeight,
                     0.0F, 2));
             Padding contentPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet editColors = ButtonStyles.colors(AppColors.surfaceMuted(), 0L, composer, 14);
+            ButtonColorSet navigateColors = ButtonStyles.colors(AppColors.surfaceMuted(), 0L, composer, 14);
             float buttonCorner = 18;
-            Buttons.button(editClick, editButtonModifier, false, null, null, null, editColors, null, false, false, false, CornerShapes.rounded(buttonCorner), AppColors.textPrimary(),
+            Buttons.button(navigateClick, navigateButtonModifier, false, null, null, null, navigateColors, null, false, false, false, CornerShapes.rounded(buttonCorner), AppColors.textPrimary(),
                     AppColors.textPrimary(), 0, LambdaFactory.remember(-557813279, new ButtonLabel(strings, 4), composer), composer, 0, 196608, 18364);
             composer.startReplaceGroup(-1551211252);
             // Confirmed rides put the secondary button straight into the row. Unconfirmed ones
             // wrap it in a weighted box and pass response.canSelect, or false without a response.
-            // canCancel goes to both variants. Each branch has its own replace group, so switching
+            // loading goes to both variants. Each branch has its own replace group, so switching
             // between them replaces the slots instead of reusing them.
             if (args.showSecondaryButton) {
-                boolean confirmed = ride.selected;
-                boolean canCancel = this.canCancel;
-                if (confirmed) {
+                boolean selected = ride.selected;
+                boolean loading = this.loading;
+                if (selected) {
                     composer.startReplaceGroup(-842882762);
-                    UiModifier secondaryModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(RowModifiers.weight(rowScope,
+                    UiModifier deselectModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(RowModifiers.weight(rowScope,
                             androidx.compose.foundation.layout.a_2.o(modifierRoot, 6, 0.0F, 0.0F, 0.0F, 14)), buttonHeight, 0.0F, 2));
-                    ButtonColorSet secondaryColors = ButtonStyles.colors(AppColors.surfaceMuted(), 0L, composer, 14);
-                    RoundedShape secondaryShape = CornerShapes.rounded(buttonCorner);
-                    long secondaryContentColor = AppColors.textPrimary();
-                    long secondaryDisabledColor = AppColors.textPrimary();
+                    ButtonColorSet deselectColors = ButtonStyles.colors(AppColors.surfaceMuted(), 0L, composer, 14);
+                    RoundedShape deselectShape = CornerShapes.rounded(buttonCorner);
+                    long deselectContentColor = AppColors.textPrimary();
+                    long deselectDisabledColor = AppColors.textPrimary();
                     composer.startReplaceGroup(-1551209851);
-                    boolean secondaryClickChanged = composer.changed(onCancel);
-                    Object secondaryClickValue = composer.rememberedValue();
-                    if (secondaryClickChanged || secondaryClickValue == empty) {
-                        secondaryClickValue = new ActionInvoker(27, (Function1) onCancel);
-                        composer.updateRememberedValue(secondaryClickValue);
+                    boolean deselectClickChanged = composer.changed(onEvent);
+                    Object deselectClickValue = composer.rememberedValue();
+                    if (deselectClickChanged || deselectClickValue == empty) {
+                        deselectClickValue = new ActionInvoker(27, (Function1) onEvent);
+                        composer.updateRememberedValue(deselectClickValue);
                     }
-                    Function0 secondaryClick = (Function0) secondaryClickValue;
+                    Function0 deselectClick = (Function0) deselectClickValue;
                     composer.endReplaceGroup();
-                    Buttons.button(secondaryClick, secondaryModifier, false, null, null, null, secondaryColors, null, false, false, canCancel, secondaryShape, secondaryContentColor, secondaryDisabledColor, 0,
+                    Buttons.button(deselectClick, deselectModifier, false, null, null, null, deselectColors, null, false, false, loading, deselectShape, deselectContentColor, deselectDisabledColor, 0,
                             LambdaFactory.remember(713699755, new ButtonLabel(strings, 5), composer), composer, 0, 196608, 17340);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-840424214);
-                    UiModifier pendingWeighted = RowModifiers.weight(rowScope, androidx.compose.foundation.layout.a_2.o(modifierRoot, 6, 0.0F, 0.0F, 0.0F, 14));
-                    BoxPolicy pendingPolicy = Boxes.measurePolicy(topStart, false);
-                    int pendingKeyHash = ComposeFunctions.currentCompositeKeyHash(composer);
-                    LocalMap pendingLocals = composer.currentLocalMap();
-                    UiModifier pendingMaterialized = Materializer.materialize(composer, pendingWeighted);
-                    NodeFactory pendingFactory = NodeSetters.constructor();
+                    UiModifier selectWeighted = RowModifiers.weight(rowScope, androidx.compose.foundation.layout.a_2.o(modifierRoot, 6, 0.0F, 0.0F, 0.0F, 14));
+                    BoxPolicy selectPolicy = Boxes.measurePolicy(topStart, false);
+                    int selectKeyHash = ComposeFunctions.currentCompositeKeyHash(composer);
+                    LocalMap selectLocals = composer.currentLocalMap();
+                    UiModifier selectMaterialized = Materializer.materialize(composer, selectWeighted);
+                    NodeFactory selectFactory = NodeSetters.constructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
-                        composer.createNode(pendingFactory);
+                        composer.createNode(selectFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), pendingPolicy);
-                    ComposeFunctions.set(composer, NodeSetters.setLocalMap(), pendingLocals);
-                    KeyHashSetter pendingHashSetter = NodeSetters.setCompositeKeyHash();
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), pendingKeyHash)) {
-                        KeyHashes.update(pendingKeyHash, composer, pendingKeyHash, pendingHashSetter);
+                    ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), selectPolicy);
+                    ComposeFunctions.set(composer, NodeSetters.setLocalMap(), selectLocals);
+                    KeyHashSetter selectHashSetter = NodeSetters.setCompositeKeyHash();
+                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), selectKeyHash)) {
+                        KeyHashes.update(selectKeyHash, composer, selectKeyHash, selectHashSetter);
                     }
-                    ComposeFunctions.set(composer, NodeSetters.setModifier(), pendingMaterialized);
-                    UiModifier pendingButtonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierRoot),
+                    ComposeFunctions.set(composer, NodeSetters.setModifier(), selectMaterialized);
+                    UiModifier selectButtonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierRoot),
                             buttonHeight, 0.0F, 2));
-                    RoundedShape pendingShape = CornerShapes.rounded(buttonCorner);
-                    boolean processing = response != null ? response.getCanSelect() : false;
+                    RoundedShape selectShape = CornerShapes.rounded(buttonCorner);
+                    boolean canSelect = response != null ? response.getCanSelect() : false;
                     composer.startReplaceGroup(-1874405078);
-                    boolean pendingClickChanged = composer.changed(onCancel);
-                    Object pendingClickValue = composer.rememberedValue();
-                    if (pendingClickChanged || pendingClickValue == empty) {
-                        pendingClickValue = new ActionInvoker(28, (Function1) onCancel);
-                        composer.updateRememberedValue(pendingClickValue);
+                    boolean selectClickChanged = composer.changed(onEvent);
+                    Object selectClickValue = composer.rememberedValue();
+                    if (selectClickChanged || selectClickValue == empty) {
+                        selectClickValue = new ActionInvoker(28, (Function1) onEvent);
+                        composer.updateRememberedValue(selectClickValue);
                     }
-                    Function0 pendingClick = (Function0) pendingClickValue;
+                    Function0 selectClick = (Function0) selectClickValue;
                     composer.endReplaceGroup();
-                    Buttons.button(pendingClick, pendingButtonModifier, processing, null, null, null, null, null, false, false, canCancel, pendingShape, 0L, 0L, 0,
+                    Buttons.button(selectClick, selectButtonModifier, canSelect, null, null, null, null, null, false, false, loading, selectShape, 0L, 0L, 0,
                             LambdaFactory.remember(407932988, new ButtonLabel(strings, 6), composer), composer, 48, 196608, 29688);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -46,37 +46,37 @@ public final class SytaDorMapBox implements Function3<Object, Object, Object, Ob
     public final Function0 onLoaded;
     public final float bottomPadding;
     public final ArrayList markerPoints;
-    public final boolean showRoute;
+    public final boolean tracking;
     public final List routeCoords;
     public final Location userLocation;
-    public final Function0 onRideSelected;
+    public final Function0 onTrackingChanged;
     public final boolean showLocation;
-    public final float overlayHeight;
+    public final float bearing;
 
-    public SytaDorMapBox(final int mapType, final ThemeMode theme, final f0.o_2 modifier, final Function0 onLoaded, final float bottomPadding, final ArrayList markerPoints, final boolean showRoute, final List routeCoords, final Location userLocation, final Function0 onRideSelected, final boolean showLocation, final float overlayHeight) {
+    public SytaDorMapBox(final int mapType, final ThemeMode theme, final f0.o_2 modifier, final Function0 onLoaded, final float bottomPadding, final ArrayList markerPoints, final boolean tracking, final List routeCoords, final Location userLocation, final Function0 onTrackingChanged, final boolean showLocation, final float bearing) {
         this.mapType = mapType;
         this.theme = theme;
         this.modifier = modifier;
         this.onLoaded = onLoaded;
         this.bottomPadding = bottomPadding;
         this.markerPoints = markerPoints;
-        this.showRoute = showRoute;
+        this.tracking = tracking;
         this.routeCoords = routeCoords;
         this.userLocation = userLocation;
-        this.onRideSelected = onRideSelected;
+        this.onTrackingChanged = onTrackingChanged;
         this.showLocation = showLocation;
-        this.overlayHeight = overlayHeight;
+        this.bearing = bearing;
     }
 
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final D.u_2 scope = (D.u_2) scopeObject;
         final T.q_2 composer = (T.q_2) composerObject;
-        final int intValue = ((Number) changedObject).intValue();
+        final int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 6 of changed are clear, 4 or 2 is added depending on whether scope changed. The
         // body is skipped when the 0x13 bits equal 18 and composer.B() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             composer.X(-1911106014);
@@ -183,11 +183,9 @@ public final class SytaDorMapBox implements Function3<Object, Object, Object, Ob
             final ThemeMode theme2 = this.theme;
             final Location userLocation = this.userLocation;
             final boolean showLocation = this.showLocation;
-            final float overlayHeight = this.overlayHeight;
-            // overlayHeight reaches the content as its zoom argument, and showLocation as
-            // showMyLocation.
+            final float bearing = this.bearing;
             G7.l_2.f(false, mapModifier, cameraState, null, null, properties, uiSettings, null, onMapClick, null, onMapLoaded, null, null, null, contentPadding,
-                    b0.b_2.c(-150138766, new SytaDorMapContent(userLocation, showLocation, overlayHeight, markerPoints, routeCoords, mapType2, theme2), composer), composer, 805306368, 1572864, 30041);
+                    b0.b_2.c(-150138766, new SytaDorMapContent(userLocation, showLocation, bearing, markerPoints, routeCoords, mapType2, theme2), composer), composer, 805306368, 1572864, 30041);
             // The camera effect only starts once mapLoaded is true
             if ((Boolean) mapLoaded.getValue()) {
                 final float unitSize = ((a1.b_2) composer.k(localDensity)).u(1);
@@ -204,20 +202,20 @@ public final class SytaDorMapBox implements Function3<Object, Object, Object, Ob
                 }
                 final T.Z_2 firstFit = (T.Z_2) firstFitValue;
                 composer.p(false);
-                final boolean showRoute = this.showRoute;
-                final Boolean showRouteKey = showRoute;
+                final boolean tracking = this.tracking;
+                final Boolean trackingKey = tracking;
                 composer.W(-1375348227);
                 // The effect is rebuilt when any of these inputs change.
-                final boolean effectChanged = composer.g(showRoute) | composer.h(markerPoints) | composer.h(this.userLocation) | composer.h(routeCoords) | composer.c(visibleHeight) | composer.c(unitSize) | composer.h(cameraState) | composer.f(this.onRideSelected);
+                final boolean effectChanged = composer.g(tracking) | composer.h(markerPoints) | composer.h(this.userLocation) | composer.h(routeCoords) | composer.c(visibleHeight) | composer.c(unitSize) | composer.h(cameraState) | composer.f(this.onTrackingChanged);
                 Object effectValue = composer.K();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new FitRideBoundsEffect(this.showRoute, markerPoints, visibleHeight, unitSize, cameraState, routeCoords, this.onRideSelected, this.userLocation, firstFit, null);
+                    effectValue = new FitRideBoundsEffect(this.tracking, markerPoints, visibleHeight, unitSize, cameraState, routeCoords, this.onTrackingChanged, this.userLocation, firstFit, null);
                     composer.g0(effectValue);
                 }
                 final Function2 effect = (Function2) effectValue;
                 composer.p(false);
-                // The effect restarts when markerPoints, showRoute or routeCoords changes.
-                T.e_2.h(markerPoints, showRouteKey, routeCoords, effect, composer);
+                // The effect restarts when markerPoints, tracking or routeCoords changes.
+                T.e_2.h(markerPoints, trackingKey, routeCoords, effect, composer);
             }
         }
         return Unit.INSTANCE;

@@ -31,16 +31,16 @@ import kotlin.jvm.functions.Function1;
 public final class SytaDorMapContent implements Function2<Object, Object, Object> {
     public final Location location;
     public final boolean showMyLocation;
-    public final float zoom;
+    public final float bearing;
     public final ArrayList points;
     public final List routes;
     public final int mapType;
     public final ThemeMode theme;
 
-    public SytaDorMapContent(final Location location, final boolean showMyLocation, final float zoom, final ArrayList points, final List routes, final int mapType, final ThemeMode theme) {
+    public SytaDorMapContent(final Location location, final boolean showMyLocation, final float bearing, final ArrayList points, final List routes, final int mapType, final ThemeMode theme) {
         this.location = location;
         this.showMyLocation = showMyLocation;
-        this.zoom = zoom;
+        this.bearing = bearing;
         this.points = points;
         this.routes = routes;
         this.mapType = mapType;
@@ -62,7 +62,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
             composer.W(1262016199);
             final Location location = this.location;
             if (location != null) {
-                LocationComposables.LocationMarker(location, this.showMyLocation, this.zoom, null, composer, 0, 8);
+                LocationComposables.LocationMarker(location, this.showMyLocation, this.bearing, null, composer, 0, 8);
             }
             composer.p(false);
             composer.W(1262025451);

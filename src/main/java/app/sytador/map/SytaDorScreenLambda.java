@@ -40,18 +40,18 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
      * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.i in
      * this constructor's order.
      */
-    public SytaDorScreenLambda(Function0 onBack, String title, String route, boolean showTitle, w0_2 response, m0.u_2 mapOptions, Function3 callback, b0.a_2 args, int index, int flags) {
+    public SytaDorScreenLambda(Function0 onBack, String title, String subtitle, boolean centered, w0_2 scrollState, m0.u_2 background, Function3 actions, b0.a_2 content, int changed, int mask) {
         this.caseIndex = 1;
         this.onBack = onBack;
         this.title = title;
-        this.route = route;
-        this.showTitle = showTitle;
-        this.response = response;
-        this.mapOptions = mapOptions;
-        this.callback = callback;
-        this.args = args;
-        this.index = index;
-        this.flags = flags;
+        this.route = subtitle;
+        this.showTitle = centered;
+        this.response = scrollState;
+        this.mapOptions = background;
+        this.callback = actions;
+        this.args = content;
+        this.index = changed;
+        this.flags = mask;
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
      * Sets caseIndex 0. Here title holds a Function1 and route a SytaDor, so fields built by
      * one constructor fail the casts of the other branch with ClassCastException.
      */
-    public SytaDorScreenLambda(final Function1 onBack, final SytaDor route, final SytaDorResponseSuccess response, final int index, final ThemeMode mapOptions, final SytaDorState callback, final Function1 title, final boolean showTitle, final SytaDorArgs args, final int flags) {
+    public SytaDorScreenLambda(final Function1 onEvent, final SytaDor ride, final SytaDorResponseSuccess response, final int mapType, final ThemeMode theme, final SytaDorState state, final Function1 onEffect, final boolean loading, final SytaDorArgs args, final int changed) {
         this.caseIndex = 0;
-        this.onBack = onBack;
-        this.route = route;
+        this.onBack = onEvent;
+        this.route = ride;
         this.response = response;
-        this.index = index;
-        this.mapOptions = mapOptions;
-        this.callback = callback;
-        this.title = title;
-        this.showTitle = showTitle;
+        this.index = mapType;
+        this.mapOptions = theme;
+        this.callback = state;
+        this.title = onEffect;
+        this.showTitle = loading;
         this.args = args;
-        this.flags = flags;
+        this.flags = changed;
     }
 }

@@ -20,18 +20,18 @@ import kotlin.jvm.functions.Function1;
 public final class SytaDorSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final Z_2 ridesState;
-    public final SytaDorState sceneState;
+    public final SytaDorState state;
 
-    public SytaDorSearch(final Function1 onResult, final Z_2 ridesState, final SytaDorState sceneState, final kotlin.coroutines.Continuation completion) {
+    public SytaDorSearch(final Function1 onResult, final Z_2 ridesState, final SytaDorState state, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.ridesState = ridesState;
-        this.sceneState = sceneState;
+        this.state = state;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
-        return new SytaDorSearch(this.onResult, this.ridesState, this.sceneState, completion);
+        return new SytaDorSearch(this.onResult, this.ridesState, this.state, completion);
     }
 
     /**
@@ -65,8 +65,8 @@ public final class SytaDorSearch extends SuspendLambda implements Function2<Obje
                 break;
             }
             next = iterator.next();
-        } while (((SytaDor) next).id != this.sceneState.args.ride.id);
-        // RideRemoved is sent only when no ride's id matches the current ride. An empty rides list
+        } while (((SytaDor) next).id != this.state.args.ride.id);
+        // NotAvailableEvent is sent only when no ride's id matches the current ride. An empty rides list
         // also sends it.
         if (next == null) {
             final NotAvailableEvent event = NotAvailableEvent.INSTANCE;

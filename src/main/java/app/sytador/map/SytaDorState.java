@@ -30,7 +30,7 @@ import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
  */
 public final class SytaDorState extends ViewModel {
     public final Navigator navigator;
-    public final SessionManager jobGroup;
+    public final SessionManager launcher;
     public final ScheduledRidesRepository repository;
     public final SytaDorArgs args;
     public final LocationTracker locationSource;
@@ -44,10 +44,10 @@ public final class SytaDorState extends ViewModel {
     /** What the screen adds to its lifecycle while it shows (CaseDispatchFunction 12); nothing here. */
     public androidx.lifecycle.v_2 lifecycleObserver;
 
-    public SytaDorState(Navigator navigator, SessionManager jobGroup, ScheduledRidesRepository repository, SytaDorArgs args,
+    public SytaDorState(Navigator navigator, SessionManager launcher, ScheduledRidesRepository repository, SytaDorArgs args,
             LocationTracker locationSource, MapSettings mapSettings, RideScheduledViewModel rides) {
         this.navigator = navigator;
-        this.jobGroup = jobGroup;
+        this.launcher = launcher;
         this.repository = repository;
         this.args = args;
         this.locationSource = locationSource;
