@@ -142,38 +142,38 @@ public final class NavComposableContent implements Function2 {
             }
             case 12: {
                 n.intValue();
-                final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                ScreenPartsKt.SytaDorItem((SytaDor)first, (Function0)second, composerState, updateChangedFlags2);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                ScreenPartsKt.SytaDorItem((SytaDor)first, (Function0)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 n.intValue();
-                final int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                RidePanelsKt.RideStatus((ObservableState)first, (Function0)second, composerState, updateChangedFlags3);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                RidePanelsKt.RideStatus((ObservableState)first, (Function0)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 n.intValue();
-                final int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                RidePanelsKt.RidePanel((RideUiState)first, (Function2)second, composerState, updateChangedFlags4);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                RidePanelsKt.RidePanel((RideUiState)first, (Function2)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 n.intValue();
-                final int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                RidePanelsKt.TripSummary((String)first, (TripSummaryState)second, composerState, updateChangedFlags5);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                RidePanelsKt.TripSummary((String)first, (TripSummaryState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 n.intValue();
-                final int updateChangedFlags6 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                DialogScreensKt.OptionsSheet((Function0)first, (OptionsState)second, composerState, updateChangedFlags6);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                DialogScreensKt.OptionsSheet((Function0)first, (OptionsState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 n.intValue();
-                final int updateChangedFlags7 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                MenuScreenKt.MenuScreen((Function1)first, (MenuState)second, composerState, updateChangedFlags7);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                MenuScreenKt.MenuScreen((Function1)first, (MenuState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -184,40 +184,40 @@ public final class NavComposableContent implements Function2 {
             }
             case 5: {
                 n.intValue();
-                final int updateChangedFlags9 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                DialogScreensKt.PromptDialog((Function0)first, (PromptState)second, composerState, updateChangedFlags9);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                DialogScreensKt.PromptDialog((Function0)first, (PromptState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 n.intValue();
-                final int updateChangedFlags10 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 final BookingState bookingState = (BookingState)second;
-                RidePanelsKt.RideRequestPanel((RideUiState)first, bookingState, composerState, updateChangedFlags10);
+                RidePanelsKt.RideRequestPanel((RideUiState)first, bookingState, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 n.intValue();
-                final int updateChangedFlags11 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 final ScreenState screenState = (ScreenState)second;
-                ScreenPartsKt.HomePanel((PanelState)first, screenState, composerState, updateChangedFlags11);
+                ScreenPartsKt.HomePanel((PanelState)first, screenState, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 n.intValue();
-                final int updateChangedFlags12 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                WidgetsKt.InfoRow((String)first, (String)second, composerState, updateChangedFlags12);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                WidgetsKt.InfoRow((String)first, (String)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 n.intValue();
-                final int updateChangedFlags13 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                DialogScreensKt.DialogHost((DialogState)first, (Function1)second, composerState, updateChangedFlags13);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                DialogScreensKt.DialogHost((DialogState)first, (Function1)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 n.intValue();
-                final int updateChangedFlags14 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                AppNavHostKt.AppNavHost((UiModifier)first, (NavController)second, composerState, updateChangedFlags14);
+                final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+                AppNavHostKt.AppNavHost((UiModifier)first, (NavController)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
