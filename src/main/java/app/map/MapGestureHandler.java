@@ -36,7 +36,7 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                     MotionEvent motionEvent = (MotionEvent) arg;
                     Intrinsics.checkNotNullParameter(motionEvent, "event");
                     // Remember where the finger went down
-                    if (motionEvent.getAction() == 0) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         state.setValue(new Point((int) motionEvent.getX(), (int) motionEvent.getY()));
                     }
                     // Returning false leaves the event unconsumed, so other handlers still receive
@@ -50,8 +50,8 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                     int action = motionEvent.getAction();
                     // Down (0) sets false and up (1) sets true. Every other action, such as move
                     // or cancel, leaves the state unchanged.
-                    if (action != 0) {
-                        if (action == 1) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP) {
                             state.setValue(Boolean.TRUE);
                         }
                     } else {

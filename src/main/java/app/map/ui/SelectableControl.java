@@ -14,6 +14,8 @@ import app.ui.actions.CaseDispatchFunction;
 import r8.a_2;
 import r8.b_2;
 import r8.c_2;
+
+import tormevan.taxi.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -189,7 +191,7 @@ public abstract class SelectableControl {
             y7.o_2.a(contentModifier, onDraw, composer, 0);
             composer.W(562391483);
             if (selected) {
-                r0.b_2 checkPainter = w0.c_2.J(2131165277, composer, 0);
+                r0.b_2 checkPainter = w0.c_2.J(R.drawable.check, composer, 0);
                 composer.W(-1555553176);
                 a_2 iconColors = (a_2) composer.k(c_2.a);
                 composer.p(false);

@@ -3,6 +3,8 @@ package app.map.ui;
 import T.j0_2;
 
 import java.util.List;
+
+import tormevan.taxi.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +60,7 @@ public final class ShimmerBlock implements Function2<Object, Object, Object> {
             // whether or not showIcon is set.
             composer.W(732374725);
             if (this.showIcon) {
-                Q.B_2.a(w0.c_2.J(2131165336, composer, 0),
+                Q.B_2.a(w0.c_2.J(R.drawable.heading, composer, 0),
                         a.a_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 100), 0.6f), this.tint,
                         composer, 432, 0);
             }

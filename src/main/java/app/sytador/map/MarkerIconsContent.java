@@ -1,6 +1,8 @@
 package app.sytador.map;
 
 import T.j0_2;
+
+import tormevan.taxi.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -55,8 +57,8 @@ public final class MarkerIconsContent implements Function2<Object, Object, Objec
                     T.e_2.X(composer, E0.i_2.c, materialized);
                     // The two variants differ only in the second resource; the first icon and its
                     // tint are shared.
-                    Q.B_2.a(w0.c_2.J(2131165337, composer, 0), null, this.tint, composer, 48, 4);
-                    Q.B_2.a(w0.c_2.J(2131165339, composer, 0), null, m0.u_2.c, composer, 3120, 4);
+                    Q.B_2.a(w0.c_2.J(R.drawable.marker_background, composer, 0), null, this.tint, composer, 48, 4);
+                    Q.B_2.a(w0.c_2.J(R.drawable.marker_start, composer, 0), null, m0.u_2.c, composer, 3120, 4);
                     // Closes the node opened by a0; every path through else must reach this call.
                     composer.p(true);
                 }
@@ -87,8 +89,8 @@ public final class MarkerIconsContent implements Function2<Object, Object, Objec
                         g.e_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     T.e_2.X(composer, E0.i_2.c, materialized);
-                    Q.B_2.a(w0.c_2.J(2131165337, composer, 0), null, this.tint, composer, 48, 4);
-                    Q.B_2.a(w0.c_2.J(2131165338, composer, 0), null, m0.u_2.c, composer, 3120, 4);
+                    Q.B_2.a(w0.c_2.J(R.drawable.marker_background, composer, 0), null, this.tint, composer, 48, 4);
+                    Q.B_2.a(w0.c_2.J(R.drawable.marker_end, composer, 0), null, m0.u_2.c, composer, 3120, 4);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

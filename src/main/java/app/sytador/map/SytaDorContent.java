@@ -92,6 +92,7 @@ import platform.Locals;
 
 import resources.Painters;
 
+import tormevan.taxi.R;
 import tormevan.taxi.data.sytador.PlaceWaypoint;
 import tormevan.taxi.data.sytador.SytaDor;
 import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
@@ -538,7 +539,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 KeyHashes.update(firstButtonKeyHash, composer, firstButtonKeyHash, firstButtonHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), firstButtonMaterialized);
-            ImagePainter firstIcon = Painters.painterResource(2131165335, composer, 0);
+            ImagePainter firstIcon = Painters.painterResource(R.drawable.details, composer, 0);
             long firstTint = AppColors.textPrimary();
             float iconSize = 24;
             IconViews.icon(firstIcon, androidx.compose.foundation.layout.c_2.k(modifierRoot, iconSize), firstTint, composer, 432, 0);
@@ -572,7 +573,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 KeyHashes.update(secondButtonKeyHash, composer, secondButtonKeyHash, secondButtonHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), secondButtonMaterialized);
-            ImagePainter secondIcon = Painters.painterResource(2131165327, composer, 0);
+            ImagePainter secondIcon = Painters.painterResource(R.drawable.menu, composer, 0);
             long secondTint = AppColors.textPrimary();
             IconViews.icon(secondIcon, androidx.compose.foundation.layout.c_2.k(modifierRoot, iconSize), secondTint, composer, 432, 0);
             composer.endNode();
@@ -706,7 +707,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                     KeyHashes.update(commentHeaderKeyHash, composer, commentHeaderKeyHash, commentHeaderHashSetter);
                 }
                 ComposeFunctions.set(composer, NodeSetters.setModifier(), commentHeaderMaterialized);
-                ImagePainter commentIcon = Painters.painterResource(2131165279, composer, 0);
+                ImagePainter commentIcon = Painters.painterResource(R.drawable.comment, composer, 0);
                 long commentTint = AppColors.textPrimary();
                 IconViews.icon(commentIcon, androidx.compose.foundation.layout.c_2.k(modifierRoot, smallSpacing), commentTint, composer, 432, 0);
                 composer.startReplaceGroup(-1874683486);
