@@ -55,7 +55,6 @@ public final class MapScreenContent implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         T.q_2 composer = (T.q_2) composerObject;
-        ((Integer) changedObject).intValue();
         // The lowest bit of changed is forced on before it is passed; changed1 is passed as
         // captured.
         ComposeUtils.MapScreen(this.cameraState, this.onCentre, this.padding, this.location, this.locationEnabled, this.bearing, this.zones, this.ride, this.mapType, this.style, this.heatmapEnabled, this.heatmapState, this.heatmapVisible, composer, T.e_2.c0(this.changed | 1), T.e_2.c0(this.changed1));

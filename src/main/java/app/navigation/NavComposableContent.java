@@ -99,13 +99,9 @@ public final class NavComposableContent implements Function2 {
         final Object first = this.first;
         final Object second = this.second;
         final ComposerState composerState = (ComposerState)composerObject;
-        final Integer n = (Integer)changedObject;
         // Every kind not listed below, including negatives, falls through to LabeledText.
         switch (kind) {
             default: {
-                // The result is discarded, so this only unboxes. A null second argument throws
-                // NullPointerException here.
-                n.intValue();
                 // Every branch sets bit 0 on this.changed and passes the result through
                 // updateChangedFlags as the composable's flags argument. Keep this uniform when
                 // adding kinds.
@@ -114,20 +110,17 @@ public final class NavComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 InputsKt.InputField((String)first, (InputState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 final ComposableLambda content = (ComposableLambda)second;
                 ScreenLayoutKt.ScreenLayout((LayoutConfig)first, content, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 // MapView takes second before first. This matches the constructor below, which
                 // receives the MapState first.
@@ -135,87 +128,73 @@ public final class NavComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 ScreenPartsKt.ScheduledRidesList((String)first, (RideScheduledViewModel)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 ScreenPartsKt.SytaDorItem((SytaDor)first, (Function0)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 RidePanelsKt.RideStatus((ObservableState)first, (Function0)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 RidePanelsKt.RidePanel((RideUiState)first, (Function2)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 RidePanelsKt.TripSummary((String)first, (TripSummaryState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 DialogScreensKt.OptionsSheet((Function0)first, (OptionsState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 MenuScreenKt.MenuScreen((Function1)first, (MenuState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                n.intValue();
                 // Same flags computation as the other branches, written inline.
                 ScreenPartsKt.CashDisabledPanel((UiNode)first, (CashDisabledState)second, composerState, ComposeUtils.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 DialogScreensKt.PromptDialog((Function0)first, (PromptState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 final BookingState bookingState = (BookingState)second;
                 RidePanelsKt.RideRequestPanel((RideUiState)first, bookingState, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 final ScreenState screenState = (ScreenState)second;
                 ScreenPartsKt.HomePanel((PanelState)first, screenState, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 WidgetsKt.InfoRow((String)first, (String)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 DialogScreensKt.DialogHost((DialogState)first, (Function1)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
-                n.intValue();
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
                 AppNavHostKt.AppNavHost((UiModifier)first, (NavController)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;

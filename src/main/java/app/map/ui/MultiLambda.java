@@ -65,11 +65,9 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                 J.e_2 shape = (J.e_2) this.callback;
                 SwitchComponents.SwitchImpl((f0.o_2) this.modifier, this.checked, this.enabled, (L0_2) this.colors, (Function2) this.content, interactionSource2, shape, composer2, updatedFlags2);
                 return Unit.INSTANCE;
-            // Handles id 2 and any other value. The unboxing of changedObject throws on null here, as
-            // getClass does in the other cases.
+            // Handles id 2 and any other value.
             default:
                 T.q_2 composer3 = (T.q_2) composerObject;
-                ((Integer) changedObject).intValue();
                 int updatedFlags3 = T.e_2.c0(this.changeFlags | 1);
                 e4.b_2.f((LocalizedStrings) this.callback, this.checked, (Function0) this.modifier, (Boolean) this.content, (a1.e_2) this.colors, (String) this.interactionSource, this.enabled, composer3, updatedFlags3);
                 return Unit.INSTANCE;

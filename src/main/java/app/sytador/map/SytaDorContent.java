@@ -514,7 +514,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             boolean firstClickChanged = composer.changed(onEvent);
             Object firstClickValue = composer.rememberedValue();
             if (firstClickChanged || firstClickValue == empty) {
-                firstClickValue = new ActionInvoker(29, (Function1) onEvent);
+                firstClickValue = new ActionInvoker(29, onEvent);
                 composer.updateRememberedValue(firstClickValue);
             }
             Function0 firstClick = (Function0) firstClickValue;
@@ -584,7 +584,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             boolean toolbarClickChanged = composer.changed(onEvent);
             Object toolbarClickValue = composer.rememberedValue();
             if (toolbarClickChanged || toolbarClickValue == empty) {
-                toolbarClickValue = new ActionInvoker(26, (Function1) onEvent);
+                toolbarClickValue = new ActionInvoker(26, onEvent);
                 composer.updateRememberedValue(toolbarClickValue);
             }
             Function0 toolbarClick = (Function0) toolbarClickValue;
@@ -851,7 +851,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                     boolean deselectClickChanged = composer.changed(onEvent);
                     Object deselectClickValue = composer.rememberedValue();
                     if (deselectClickChanged || deselectClickValue == empty) {
-                        deselectClickValue = new ActionInvoker(27, (Function1) onEvent);
+                        deselectClickValue = new ActionInvoker(27, onEvent);
                         composer.updateRememberedValue(deselectClickValue);
                     }
                     Function0 deselectClick = (Function0) deselectClickValue;
@@ -888,7 +888,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                     boolean selectClickChanged = composer.changed(onEvent);
                     Object selectClickValue = composer.rememberedValue();
                     if (selectClickChanged || selectClickValue == empty) {
-                        selectClickValue = new ActionInvoker(28, (Function1) onEvent);
+                        selectClickValue = new ActionInvoker(28, onEvent);
                         composer.updateRememberedValue(selectClickValue);
                     }
                     Function0 selectClick = (Function0) selectClickValue;

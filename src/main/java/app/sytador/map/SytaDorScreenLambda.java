@@ -58,10 +58,8 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int caseIndex = this.caseIndex;
         final T.q_2 composer = (T.q_2) composerObject;
-        final Integer changed = (Integer) changedObject;
         switch (caseIndex) {
             default: {
-                changed.intValue();
                 // In this branch index is ORed with 1 before T.e_2.c0, and flags is passed through
                 // unchanged.
                 final int updatedChanged = T.e_2.c0(this.index | 1);
@@ -70,7 +68,6 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 0: {
-                changed.intValue();
                 // In case 0 the roles swap: flags is ORed with 1 and index becomes a plain
                 // argument.
                 final int updatedChanged = T.e_2.c0(this.flags | 1);
