@@ -69,7 +69,6 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                     ArrayList paragraphs = multiParagraph.h_2;
                     N0.p_2 paragraph = (N0.p_2) paragraphs.get(u0_2.S(lastLine, paragraphs));
                     Layout layout = paragraph.a.d.f;
-                    O0.y_2 textLayoutDefaults = O0.A_2.a;
                     // Shrink the font by 10% while the last line is ellipsized
                     if (layout.getEllipsisCount(lastLine - paragraph.startLineIndex) > 0) {
                         long packedSize = ((a1.m_2) state.getValue()).a;

@@ -515,7 +515,6 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         $this$Content.p(false);
                         BadgeMarkerContent icon = new BadgeMarkerContent(map, markerState, themeMode, badge, 1);
                         b0.a_2 iconContent = b0.b_2.c(-2057992374, icon, $this$Content);
-                        x2.b_2 notifyTransition = W4.i0_2.e;
                         W3.c_2.w(
                             iconKey,
                             markerState,

@@ -3,7 +3,6 @@ package app.map.ui;
 import Q.x0_2;
 
 import T.T0_2;
-import T.U0_2;
 import T.j0_2;
 import T.n0_2;
 
@@ -169,7 +168,6 @@ public abstract class SelectableControl {
             T.e_2.X(composer, E0.i_2.c, materializedModifier);
             f0.o_2 interactiveModifier;
             if (onClick != null) {
-                U0_2 minimumSizeLocal = Q.C_2.a;
                 interactiveModifier = MinimumInteractiveModifier.g;
             } else {
                 interactiveModifier = modifierCompanion;

@@ -5,7 +5,6 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.map.MapGestureHandler;
 import app.online.service.ButtonLabel;
@@ -35,7 +34,6 @@ import extensions.ComposeExtensions;
 
 import fonts.Typefaces;
 
-import graphics.ColorConstants;
 import graphics.SurfaceColors;
 
 import input.TouchModifiers;
@@ -51,7 +49,6 @@ import layout.Columns;
 import layout.ConstraintsScope;
 import layout.InsetsHolder;
 import layout.Layouts;
-import layout.Padding;
 import layout.RowContext;
 import layout.RowPolicy;
 import layout.Rows;
@@ -229,7 +226,6 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             composer.endReplaceGroup();
             composer.startReplaceGroup(1914319314);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density());
-            WeakHashMap holders = InsetsHolder.HOLDERS;
             InsetsHolder insets = VerticalArrangement.currentInsets(composer);
             ScreenDensity insetsDensity = (ScreenDensity) composer.consume(Locals.density());
             int topInsetPx = insets.statusBars.top(insetsDensity);
@@ -475,7 +471,6 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             // Shadow comes before the clip so it is drawn outside the rounded shape. The
             // background is added after the clip so it fills only the rounded area.
             UiModifier buttonsShadowed = ComposeExtensions.clip(ModifierExtensions.shadow(buttonsAligned, 0.05F, cornerRadius, 29), CornerShapes.rounded(cornerRadius));
-            int colorIndex = ColorConstants.DEFAULT_INDEX;
             UiModifier buttonsBackground = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.c(buttonsShadowed, SurfaceColors.surface()), 1);
             composer.startReplaceGroup(-1983716694);
             Object buttonsHeightCallbackValue = composer.rememberedValue();
@@ -722,7 +717,6 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 String commentLabel = (String) commentLabelValue;
                 composer.endReplaceGroup();
                 UiModifier commentLabelModifier = RowModifiers.weight(rowScope, androidx.compose.foundation.layout.a_2.o(modifierRoot, verticalPadding, 0.0F, 0.0F, 0.0F, 14));
-                TextWeight commentDefaultWeight = TextWeight.DEFAULT;
                 TextWeight commentLabelWeight = Typefaces.medium();
                 long commentLabelSize = ComposeExtensions.sp(12);
                 Texts.text(commentLabel, commentLabelModifier, AppColors.textPrimary(), commentLabelSize, null, commentLabelWeight, null, 0L, null, null, ComposeExtensions.sp(16), 0, false, 1, null,
@@ -769,7 +763,6 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 }
                 String vehicleLabel = (String) vehicleLabelValue;
                 composer.endReplaceGroup();
-                TextWeight vehicleDefaultWeight = TextWeight.DEFAULT;
                 TextWeight vehicleLabelWeight = Typefaces.medium();
                 long vehicleLabelSize = ComposeExtensions.sp(16);
                 Texts.text(vehicleLabel, modifierRoot, AppColors.textPrimary(), vehicleLabelSize, null, vehicleLabelWeight, null, 0L, null, null, ComposeExtensions.sp(22), 0, false, 1, null, null,
@@ -826,7 +819,6 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             float buttonHeight = 60;
             UiModifier navigateButtonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(navigateWeighted, buttonHeight,
                     0.0F, 2));
-            Padding contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet navigateColors = ButtonStyles.colors(AppColors.surfaceMuted(), 0L, composer, 14);
             float buttonCorner = 18;
             Buttons.button(navigateClick, navigateButtonModifier, false, null, null, null, navigateColors, null, false, false, false, CornerShapes.rounded(buttonCorner), AppColors.textPrimary(),

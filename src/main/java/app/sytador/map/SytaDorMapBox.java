@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import settings.ThemeMode;
 import kotlin.Unit;
@@ -89,9 +88,7 @@ public final class SytaDorMapBox implements Function3<Object, Object, Object, Ob
             composer.W(-1375529089);
             final U0_2 localDensity = t0_2.f;
             final a1.b_2 density = (a1.b_2) composer.k(localDensity);
-            final WeakHashMap insetsCache = g0_2.u;
             final g0_2 insets = D.b_2.f(composer);
-            final a1.b_2 currentDensity = (a1.b_2) composer.k(localDensity);
             // topOffset is g8.g0_2.a plus the status bar inset converted through density. For
             // example, 56 plus 24 gives 80.
             final float statusBarHeight = density.f0(insets.f.e().b);

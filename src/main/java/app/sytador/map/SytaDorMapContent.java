@@ -96,7 +96,6 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 final Function1 onClick = (Function1) clickHandler;
                 composer.p(false);
                 final b0.a_2 icons = b0.b_2.c(-770343050, new MarkerIconsContent(markerColor, 0), composer);
-                final x2.b_2 markerSaver = i0_2.e;
                 // The first marker passes 2.0F in this position and the last marker 3.0F; the two
                 // markers differ only there, in the callback index and in the icon variant.
                 W3.c_2.w(keys, markerState, null, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 2.0F, onClick, null, null,
@@ -143,7 +142,6 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 final Function1 onClick = (Function1) clickHandler;
                 composer.p(false);
                 final b0.a_2 icons = b0.b_2.c(-257663827, new MarkerIconsContent(markerColor, 1), composer);
-                final x2.b_2 markerSaver = i0_2.e;
                 W3.c_2.w(keys, markerState, null, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 3.0F, onClick, null, null,
                         null, icons, composer, 24576, 100690944, 237548);
             }
