@@ -89,18 +89,13 @@ public final class MapActionHandler implements Function1<Object, Object> {
                             // 40x60 and the marker at (100, 200), a hit needs x in 80..120 and y
                             // in 140..200.
                             if (tapX >= markerX - ((Number) anchorX).floatValue() * width) {
-                                float tapX2 = tapPoint.x;
-                                float markerX2 = screenPoint.x;
-                                float one = 1;
-                                if (tapX2 <= (one - ((Number) anchorX).floatValue()) * width + markerX2) {
+                                if (tapX <= (1 - ((Number) anchorX).floatValue()) * width + markerX) {
                                     float tapY = tapPoint.y;
                                     float markerY = screenPoint.y;
                                     float height = tag.height;
                                     Number anchorY = (Number) anchor.getSecond();
                                     if (tapY >= markerY - anchorY.floatValue() * height) {
-                                        float tapY2 = tapPoint.y;
-                                        float markerY2 = screenPoint.y;
-                                        if (tapY2 <= (one - anchorY.floatValue()) * height + markerY2) {
+                                        if (tapY <= (1 - anchorY.floatValue()) * height + markerY) {
                                             MarkerTapTask markerTapTask = new MarkerTapTask(cameraState, entry, null);
                                             o7.A_2.u((t7.c_2) this.fourth, null, null, markerTapTask, 3);
                                             // Stops after the first hit, so overlapping markers

@@ -24,10 +24,9 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        W4.g_2 cameraState = this.cameraState;
         // The constructor takes recenterState first and location last, which differs from the
         // field order.
-        return new MoveCameraToLocation(this.recenterState, continuation, cameraState, this.location);
+        return new MoveCameraToLocation(this.recenterState, continuation, this.cameraState, this.location);
     }
 
     @Override

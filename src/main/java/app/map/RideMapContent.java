@@ -454,8 +454,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                 }
                 Function2 effectFn = (Function2) locationEffect;
                 $this$Content.p(false);
-                kotlin.Unit trackingLeaderboard = Unit.INSTANCE;
-                T.e_2.f($this$Content, effectFn, trackingLeaderboard);
+                T.e_2.f($this$Content, effectFn, Unit.INSTANCE);
                 $this$Content.p(false);
             } else {
                 $this$Content.W(-1947633927);
@@ -549,8 +548,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         }
                         Function2 positionEffect = (Function2) centerUpdater;
                         $this$Content.p(false);
-                        Object byteCount = badge.position;
-                        T.e_2.f($this$Content, positionEffect, byteCount);
+                        T.e_2.f($this$Content, positionEffect, badge.position);
                         $this$Content.W(1282453117);
                         boolean trackerChanged = $this$Content.h(map) | $this$Content.h(markerState);
                         Object tracker = $this$Content.K();

@@ -116,8 +116,7 @@ public final class NavComposableContent implements Function2 {
             }
             case 15: {
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                final ComposableLambda content = (ComposableLambda)second;
-                ScreenLayoutKt.ScreenLayout((LayoutConfig)first, content, composerState, updateChangedFlags);
+                ScreenLayoutKt.ScreenLayout((LayoutConfig)first, (ComposableLambda)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -174,14 +173,12 @@ public final class NavComposableContent implements Function2 {
             }
             case 4: {
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                final BookingState bookingState = (BookingState)second;
-                RidePanelsKt.RideRequestPanel((RideUiState)first, bookingState, composerState, updateChangedFlags);
+                RidePanelsKt.RideRequestPanel((RideUiState)first, (BookingState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 0x1);
-                final ScreenState screenState = (ScreenState)second;
-                ScreenPartsKt.HomePanel((PanelState)first, screenState, composerState, updateChangedFlags);
+                ScreenPartsKt.HomePanel((PanelState)first, (ScreenState)second, composerState, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -84,10 +84,7 @@ public final class ExtendedPanelLambda implements Function2<Object, Object, Obje
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         int updatedFlags2 = T.e_2.c0(this.changeFlags2);
         int updatedFlags3 = T.e_2.c0(this.changeFlags3);
-        T0.C_2 value = this.value;
-        Function2 suffix = this.suffix;
-        Function2 supportingText = this.supportingText;
-        W3.c_2.D(value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, this.prefix, suffix, supportingText, composer, updatedFlags, updatedFlags2, updatedFlags3);
+        W3.c_2.D(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, this.prefix, this.suffix, this.supportingText, composer, updatedFlags, updatedFlags2, updatedFlags3);
         return Unit.INSTANCE;
     }
 }

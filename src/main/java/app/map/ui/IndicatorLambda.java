@@ -35,8 +35,7 @@ public final class IndicatorLambda implements Function2<Object, Object, Object> 
         T.q_2 composer = (T.q_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
-        b0.a_2 tabs = this.tabs;
-        L3.f_2.a(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, tabs, composer, updatedFlags);
+        L3.f_2.a(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
         // Only the first mask gets the low bit. The second goes through c0 unchanged.
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         int updatedFlags2 = T.e_2.c0(this.changeFlags2);
-        long letterSpacing = this.letterSpacing;
-        int maxLines = this.maxLines;
-        G7.l_2.m(this.modifier, this.text, this.color, this.textAlign, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.lineHeight, letterSpacing, maxLines, composer, updatedFlags, updatedFlags2);
+        G7.l_2.m(this.modifier, this.text, this.color, this.textAlign, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.lineHeight, this.letterSpacing, this.maxLines, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

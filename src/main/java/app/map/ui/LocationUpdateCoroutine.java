@@ -39,10 +39,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
      */
     @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        Location location = this.location;
-        UserLocationState locationStore = this.locationStore;
-        i0_2 markerState = this.markerState;
-        LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(markerState, location, locationStore, continuation);
+        LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(this.markerState, this.location, this.locationStore, continuation);
         coroutine.scope = value;
         return coroutine;
     }

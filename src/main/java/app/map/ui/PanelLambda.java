@@ -74,10 +74,8 @@ public final class PanelLambda implements Function2<Object, Object, Object> {
         ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         int updatedFlags2 = T.e_2.c0(this.changeFlags2);
-        c1 colors = this.colors;
         // defaultMask bypasses c0, so W3.c_2.E receives the same value on every restart.
-        int defaultMask = this.defaultMask;
-        W3.c_2.E(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, colors, composer, updatedFlags, updatedFlags2, defaultMask);
+        W3.c_2.E(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, composer, updatedFlags, updatedFlags2, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

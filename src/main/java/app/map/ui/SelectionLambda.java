@@ -34,10 +34,8 @@ public final class SelectionLambda implements Function2<Object, Object, Object> 
         T.q_2 composer = (T.q_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
-        C.k_2 interactionSource = this.interactionSource;
-        SelectionColors colors = this.colors;
-        SelectableControl.SelectionRow(this.selected, this.onClick, this.modifier, this.enabled, interactionSource,
-                colors, composer, updatedFlags);
+        SelectableControl.SelectionRow(this.selected, this.onClick, this.modifier, this.enabled, this.interactionSource,
+                this.colors, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,7 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
         // Only changeFlags gets the low bit. mask is passed through untouched as the last
         // argument.
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
-        boolean symbolVariant = this.symbolVariant;
-        int mask = this.mask;
-        J3.a_2.r(this.enabled, this.onCheckedChange, this.modifier, this.checked, this.interactionSource, this.important, this.colors, symbolVariant, composer, updatedFlags, mask);
+        J3.a_2.r(this.enabled, this.onCheckedChange, this.modifier, this.checked, this.interactionSource, this.important, this.colors, this.symbolVariant, composer, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

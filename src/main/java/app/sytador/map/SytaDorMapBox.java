@@ -176,13 +176,11 @@ public final class SytaDorMapBox implements Function3<Object, Object, Object, Ob
             composer.p(false);
             final ArrayList markerPoints = this.markerPoints;
             final List routeCoords = this.routeCoords;
-            final int mapType2 = this.mapType;
-            final ThemeMode theme2 = this.theme;
             final Location userLocation = this.userLocation;
             final boolean showLocation = this.showLocation;
             final float bearing = this.bearing;
             G7.l_2.f(false, mapModifier, cameraState, null, null, properties, uiSettings, null, onMapClick, null, onMapLoaded, null, null, null, contentPadding,
-                    b0.b_2.c(-150138766, new SytaDorMapContent(userLocation, showLocation, bearing, markerPoints, routeCoords, mapType2, theme2), composer), composer, 805306368, 1572864, 30041);
+                    b0.b_2.c(-150138766, new SytaDorMapContent(userLocation, showLocation, bearing, markerPoints, routeCoords, mapType, theme), composer), composer, 805306368, 1572864, 30041);
             // The camera effect only starts once mapLoaded is true
             if ((Boolean) mapLoaded.getValue()) {
                 final float unitSize = ((a1.b_2) composer.k(localDensity)).u(1);

@@ -56,15 +56,13 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final int caseIndex = this.caseIndex;
         final T.q_2 composer = (T.q_2) composerObject;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             default: {
                 // In this branch index is ORed with 1 before T.e_2.c0, and flags is passed through
                 // unchanged.
                 final int updatedChanged = T.e_2.c0(this.index | 1);
-                final b0.a_2 content = (b0.a_2) this.args;
-                x2.e_2.i((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, content, composer, updatedChanged, this.flags);
+                x2.e_2.i((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, (b0.a_2) this.args, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -69,8 +69,7 @@ public final class SytaDorSearch extends SuspendLambda implements Function2<Obje
         // NotAvailableEvent is sent only when no ride's id matches the current ride. An empty rides list
         // also sends it.
         if (next == null) {
-            final NotAvailableEvent event = NotAvailableEvent.INSTANCE;
-            this.onResult.invoke(event);
+            this.onResult.invoke(NotAvailableEvent.INSTANCE);
         }
         return unit;
     }
