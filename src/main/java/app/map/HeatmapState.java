@@ -21,7 +21,7 @@ import tormevan.taxi.data.map.Heatmap;
 import tormevan.taxi.data.map.Zone;
 
 /**
- * The home map's view model (MainMapViewModel in some files; HomeRouteHandler cases 8 and 9): the
+ * The home map's view model (HomeRouteHandler cases 8 and 9): the
  * zones the server has (loaded when it is made), the heatmap while the driver has it on (the
  * map-type sheet's result, MapDetailsResultHandler; HeatmapInitTask loads it), the map's type and
  * style (the map settings the sheet sets), the bottom padding the panel's sheets take

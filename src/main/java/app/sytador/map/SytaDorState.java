@@ -21,7 +21,7 @@ import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
 /**
- * The scheduled ride's view model (sytaDorRoute; sytador.SytaDorViewModel in HomeRouteHandler 17):
+ * The scheduled ride's view model (sytaDorRoute; HomeRouteHandler 17):
  * the ride the list opened (args), the ride as the driver's selection changes it, its details
  * (route, comment, whether it may be selected; loaded when it is made) and whether a select or
  * deselect runs. Its events are HomeRouteHandler 17's; after each selection change the list's rides
