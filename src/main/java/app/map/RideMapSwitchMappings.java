@@ -2,8 +2,6 @@ package app.map;
 
 import app.ride.data.RideEvent;
 
-import settings.ThemeMode;
-
 /**
  * Case numbers are placed at fixed RideEvent ordinals, so reordering the RideEvent constants
  * changes which status lands in each case.
@@ -34,14 +32,5 @@ public abstract class RideMapSwitchMappings {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$ride$RideEvent = statusCases;
-        int[] themeCases = new int[ThemeMode.values().length];
-        try {
-            themeCases[0] = 1;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            themeCases[1] = 2;
-        } catch (NoSuchFieldError e) {
-        }
     }
 }
