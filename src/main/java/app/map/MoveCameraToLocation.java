@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 public final class MoveCameraToLocation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Location location;
     public final W4.g_2 cameraState;
-    public final Z_2 recenterState;
+    public final Z_2 centreOnFirstFix;
 
-    public MoveCameraToLocation(Z_2 recenterState, kotlin.coroutines.Continuation continuation, W4.g_2 cameraState, Location location) {
+    public MoveCameraToLocation(Z_2 centreOnFirstFix, kotlin.coroutines.Continuation continuation, W4.g_2 cameraState, Location location) {
         super(2, continuation);
         this.location = location;
         this.cameraState = cameraState;
-        this.recenterState = recenterState;
+        this.centreOnFirstFix = centreOnFirstFix;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        // The constructor takes recenterState first and location last, which differs from the
+        // The constructor takes centreOnFirstFix first and location last, which differs from the
         // field order.
-        return new MoveCameraToLocation(this.recenterState, continuation, this.cameraState, this.location);
+        return new MoveCameraToLocation(this.centreOnFirstFix, continuation, this.cameraState, this.location);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         kotlin.Unit unit = Unit.INSTANCE;
         Location location = this.location;
-        // With no location, nothing moves and recenterState is left as it was.
+        // With no location, nothing moves and centreOnFirstFix is left as it was.
         if (location == null) {
             return unit;
         }
@@ -54,7 +54,7 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
             cameraState.e(x2.e_2.O(a.a_2.T(location), 14.999987F));
         }
         // The recenter flag is cleared even when the zoom check skipped the camera move.
-        this.recenterState.setValue(Boolean.FALSE);
+        this.centreOnFirstFix.setValue(Boolean.FALSE);
         return unit;
     }
 }

@@ -76,14 +76,14 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 firstPoint = (LatLng) Q6.n_2.o0(points);
                 composer.g0(firstPoint);
             }
-            final LatLng latLng = (LatLng) firstPoint;
+            final LatLng firstLatLng = (LatLng) firstPoint;
             composer.p(false);
             composer.W(1262029528);
             // A null first point draws no first marker.
-            if (latLng != null) {
+            if (firstLatLng != null) {
                 // The marker color is passed as a key next to the marker state.
                 final Object[] keys = {new m0.u_2(markerColor)};
-                final i0_2 markerState = W3.c_2.X(latLng, composer, 0, 1);
+                final i0_2 markerState = W3.c_2.X(firstLatLng, composer, 0, 1);
                 final long anchor = g7.a_2.e(0.5F, 1.0F);
                 composer.W(-1695926201);
                 Object clickHandler = composer.K();
