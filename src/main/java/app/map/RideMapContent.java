@@ -153,11 +153,10 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     // The converted polygon is rebuilt only when ringsChanged is true or nothing
                     // is stored yet.
                     if (ringsChanged || rememberedPolygon == empty) {
-                        Iterable rings = zone.geometry.coordinates;
                         ArrayList polyCoordinates = new ArrayList<>();
                         rememberedPolygon = polyCoordinates;
 
-                        Iterator iterator = rings.iterator();
+                        Iterator iterator = polygonWithHoles.iterator();
                         while (iterator.hasNext()) {
                             Iterable innerRing = (List) iterator.next();
                             ArrayList latLngRing = new ArrayList<>(Q6.p_2.c0(innerRing, 10));
@@ -219,13 +218,12 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         boolean pointsChanged = $this$Content.f(areaPoints);
                         Object rememberedArea = $this$Content.K();
                         if (pointsChanged || rememberedArea == empty) {
-                            Iterable pointPairs = singleArea.points;
-                            ArrayList latLngs = new ArrayList<>(Q6.p_2.c0(pointPairs, 10));
+                            ArrayList latLngs = new ArrayList<>(Q6.p_2.c0(areaPoints, 10));
                             rememberedArea = latLngs;
                             // Heatmap points arrive as [lat, lng], the reverse of the zone
                             // coordinate order above. A null element throws NullPointerException
                             // on unboxing.
-                            for (Double[] pair : (Iterable<Double[]>) pointPairs) {
+                            for (Double[] pair : (Iterable<Double[]>) areaPoints) {
 
                                 latLngs.add(new LatLng(pair[0].doubleValue(), pair[1].doubleValue()));
                             }

@@ -31,14 +31,14 @@ public abstract class SelectableControl {
     public static final float MinSpacing;
 
     static {
-        float baseSize = (float) 24;
+        float baseSize = 24;
         IconSize = baseSize;
         // spacing feeds SmallSpacing, HalfBoxSize and MinSpacing, so changing it moves all three.
-        float spacing = (float) 2;
+        float spacing = 2;
         SmallSpacing = spacing;
         BoxSize = baseSize;
         HalfBoxSize = baseSize / spacing;
-        LargeSpacing = (float) 12;
+        LargeSpacing = 12;
         MinSpacing = spacing;
     }
 

@@ -12,7 +12,6 @@ import tormevan.taxi.data.sytador.ScheduledRidesResponse;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -55,9 +54,7 @@ public final class SytaDorSearch extends SuspendLambda implements Function2<Obje
         if (current == null) {
             return unit;
         }
-        final ScheduledRidesResponse scheduledRidesResponse = (ScheduledRidesResponse) rides.getValue();
-        Intrinsics.checkNotNull(scheduledRidesResponse);
-        final Iterator iterator = scheduledRidesResponse.getScheduledRides().iterator();
+        final Iterator iterator = current.getScheduledRides().iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
