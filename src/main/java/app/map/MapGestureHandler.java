@@ -27,16 +27,16 @@ public final class MapGestureHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.mode) {
             case 0:
                 {
-                    MotionEvent motionEvent = (MotionEvent) obj;
+                    MotionEvent motionEvent = (MotionEvent) arg;
                     Intrinsics.checkNotNullParameter(motionEvent, "event");
                     // Remember where the finger went down
-                    if (motionEvent.getAction() == 0) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         state.setValue(new Point((int) motionEvent.getX(), (int) motionEvent.getY()));
                     }
                     // Returning false leaves the event unconsumed, so other handlers still receive
@@ -45,13 +45,13 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                 }
             case 1:
                 {
-                    MotionEvent motionEvent = (MotionEvent) obj;
+                    MotionEvent motionEvent = (MotionEvent) arg;
                     Intrinsics.checkNotNullParameter(motionEvent, "it");
                     int action = motionEvent.getAction();
                     // Down (0) sets false and up (1) sets true. Every other action, such as move
                     // or cancel, leaves the state unchanged.
-                    if (action != 0) {
-                        if (action == 1) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP) {
                             state.setValue(Boolean.TRUE);
                         }
                     } else {
@@ -61,7 +61,7 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                 }
             default:
                 {
-                    N0.G_2 textLayoutResult = (N0.G_2) obj;
+                    N0.G_2 textLayoutResult = (N0.G_2) arg;
                     Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     N0.n_2 multiParagraph = textLayoutResult.b;
                     int lastLine = multiParagraph.f - 1;
@@ -69,7 +69,6 @@ public final class MapGestureHandler implements Function1<Object, Object> {
                     ArrayList paragraphs = multiParagraph.h_2;
                     N0.p_2 paragraph = (N0.p_2) paragraphs.get(u0_2.S(lastLine, paragraphs));
                     Layout layout = paragraph.a.d.f;
-                    O0.y_2 textLayoutDefaults = O0.A_2.a;
                     // Shrink the font by 10% while the last line is ellipsized
                     if (layout.getEllipsisCount(lastLine - paragraph.startLineIndex) > 0) {
                         long packedSize = ((a1.m_2) state.getValue()).a;

@@ -13,37 +13,36 @@ import kotlin.jvm.functions.Function2;
 public final class MoveCameraToLocation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Location location;
     public final W4.g_2 cameraState;
-    public final Z_2 recenterState;
+    public final Z_2 centreOnFirstFix;
 
-    public MoveCameraToLocation(Z_2 recenterState, kotlin.coroutines.Continuation continuation, W4.g_2 cameraState, Location location) {
+    public MoveCameraToLocation(Z_2 centreOnFirstFix, kotlin.coroutines.Continuation continuation, W4.g_2 cameraState, Location location) {
         super(2, continuation);
         this.location = location;
         this.cameraState = cameraState;
-        this.recenterState = recenterState;
+        this.centreOnFirstFix = centreOnFirstFix;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        W4.g_2 cameraState = this.cameraState;
-        // The constructor takes recenterState first and location last, which differs from the
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        // The constructor takes centreOnFirstFix first and location last, which differs from the
         // field order.
-        return new MoveCameraToLocation(this.recenterState, continuation, cameraState, this.location);
+        return new MoveCameraToLocation(this.centreOnFirstFix, continuation, this.cameraState, this.location);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         moveCameraToLocation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlin.Unit unit = Unit.INSTANCE;
         Location location = this.location;
-        // With no location, nothing moves and recenterState is left as it was.
+        // With no location, nothing moves and centreOnFirstFix is left as it was.
         if (location == null) {
             return unit;
         }
@@ -55,7 +54,7 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
             cameraState.e(x2.e_2.O(a.a_2.T(location), 14.999987F));
         }
         // The recenter flag is cleared even when the zoom check skipped the camera move.
-        this.recenterState.setValue(Boolean.FALSE);
+        this.centreOnFirstFix.setValue(Boolean.FALSE);
         return unit;
     }
 }

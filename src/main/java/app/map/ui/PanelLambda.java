@@ -69,15 +69,13 @@ public final class PanelLambda implements Function2<Object, Object, Object> {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        ((Integer) changedObject).getClass();
         int updatedFlags = T.e_2.c0(this.changeFlags | 1);
         int updatedFlags2 = T.e_2.c0(this.changeFlags2);
-        c1 colors = this.colors;
         // defaultMask bypasses c0, so W3.c_2.E receives the same value on every restart.
-        int defaultMask = this.defaultMask;
-        W3.c_2.E(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, colors, composer, updatedFlags, updatedFlags2, defaultMask);
+        W3.c_2.E(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, composer, updatedFlags, updatedFlags2, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

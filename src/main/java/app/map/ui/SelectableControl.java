@@ -3,7 +3,6 @@ package app.map.ui;
 import Q.x0_2;
 
 import T.T0_2;
-import T.U0_2;
 import T.j0_2;
 import T.n0_2;
 
@@ -14,6 +13,8 @@ import app.ui.actions.CaseDispatchFunction;
 import r8.a_2;
 import r8.b_2;
 import r8.c_2;
+
+import tormevan.taxi.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +31,14 @@ public abstract class SelectableControl {
     public static final float MinSpacing;
 
     static {
-        float baseSize = (float) 24;
+        float baseSize = 24;
         IconSize = baseSize;
         // spacing feeds SmallSpacing, HalfBoxSize and MinSpacing, so changing it moves all three.
-        float spacing = (float) 2;
+        float spacing = 2;
         SmallSpacing = spacing;
         BoxSize = baseSize;
         HalfBoxSize = baseSize / spacing;
-        LargeSpacing = (float) 12;
+        LargeSpacing = 12;
         MinSpacing = spacing;
     }
 
@@ -167,7 +168,6 @@ public abstract class SelectableControl {
             T.e_2.X(composer, E0.i_2.c, materializedModifier);
             f0.o_2 interactiveModifier;
             if (onClick != null) {
-                U0_2 minimumSizeLocal = Q.C_2.a;
                 interactiveModifier = MinimumInteractiveModifier.g;
             } else {
                 interactiveModifier = modifierCompanion;
@@ -189,7 +189,7 @@ public abstract class SelectableControl {
             y7.o_2.a(contentModifier, onDraw, composer, 0);
             composer.W(562391483);
             if (selected) {
-                r0.b_2 checkPainter = w0.c_2.J(2131165277, composer, 0);
+                r0.b_2 checkPainter = w0.c_2.J(R.drawable.check, composer, 0);
                 composer.W(-1555553176);
                 a_2 iconColors = (a_2) composer.k(c_2.a);
                 composer.p(false);

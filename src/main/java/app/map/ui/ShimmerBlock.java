@@ -3,6 +3,8 @@ package app.map.ui;
 import T.j0_2;
 
 import java.util.List;
+
+import tormevan.taxi.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +28,9 @@ public final class ShimmerBlock implements Function2<Object, Object, Object> {
      * Any other flag value re-runs it.
      */
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        T.q_2 composer = (T.q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             f0.g_2 biasAlignment = f0.b_2.k;
@@ -58,7 +60,7 @@ public final class ShimmerBlock implements Function2<Object, Object, Object> {
             // whether or not showIcon is set.
             composer.W(732374725);
             if (this.showIcon) {
-                Q.B_2.a(w0.c_2.J(2131165336, composer, 0),
+                Q.B_2.a(w0.c_2.J(R.drawable.heading, composer, 0),
                         a.a_2.p(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 100), 0.6f), this.tint,
                         composer, 432, 0);
             }

@@ -31,16 +31,16 @@ import kotlin.jvm.functions.Function1;
 public final class SytaDorMapContent implements Function2<Object, Object, Object> {
     public final Location location;
     public final boolean showMyLocation;
-    public final float zoom;
+    public final float bearing;
     public final ArrayList points;
     public final List routes;
     public final int mapType;
     public final ThemeMode theme;
 
-    public SytaDorMapContent(final Location location, final boolean showMyLocation, final float zoom, final ArrayList points, final List routes, final int mapType, final ThemeMode theme) {
+    public SytaDorMapContent(final Location location, final boolean showMyLocation, final float bearing, final ArrayList points, final List routes, final int mapType, final ThemeMode theme) {
         this.location = location;
         this.showMyLocation = showMyLocation;
-        this.zoom = zoom;
+        this.bearing = bearing;
         this.points = points;
         this.routes = routes;
         this.mapType = mapType;
@@ -62,7 +62,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
             composer.W(1262016199);
             final Location location = this.location;
             if (location != null) {
-                LocationComposables.LocationMarker(location, this.showMyLocation, this.zoom, null, composer, 0, 8);
+                LocationComposables.LocationMarker(location, this.showMyLocation, this.bearing, null, composer, 0, 8);
             }
             composer.p(false);
             composer.W(1262025451);
@@ -76,14 +76,14 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 firstPoint = (LatLng) Q6.n_2.o0(points);
                 composer.g0(firstPoint);
             }
-            final LatLng latLng = (LatLng) firstPoint;
+            final LatLng firstLatLng = (LatLng) firstPoint;
             composer.p(false);
             composer.W(1262029528);
             // A null first point draws no first marker.
-            if (latLng != null) {
+            if (firstLatLng != null) {
                 // The marker color is passed as a key next to the marker state.
                 final Object[] keys = {new m0.u_2(markerColor)};
-                final i0_2 markerState = W3.c_2.X(latLng, composer, 0, 1);
+                final i0_2 markerState = W3.c_2.X(firstLatLng, composer, 0, 1);
                 final long anchor = g7.a_2.e(0.5F, 1.0F);
                 composer.W(-1695926201);
                 Object clickHandler = composer.K();
@@ -96,7 +96,6 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 final Function1 onClick = (Function1) clickHandler;
                 composer.p(false);
                 final b0.a_2 icons = b0.b_2.c(-770343050, new MarkerIconsContent(markerColor, 0), composer);
-                final x2.b_2 markerSaver = i0_2.e;
                 // The first marker passes 2.0F in this position and the last marker 3.0F; the two
                 // markers differ only there, in the callback index and in the icon variant.
                 W3.c_2.w(keys, markerState, null, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 2.0F, onClick, null, null,
@@ -143,7 +142,6 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 final Function1 onClick = (Function1) clickHandler;
                 composer.p(false);
                 final b0.a_2 icons = b0.b_2.c(-257663827, new MarkerIconsContent(markerColor, 1), composer);
-                final x2.b_2 markerSaver = i0_2.e;
                 W3.c_2.w(keys, markerState, null, 0.0F, anchor, false, false, 0L, 0.0F, null, null, null, false, 3.0F, onClick, null, null,
                         null, icons, composer, 24576, 100690944, 237548);
             }

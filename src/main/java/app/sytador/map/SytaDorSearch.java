@@ -12,7 +12,6 @@ import tormevan.taxi.data.sytador.ScheduledRidesResponse;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -20,18 +19,18 @@ import kotlin.jvm.functions.Function1;
 public final class SytaDorSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final Z_2 ridesState;
-    public final SytaDorState sceneState;
+    public final SytaDorState state;
 
-    public SytaDorSearch(final Function1 onResult, final Z_2 ridesState, final SytaDorState sceneState, final kotlin.coroutines.Continuation completion) {
+    public SytaDorSearch(final Function1 onResult, final Z_2 ridesState, final SytaDorState state, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.ridesState = ridesState;
-        this.sceneState = sceneState;
+        this.state = state;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
-        return new SytaDorSearch(this.onResult, this.ridesState, this.sceneState, completion);
+        return new SytaDorSearch(this.onResult, this.ridesState, this.state, completion);
     }
 
     /**
@@ -55,9 +54,7 @@ public final class SytaDorSearch extends SuspendLambda implements Function2<Obje
         if (current == null) {
             return unit;
         }
-        final ScheduledRidesResponse scheduledRidesResponse = (ScheduledRidesResponse) rides.getValue();
-        Intrinsics.checkNotNull(scheduledRidesResponse);
-        final Iterator iterator = scheduledRidesResponse.getScheduledRides().iterator();
+        final Iterator iterator = current.getScheduledRides().iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
@@ -65,12 +62,11 @@ public final class SytaDorSearch extends SuspendLambda implements Function2<Obje
                 break;
             }
             next = iterator.next();
-        } while (((SytaDor) next).id != this.sceneState.args.ride.id);
-        // RideRemoved is sent only when no ride's id matches the current ride. An empty rides list
+        } while (((SytaDor) next).id != this.state.args.ride.id);
+        // NotAvailableEvent is sent only when no ride's id matches the current ride. An empty rides list
         // also sends it.
         if (next == null) {
-            final NotAvailableEvent event = NotAvailableEvent.INSTANCE;
-            this.onResult.invoke(event);
+            this.onResult.invoke(NotAvailableEvent.INSTANCE);
         }
         return unit;
     }

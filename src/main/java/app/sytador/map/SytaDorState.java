@@ -21,7 +21,7 @@ import tormevan.taxi.data.sytador.SytaDorResponseSuccess;
 import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
 
 /**
- * The scheduled ride's view model (sytaDorRoute; sytador.SytaDorViewModel in HomeRouteHandler 17):
+ * The scheduled ride's view model (sytaDorRoute; HomeRouteHandler 17):
  * the ride the list opened (args), the ride as the driver's selection changes it, its details
  * (route, comment, whether it may be selected; loaded when it is made) and whether a select or
  * deselect runs. Its events are HomeRouteHandler 17's; after each selection change the list's rides
@@ -30,7 +30,7 @@ import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
  */
 public final class SytaDorState extends ViewModel {
     public final Navigator navigator;
-    public final SessionManager jobGroup;
+    public final SessionManager launcher;
     public final ScheduledRidesRepository repository;
     public final SytaDorArgs args;
     public final LocationTracker locationSource;
@@ -44,10 +44,10 @@ public final class SytaDorState extends ViewModel {
     /** What the screen adds to its lifecycle while it shows (CaseDispatchFunction 12); nothing here. */
     public androidx.lifecycle.v_2 lifecycleObserver;
 
-    public SytaDorState(Navigator navigator, SessionManager jobGroup, ScheduledRidesRepository repository, SytaDorArgs args,
+    public SytaDorState(Navigator navigator, SessionManager launcher, ScheduledRidesRepository repository, SytaDorArgs args,
             LocationTracker locationSource, MapSettings mapSettings, RideScheduledViewModel rides) {
         this.navigator = navigator;
-        this.jobGroup = jobGroup;
+        this.launcher = launcher;
         this.repository = repository;
         this.args = args;
         this.locationSource = locationSource;
