@@ -69,7 +69,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 // Empty text yields null rather than a parse failure. Other text that still does
                 // not parse after the comma substitution throws NumberFormatException.
                 Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
-                ((Function1) receiver).invoke(new b_2(value));
+                ((Function1) receiver).invoke(new AdjustedPriceConfirm(value));
                 return unit;
             case 1:
                 Language language = (Language) argument;

@@ -142,10 +142,10 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         rideViewModel.setAdjustingPrice(false);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
                     } else {
-                        if (!(event instanceof b_2)) {
+                        if (!(event instanceof AdjustedPriceConfirm)) {
                             throw new D3.b_2();
                         }
-                        RideViewModel.sendRideUpdate(rideViewModel, null, ((b_2) event).price, 1);
+                        RideViewModel.sendRideUpdate(rideViewModel, null, ((AdjustedPriceConfirm) event).price, 1);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     // text goes through l_2.b0 with ',' and '.' and then Float.parseFloat, which
                     // throws NumberFormatException on text it cannot read.
                     Float valueOf = str.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(str, ",", ".")));
-                    b_2 confirm = new b_2(valueOf);
+                    AdjustedPriceConfirm confirm = new AdjustedPriceConfirm(valueOf);
                     ((Function1) this.receiver).invoke(confirm);
                     return Unit.INSTANCE;
                 }
