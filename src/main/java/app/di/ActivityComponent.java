@@ -8,11 +8,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AppModule implements J6.a_2, J6.g_2, M6.a_2, ActivityInjector {
+public final class ActivityComponent implements J6.a_2, J6.g_2, M6.a_2, ActivityInjector {
     public final AppComponent component;
     public final ScopeComponent scope;
 
-    public AppModule(AppComponent component, ScopeComponent scope) {
+    public ActivityComponent(AppComponent component, ScopeComponent scope) {
         this.component = component;
         this.scope = scope;
     }

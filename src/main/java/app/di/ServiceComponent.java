@@ -10,10 +10,10 @@ import tormevan.taxi.ui.screens.home.DriverOnlineService;
 /**
  * Wraps only the app-wide component; it adds no bindings of its own.
  */
-public final class ComponentHolder implements M6.a_2, ServiceInjector {
+public final class ServiceComponent implements M6.a_2, ServiceInjector {
     public final AppComponent component;
 
-    public ComponentHolder(AppComponent component) {
+    public ServiceComponent(AppComponent component) {
         this.component = component;
     }
 

@@ -54,9 +54,9 @@ import tormevan.taxi.ui.screens.sytador.SytaDorArgs;
  * models through it, one per back-stack entry.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
-    public final AppModule module;
+    public final ActivityComponent module;
 
-    public ViewModelFactory(AppModule module) {
+    public ViewModelFactory(ActivityComponent module) {
         this.module = module;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.AppComponent;
-import app.di.AppModule;
+import app.di.ActivityComponent;
 import app.di.ScopeComponent;
 import app.di.ViewModelFactory;
 import app.navigation.NavigateCommand;
@@ -29,7 +29,7 @@ import tormevan.taxi.DriverApplication;
  * to the nav controller, in the order sent, once the host has handed the controller over.
  */
 public final class DriverMainActivity extends ComponentActivity {
-    public AppModule module;
+    public ActivityComponent module;
     public Navigator navigator;
     public ui.UiHost host;
     private ViewModelFactory viewModelFactory;
@@ -39,7 +39,7 @@ public final class DriverMainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent component = ((DriverApplication) getApplication()).component;
-        module = new AppModule(component, new ScopeComponent(component));
+        module = new ActivityComponent(component, new ScopeComponent(component));
         viewModelFactory = new ViewModelFactory(module);
         navigator = (Navigator) component.navigator.get();
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());

@@ -7,7 +7,7 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import app.di.ComponentHolder
+import app.di.ServiceComponent
 import app.home.UserRepository
 import app.localization.LocalizationRepository
 import app.online.service.AlertStarter
@@ -40,7 +40,7 @@ class DriverOnlineService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        (ComponentHolder((application as DriverApplication).component) as ServiceInjector).injectDriverOnlineService(this)
+        (ServiceComponent((application as DriverApplication).component) as ServiceInjector).injectDriverOnlineService(this)
         startForeground(NOTIFICATION_ID, notification())
         scope.launch { OnlineStateCollector(this@DriverOnlineService).run() }
         scope.launch { AlertStarter(scope, this@DriverOnlineService).run() }
