@@ -30,7 +30,7 @@ class CancelRideResult(private val viewModel: CancelRideViewModel) : suspend (An
         viewModel.sending.value = null
         when (result) {
             is ChangeRideStatusResponse.Success -> {
-                viewModel.userRepository.setAge(null)
+                viewModel.userRepository.setRideId(null)
                 viewModel.navigator.send(c8.f_2(CancelRideViewModel.ROUTE, null, 12))
             }
             is ChangeRideStatusResponse.Error -> viewModel.showError(result)

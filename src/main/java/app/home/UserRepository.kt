@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import app.navigation.Navigator as EffectChannel
+import app.navigation.Navigator
 import analytics.AnalyticsHolder
 import app.navigation.LoginDestination
 import network.ApiRequest
@@ -24,7 +24,7 @@ class UserRepository(
     private val context: Context,
     private val appPreferencesRepository: AppPreferencesRepository,
     private val userRemoteSource: UserService,
-    private val navigator: EffectChannel,
+    private val navigator: Navigator,
     private val userApi: UserApi,
     @JvmField val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -57,7 +57,7 @@ class UserRepository(
         }
     }
 
-    suspend fun checkOnline(
+    suspend fun setOnlineStatus(
         online: Boolean,
     ): IsOnlineResponse {
         val result = userRemoteSource.setOnlineStatus(
@@ -120,20 +120,20 @@ class UserRepository(
         userState.value = userState.value?.copy(email = email)
     }
 
-    fun setAge(age: Int?) {
-        userState.value = userState.value?.copy(rideId = age)
+    fun setRideId(rideId: Int?) {
+        userState.value = userState.value?.copy(rideId = rideId)
     }
 
-    suspend fun updateUser(name: String): UpdateUserResponse {
+    suspend fun updateUser(language: String): UpdateUserResponse {
         val request = ApiRequest(
-            { userApi.updateUser(UpdateUserBody(name)) },
+            { userApi.updateUser(UpdateUserBody(language)) },
             ioDispatcher,
             onUnauthorized = this::onUnauthorized
         )
-        // Only the first emission is awaited, and the name is saved locally only if that does not
+        // Only the first emission is awaited, and the language is saved locally only if that does not
         // throw.
         val result = request.flow.first()
-        appPreferencesRepository.saveUser(name, null)
+        appPreferencesRepository.saveUser(language, null)
         return result
     }
 
@@ -144,7 +144,7 @@ class UserRepository(
             onUnauthorized = this::onUnauthorized
         )
         // Each successful fetch replaces the cached user whole, overwriting values set through
-        // setEmail or setAge.
+        // setEmail or setRideId.
         request.onSuccess = { user ->
             // The push service's user is tagged with the driver's id, as text.
             AnalyticsHolder.provider.value.user.addTag("user_id", user.id.toString())

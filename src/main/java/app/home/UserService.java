@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserService {
     public final UserApi userApi;
-    public final o7.t_2 sessionStore;
+    public final o7.t_2 dispatcher;
     public final Moshi moshi;
 
     public UserService(
             UserApi userApi,
-            o7.t_2 sessionStore,
+            o7.t_2 dispatcher,
             Moshi moshi
     ) {
-        // Only userApi and moshi are checked. sessionStore is stored as given and may be null.
+        // Only userApi and moshi are checked. dispatcher is stored as given and may be null.
         Intrinsics.checkNotNullParameter(userApi, "userApi");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.userApi = userApi;
-        this.sessionStore = sessionStore;
+        this.dispatcher = dispatcher;
         this.moshi = moshi;
     }
 }

@@ -39,7 +39,7 @@ suspend fun UserService.login(
     lang: String,
     email: String,
     password: String,
-): LoginResponse = withContext(sessionStore) {
+): LoginResponse = withContext(dispatcher) {
     try {
         userApi.login(LoginBody(version, uid, platform, os, lang, email, password))
     } catch (e: HttpException) {
@@ -57,4 +57,4 @@ suspend fun UserService.refreshToken(onUnauthorized: suspend () -> Unit): Refres
     signedIn(onUnauthorized) { userApi.refreshToken() }
 
 private suspend fun <T> UserService.signedIn(onUnauthorized: suspend () -> Unit, call: suspend () -> T): T =
-    ApiRequest(call, sessionStore, onUnauthorized).flow.first()
+    ApiRequest(call, dispatcher, onUnauthorized).flow.first()

@@ -9,5 +9,5 @@ class SendOnlineStatus(
     /**
      * The status the driver asked for; the server answers the status it has set.
      */
-    override suspend fun invoke() = store.userRepository.checkOnline(online)
+    override suspend fun invoke() = store.userRepository.setOnlineStatus(online)
 }

@@ -41,7 +41,7 @@ public final class ChangeStatusRefreshHandler extends SuspendLambda implements F
         RideViewModel rideViewModel = this.viewModel;
         if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Success refreshes the user by passing null, and sends no state update.
-            rideViewModel.userRepository.setAge(null);
+            rideViewModel.userRepository.setRideId(null);
         } else {
             UiEffectSender.send(rideViewModel, new StateReducer(6, false));
         }

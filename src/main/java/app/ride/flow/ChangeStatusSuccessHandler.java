@@ -50,7 +50,7 @@ public final class ChangeStatusSuccessHandler extends SuspendLambda implements F
         RideViewModel rideViewModel = this.viewModel;
         if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Runs on every success, even when ride is null.
-            rideViewModel.userRepository.setAge(null);
+            rideViewModel.userRepository.setRideId(null);
             // A success with no ride does not navigate and leaves the loading flag as it was.
             if (!(((ChangeRideStatusResponse.Success) changeRideStatusResult).ride == null)) {
                 Navigator effectChannel = rideViewModel.effectChannel();
