@@ -5,15 +5,15 @@ import app.common.NavigationHelper;
 
 public final class OrdersRepository {
     public final OrdersApi ordersApi;
-    public final t_2 mapper;
-    public final NavigationHelper store;
+    public final t_2 dispatcher;
+    public final NavigationHelper helper;
 
     /**
-     * Parameter order differs from field order: store comes before mapper.
+     * Parameter order differs from field order: helper comes before dispatcher.
      */
-    public OrdersRepository(OrdersApi ordersApi, NavigationHelper store, t_2 mapper) {
+    public OrdersRepository(OrdersApi ordersApi, NavigationHelper helper, t_2 dispatcher) {
         this.ordersApi = ordersApi;
-        this.store = store;
-        this.mapper = mapper;
+        this.helper = helper;
+        this.dispatcher = dispatcher;
     }
 }

@@ -19,8 +19,8 @@ class OrdersSource(private val repository: OrdersRepository) : PagingSource<Stri
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Order> = try {
         val response = ApiRequest(
             { suspendCoroutineUninterceptedOrReturn { repository.ordersApi.fetchOrders(OrdersBody(params.key), it) } },
-            repository.mapper,
-            onUnauthorized = { UserRepository.logout(repository.store.userRepository) }
+            repository.dispatcher,
+            onUnauthorized = { UserRepository.logout(repository.helper.userRepository) }
         ).flow.first()
         LoadResult.Page(response.orders, null, response.pageBookmark)
     } catch (e: CancellationException) {
