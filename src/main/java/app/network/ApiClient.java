@@ -21,14 +21,14 @@ public final class ApiClient extends ServiceBase {
      * Requests sent through this.client carry the app headers, added by the kind 0 interceptor
      * registered below.
      */
-    public ApiClient(AuthManager baseOkHttpClient, B_2 moshi, AppPreferencesRepository appPreferencesRepository) {
+    public ApiClient(AuthManager authManager, B_2 moshi, AppPreferencesRepository appPreferencesRepository) {
         super(0);
-        Checks.checkNotNullParameter(baseOkHttpClient, "baseOkHttpClient");
+        Checks.checkNotNullParameter(authManager, "authManager");
         Checks.checkNotNullParameter(moshi, "moshi");
         Checks.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.moshi = moshi;
         this.preferences = appPreferencesRepository;
-        HttpClientBuilder builder = baseOkHttpClient.client.newBuilder();
+        HttpClientBuilder builder = authManager.client.newBuilder();
         // Passing this lets the interceptor's task reach this ApiClient.
         AuthInterceptor interceptor = new AuthInterceptor(0, this);
         builder.interceptors.add(interceptor);

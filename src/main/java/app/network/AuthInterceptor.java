@@ -14,7 +14,7 @@ import intrinsics.Checks;
 
 /**
  * One interceptor class serves two roles chosen by kind; payload must be an ApiClient for kind 0
- * and a BaseHttpClient otherwise, or the cast throws ClassCastException.
+ * and an AuthManager otherwise, or the cast throws ClassCastException.
  */
 public final class AuthInterceptor implements Interceptor {
     public final Object payload;

@@ -181,14 +181,14 @@ class Request{
         return builder
     }
 
-    suspend fun getToken(handler: Command?): Outcome? {
+    suspend fun receive(expected: Command?): Outcome? {
         // A null from executeSafely propagates as null without running the handler.
         val result = executeSafely(LineReader(this, null) as suspend CoroutineScope.() -> Any?) ?: return null
-        return result.andThen(MessageParser(handler, this, null) as suspend (Outcome, Any?) -> Outcome?)
+        return result.andThen(MessageParser(expected, this, null) as suspend (Outcome, Any?) -> Outcome?)
     }
 
-    suspend fun executeAndAwait(): Outcome? {
-        val result = getToken(null) ?: return null
+    suspend fun receivePayload(): Outcome? {
+        val result = receive(null) ?: return null
         return result.andThen(ResultTransform(3))
     }
 
@@ -341,7 +341,7 @@ class Request{
         host: String,
         port: Int,
         ssl: Boolean,
-        onMessageReceived: () -> Unit,
+        onConnectFailed: () -> Unit,
         reconnectDelayMs: Long
     ) {
         var currentDelay = reconnectDelayMs
@@ -354,7 +354,7 @@ class Request{
                 break
             } catch (e: Exception) {
                 e.printStackTrace()
-                onMessageReceived()
+                onConnectFailed()
                 currentDelay = currentDelay.coerceAtMost(30_000L)
                 kotlinx.coroutines.delay(currentDelay)
                 currentDelay += 1_000

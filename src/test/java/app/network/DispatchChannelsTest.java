@@ -83,11 +83,11 @@ public class DispatchChannelsTest {
         tcp.connect(server.tcpPort(), "127.0.0.1", false);
         await((scope, cont) -> new SendJob(tcp, new Auth(token)).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
         await((scope, cont) -> new SendJob(tcp, new TcpCommand(1)).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
-        Outcome heartbeat = (Outcome) await((scope, cont) -> tcp.getToken(Command.HEARTBEAT, (kotlin.coroutines.Continuation) cont));
+        Outcome heartbeat = (Outcome) await((scope, cont) -> tcp.receive(Command.HEARTBEAT, (kotlin.coroutines.Continuation) cont));
         assertEquals(1, ((TcpCommand) ((Success) heartbeat).value).status);
 
         server.command("offer driver@taxi.test 101");
-        Outcome offer = (Outcome) await((scope, cont) -> tcp.getToken(null, (kotlin.coroutines.Continuation) cont));
+        Outcome offer = (Outcome) await((scope, cont) -> tcp.receive(null, (kotlin.coroutines.Continuation) cont));
         Pair<?, ?> message = (Pair<?, ?>) ((Success) offer).value;
         assertEquals("new_ride", message.getFirst());
         assertEquals(101, ((NewRideEvent) message.getSecond()).id);
@@ -100,7 +100,7 @@ public class DispatchChannelsTest {
         tcp.connect(server.tcpPort(), "127.0.0.1", false);
         // Before auth the server answers with its "unauthorized" line, a command the app has no entry for.
         await((scope, cont) -> new SendJob(tcp, new TcpCommand(1)).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
-        Outcome answer = (Outcome) await((scope, cont) -> tcp.getToken(null, (kotlin.coroutines.Continuation) cont));
+        Outcome answer = (Outcome) await((scope, cont) -> tcp.receive(null, (kotlin.coroutines.Continuation) cont));
         assertEquals("Unknown command unauthorized", ((Failure) answer).error.getMessage());
         tcp.close();
     }

@@ -52,7 +52,7 @@ class RefreshCoroutine(private val viewModel: OnlineViewModel) : suspend (Corout
         val handler = StreamHandler(viewModel)
         while (scope.isActive) {
             // Null when the connection has ended.
-            val frame = tcp.getToken(null) ?: break
+            val frame = tcp.receive(null) ?: break
             if (frame is Success) {
                 handler.handle(frame.value)
             }
