@@ -1,9 +1,9 @@
 package app.session
 
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavigateCommand as NavigationCommand
+import app.navigation.NavigateCommand
 import app.online.service.LambdaDispatcher
-import app.navigation.SessionManager as RequestLauncher
+import app.navigation.SessionManager
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import q4.u0_2
@@ -12,27 +12,27 @@ public class CheckSessionExpiryJob(
     private val owner: SplashViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val preferences = r7.m_2.n(
+        val session = r7.m_2.n(
             owner.appPreferencesRepository.sessionFlow()
         )
         // An empty token means no session, so navigate to login and stop here.
-        if (preferences.token.length == 0) {
-            owner.navigator().send(NavigationCommand("loginRoute", u0_2.d0(LambdaDispatcher(7)), null))
+        if (session.token.length == 0) {
+            owner.navigator().send(NavigateCommand("loginRoute", u0_2.d0(LambdaDispatcher(7)), null))
             return
         }
         val calendar = Calendar.getInstance()
         // Cutoff is now minus 14 days, e.g. on day 20 the cutoff falls on day 6.
         calendar.add(Calendar.DAY_OF_YEAR, -14)
         val cutoffTime = calendar.timeInMillis
-        val expiryTime = preferences.timestamp
+        val tokenTime = session.timestamp
         // A session older than 14 days is refreshed before continuing.
-        if (expiryTime < cutoffTime) {
-            // FetchDataJob performs the token refresh; the other jobs are handed to the launcher.
-            RequestLauncher.launch(
-                owner.userSession,
+        if (tokenTime < cutoffTime) {
+            // RefreshTokenJob performs the token refresh; the other jobs are handed to the launcher.
+            SessionManager.launch(
+                owner.sessionManager,
                 owner.viewModelScope,
                 SplashLoadingStateAction(owner, null),
-                FetchDataJob(owner),
+                RefreshTokenJob(owner),
                 SplashRefreshTokenAction(owner, null),
                 SplashErrorAction(owner, null),
             )

@@ -31,14 +31,14 @@ public final class SplashBoxContent implements Function3<Object, Object, Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.u_2 scope = (D.u_2) obj;
         T.q_2 composer = (T.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0b110 are clear, the flags are rebuilt from whether the scope changed (4) or not
         // (2).
-        int i = intValue & 6;
+        int scopeFlags = changed & 6;
         // Masked by 19, a value of 18 means nothing changed. The body is skipped only when that
         // holds and composer.B() also returns true.
-        if (((i == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
+        if (((scopeFlags == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             // W and p(false) bracket the backdrop step and both run whether or not the backdrop is

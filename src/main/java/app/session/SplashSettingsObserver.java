@@ -43,7 +43,7 @@ public final class SplashSettingsObserver implements r7.j {
                 return Unit.INSTANCE;
             default:
                 // Unboxing a null Boolean throws NullPointerException. True launches
-                // SplashStartJob in the scope from X_2.i, and false does nothing.
+                // CheckSessionExpiryJob in the scope from X_2.i, and false does nothing.
                 if ((Boolean) obj) {
                     SplashViewModel splashViewModel = this.viewModel;
                     A_2.u(X_2.i(splashViewModel), null, null, new CheckSessionExpiryJob(splashViewModel), 3);

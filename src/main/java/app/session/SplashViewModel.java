@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashViewModel extends UiEffectSender {
     public final AppPreferencesRepository appPreferencesRepository;
     public final LocalizationRepository localizationRepository;
-    public final SessionManager userSession;
+    public final SessionManager sessionManager;
     public final UserRepository userRepository;
     public final SettingsRepository settingsRepository;
 
@@ -29,39 +29,38 @@ public final class SplashViewModel extends UiEffectSender {
      */
     @Override
     public final app.store.StateStore getStore() {
-        return this.viewState;
+        return this.store;
     }
 
-    public final app.store.StateStore viewState;
+    public final app.store.StateStore store;
 
     /**
-     * Hands four callbacks to the user session in this order: navigate-home state, profile fetch,
-     * home route, then delayed clear.
+     * Hands four callbacks to the session manager in this order: loading state, profile fetch,
+     * home route, then retry after a delay.
      */
     public static final void loadUser(SplashViewModel splashViewModel) {
         T1.a_2 scope = X_2.i(splashViewModel);
-        SplashNavigateHomeAction splashNavigateHomeAction = new SplashNavigateHomeAction(splashViewModel, null);
+        SplashUserLoadingAction splashUserLoadingAction = new SplashUserLoadingAction(splashViewModel, null);
         FetchProfileJob fetchProfileJob = new FetchProfileJob(splashViewModel);
         SplashHomeRouteAction splashHomeRouteAction = new SplashHomeRouteAction(splashViewModel, null);
-        ClearAfterDelayJob clearAfterDelayJob = new ClearAfterDelayJob(splashViewModel);
-        // New callback objects are built on every call, all bound to this view model's scope. The
-        // trailing 32 is passed through unchanged.
-        SessionManager.launch(splashViewModel.userSession, scope, splashNavigateHomeAction, fetchProfileJob, splashHomeRouteAction, clearAfterDelayJob);
+        RetryAfterDelayJob retryAfterDelayJob = new RetryAfterDelayJob(splashViewModel);
+        // New callback objects are built on every call, all bound to this view model's scope.
+        SessionManager.launch(splashViewModel.sessionManager, scope, splashUserLoadingAction, fetchProfileJob, splashHomeRouteAction, retryAfterDelayJob);
     }
 
-    public SplashViewModel(LocalizationRepository localizationRepository2, SettingsRepository settingsRepository2, AppPreferencesRepository appPreferencesRepository2, SessionManager userSession2, UserRepository userRepository2) {
+    public SplashViewModel(LocalizationRepository localizationRepository, SettingsRepository settingsRepository, AppPreferencesRepository appPreferencesRepository, SessionManager sessionManager, UserRepository userRepository) {
         super();
-        Intrinsics.checkNotNullParameter(localizationRepository2, "localizationRepository");
-        Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
-        Intrinsics.checkNotNullParameter(appPreferencesRepository2, "appPreferencesRepository");
-        Intrinsics.checkNotNullParameter(userRepository2, "userRepository");
-        this.localizationRepository = localizationRepository2;
-        this.settingsRepository = settingsRepository2;
-        this.appPreferencesRepository = appPreferencesRepository2;
-        this.userSession = userSession2;
-        this.userRepository = userRepository2;
-        // viewState is assigned last. Initial state is navigateToHome false, isLoading true,
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        this.localizationRepository = localizationRepository;
+        this.settingsRepository = settingsRepository;
+        this.appPreferencesRepository = appPreferencesRepository;
+        this.sessionManager = sessionManager;
+        this.userRepository = userRepository;
+        // store is assigned last. Initial state is navigateToHome false, isLoading true,
         // showLogo false.
-        this.viewState = new app.store.StateStore(X_2.i(this), new SplashViewState(false, true, false), new DispatchFunction(10, this), 8);
+        this.store = new app.store.StateStore(X_2.i(this), new SplashViewState(false, true, false), new DispatchFunction(10, this), 8);
     }
 }

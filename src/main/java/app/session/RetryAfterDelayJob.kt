@@ -2,7 +2,7 @@ package app.session
 
 import kotlinx.coroutines.delay
 
-public class ClearAfterDelayJob(
+public class RetryAfterDelayJob(
     private val owner: SplashViewModel,
 ) : suspend (Throwable) -> Boolean {
     /**

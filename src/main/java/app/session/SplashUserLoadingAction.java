@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument suspend action. It never suspends, so it completes within the first invokeSuspend
  * call.
  */
-public final class SplashNavigateHomeAction extends SuspendLambda implements Function1<Object, Object> {
+public final class SplashUserLoadingAction extends SuspendLambda implements Function1<Object, Object> {
     public final SplashViewModel viewModel;
 
-    public SplashNavigateHomeAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
+    public SplashUserLoadingAction(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new SplashNavigateHomeAction(this.viewModel, continuation);
+        return new SplashUserLoadingAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SplashNavigateHomeAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashUserLoadingAction) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session
 
-public class FetchDataJob(
+public class RefreshTokenJob(
     private val owner: SplashViewModel,
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? =
