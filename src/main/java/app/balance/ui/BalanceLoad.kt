@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 fun BalanceViewModel.load(start: String, end: String?) {
     loadingState.value = true
-    errorHandler.launch(
+    sessionManager.launch(
         viewModelScope, null, suspend { balanceRepository.balance(start, end) },
         BalanceResponseHandler(this, start, end, null), LoadingResetHandler(this, null), null,
     )

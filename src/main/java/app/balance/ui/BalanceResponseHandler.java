@@ -23,21 +23,21 @@ public final class BalanceResponseHandler extends SuspendLambda implements Funct
      */
     public Object response;
     public final BalanceViewModel this$0;
-    public final String $titleKey;
-    public final String $fallbackTitleKey;
+    public final String $start;
+    public final String $end;
 
-    public BalanceResponseHandler(BalanceViewModel balanceViewModel, String titleKey, String fallbackTitleKey, Continuation continuation) {
+    public BalanceResponseHandler(BalanceViewModel balanceViewModel, String start, String end, Continuation continuation) {
         super(2, continuation);
         this.this$0 = balanceViewModel;
-        this.$titleKey = titleKey;
-        this.$fallbackTitleKey = fallbackTitleKey;
+        this.$start = start;
+        this.$end = end;
     }
 
     @Override
     public final Continuation create(Object response, Continuation continuation) {
-        String titleKey = this.$titleKey;
-        String fallbackTitleKey = $fallbackTitleKey;
-        BalanceResponseHandler balanceResponseHandler = new BalanceResponseHandler(this$0, titleKey, fallbackTitleKey, continuation);
+        String start = this.$start;
+        String end = $end;
+        BalanceResponseHandler balanceResponseHandler = new BalanceResponseHandler(this$0, start, end, continuation);
         balanceResponseHandler.response = response;
         return balanceResponseHandler;
     }
@@ -57,10 +57,10 @@ public final class BalanceResponseHandler extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         BalanceResponse balanceResponse = (BalanceResponse) this.response;
         BalanceViewModel balanceViewModel = this.this$0;
-        String titleKey;
-        String fallbackTitleKey;
-        // The second key falls back to the first one when it is missing.
-        Pair pair = new Pair(titleKey = this.$titleKey, (fallbackTitleKey = $fallbackTitleKey) == null ? titleKey : fallbackTitleKey);
+        String start;
+        String end;
+        // The end falls back to the start when it is missing.
+        Pair pair = new Pair(start = this.$start, (end = $end) == null ? start : end);
         // The order is fixed: the period is set, then the timed balance, and the route is sent
         // only after both are stored.
         l0_2 selectedPeriod = balanceViewModel.selectedPeriod;

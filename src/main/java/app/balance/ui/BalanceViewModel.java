@@ -27,7 +27,7 @@ public final class BalanceViewModel extends ViewModel {
     public final Navigator navigator;
     public final AppPreferencesRepository appPreferencesRepository;
     public final UserRepository userRepository;
-    public final SessionManager errorHandler;
+    public final SessionManager sessionManager;
     public final l0_2 currencyState;
     public final U_2 currency;
     public final l0_2 selectedPeriod;
@@ -37,7 +37,7 @@ public final class BalanceViewModel extends ViewModel {
     public final U_2 loading;
 
     public BalanceViewModel(LocalizationRepository localizationRepository, BalanceRepository balanceRepository, Navigator navigator,
-            AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, SessionManager errorHandler) {
+            AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, SessionManager sessionManager) {
         super();
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");
@@ -49,7 +49,7 @@ public final class BalanceViewModel extends ViewModel {
         this.navigator = navigator;
         this.appPreferencesRepository = appPreferencesRepository;
         this.userRepository = userRepository;
-        this.errorHandler = errorHandler;
+        this.sessionManager = sessionManager;
         // The currency comes with the balance; it is null until then.
         currencyState = r7.m_2.c(null);
         currency = new U_2(currencyState);

@@ -59,9 +59,9 @@ public final class ComposeInvoker implements Function2 {
                     // In this variant $label holds the callback and $onClick holds the view state,
                     // despite their names.
                     int updateChangedFlags = T.e_2.c0($$changed | 1);
-                    Function1 function1 = (Function1) this.$label;
+                    Function1 onCheckedChange = (Function1) this.$label;
                     ViewState viewState = (ViewState) this.$onClick;
-                    HomeComposables.SwitchRow($enabled, function1, viewState, composer, updateChangedFlags);
+                    HomeComposables.SwitchRow($enabled, onCheckedChange, viewState, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -79,11 +79,11 @@ public final class ComposeInvoker implements Function2 {
      * Only this constructor stores a Function1 and a ViewState, matching the casts in the default
      * branch.
      */
-    public ComposeInvoker(boolean enabled, Function1 label, ViewState onClick, int changed) {
+    public ComposeInvoker(boolean enabled, Function1 onCheckedChange, ViewState viewState, int changed) {
         variant = 2;
         this.$enabled = enabled;
-        this.$label = label;
-        this.$onClick = onClick;
+        this.$label = onCheckedChange;
+        this.$onClick = viewState;
         this.$$changed = changed;
     }
 }

@@ -29,10 +29,10 @@ public final class DashedLineComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         // The low bit of the stored flags is always set before they are forwarded.
-        int iUpdateChangedFlags = T.e_2.c0($$changed | 1);
+        int updateChangedFlags = T.e_2.c0($$changed | 1);
         float phase = this.$phase;
         float[] intervals = this.$intervals;
-        BalanceScreen.DashedLine($modifier, $strokeWidth, $color, phase, intervals, composer, iUpdateChangedFlags);
+        BalanceScreen.DashedLine($modifier, $strokeWidth, $color, phase, intervals, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

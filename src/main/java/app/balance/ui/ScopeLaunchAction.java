@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function0;
 public final class ScopeLaunchAction implements Function0 {
     public final int variant;
     public final t7.c_2 $scope;
-    public final p1_2 $showResendDialog$delegate;
+    public final p1_2 $sheetState;
 
-    public ScopeLaunchAction(t7.c_2 scope, p1_2 showResendDialog, int variant) {
+    public ScopeLaunchAction(t7.c_2 scope, p1_2 sheetState, int variant) {
         this.variant = variant;
         this.$scope = scope;
-        this.$showResendDialog$delegate = showResendDialog;
+        this.$sheetState = sheetState;
     }
 
     @Override
     public final Object invoke() {
-        // 0 launches ShowTask and any other value launches HideTask. Both receive the same dialog
+        // 0 launches ShowTask and any other value launches HideTask. Both receive the same sheet
         // state.
         switch (variant) {
             case 0:
                 {
-                    ShowTask showTask = new ShowTask($showResendDialog$delegate, null);
+                    ShowTask showTask = new ShowTask($sheetState, null);
                     o7.A_2.u($scope, null, null, showTask, 3);
                     return Unit.INSTANCE;
                 }
@@ -32,7 +32,7 @@ public final class ScopeLaunchAction implements Function0 {
                 {
                     // Each call launches a new task in the scope. Nothing here cancels an earlier
                     // one.
-                    HideTask hideTask = new HideTask($showResendDialog$delegate, null);
+                    HideTask hideTask = new HideTask($sheetState, null);
                     o7.A_2.u($scope, null, null, hideTask, 3);
                     return Unit.INSTANCE;
                 }
