@@ -24,8 +24,8 @@ public final class ActionInvoker implements Function0<Object> {
     public final int id;
     public final Function1 handler;
 
-    public ActionInvoker(int i, Function1 handler) {
-        this.id = i;
+    public ActionInvoker(int id, Function1 handler) {
+        this.id = id;
         this.handler = handler;
     }
 
@@ -59,7 +59,7 @@ public final class ActionInvoker implements Function0<Object> {
                 return unit;
             case 7:
                 // Ids 7, 8 and 9 build a new event on every call and differ only in the number and
-                // the y8.h constant. All other ids pass a single shared instance.
+                // the ThemeMode constant. All other ids pass a single shared instance.
                 handler.invoke(new MapTypeSelected(1, settings.ThemeMode.Default));
                 return unit;
             case 8:

@@ -16,8 +16,8 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
     public final int id;
     public final String text;
 
-    public ButtonContentLambda(String text, int i) {
-        this.id = i;
+    public ButtonContentLambda(String text, int id) {
+        this.id = id;
         this.text = text;
     }
 

@@ -52,8 +52,8 @@ public final class CallbackInvoker implements Function0<Object> {
     public final Object receiver;
     public final Object argument;
 
-    public CallbackInvoker(Object receiver, int i, Object argument) {
-        this.id = i;
+    public CallbackInvoker(Object receiver, int id, Object argument) {
+        this.id = id;
         this.receiver = receiver;
         this.argument = argument;
     }

@@ -133,10 +133,10 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     // call with the adjusted-price route pattern.
                     AdjustedPriceEvent event = (AdjustedPriceEvent) obj;
                     Intrinsics.checkNotNullParameter(event, "event");
-                    boolean z = event instanceof AdjustedPriceDismiss;
+                    boolean dismissed = event instanceof AdjustedPriceDismiss;
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     B_2 navController = (B_2) this.argument;
-                    if (z) {
+                    if (dismissed) {
                         // Clears the flag that the AdjustPriceEvent path in case 9 sets before it
                         // opens this route.
                         rideViewModel.setAdjustingPrice(false);
@@ -153,35 +153,35 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((T_2) obj, "$this$KeyboardActions");
-                    String str = (String) ((Z_2) this.argument).getValue();
+                    String text = (String) ((Z_2) this.argument).getValue();
                     // An empty field confirms with a null price instead of being parsed. Any other
                     // text goes through l_2.b0 with ',' and '.' and then Float.parseFloat, which
                     // throws NumberFormatException on text it cannot read.
-                    Float valueOf = str.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(str, ",", ".")));
-                    AdjustedPriceConfirm confirm = new AdjustedPriceConfirm(valueOf);
+                    Float price = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
+                    AdjustedPriceConfirm confirm = new AdjustedPriceConfirm(price);
                     ((Function1) this.receiver).invoke(confirm);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    String str2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str2, "it");
+                    String typed = (String) obj;
+                    Intrinsics.checkNotNullParameter(typed, "it");
                     String pattern = ((AdjustedPriceState) this.receiver).input.pattern;
                     Intrinsics.checkNotNullParameter(pattern, "pattern");
                     Pattern compile = Pattern.compile(pattern);
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     // matches() needs the whole string to fit the pattern, not just a prefix. A
                     // rejected edit is dropped and the field keeps its previous value.
-                    if (compile.matcher(str2).matches()) {
-                        ((Z_2) this.argument).setValue(str2);
+                    if (compile.matcher(typed).matches()) {
+                        ((Z_2) this.argument).setValue(typed);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    String str3 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str3, "day");
-                    ((Function2) this.receiver).invoke(str3, (Q7.g_2) this.argument);
+                    String day = (String) obj;
+                    Intrinsics.checkNotNullParameter(day, "day");
+                    ((Function2) this.receiver).invoke(day, (Q7.g_2) this.argument);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -275,15 +275,15 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(rideUiEvent, "it");
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     t7.c_2 scope = (t7.c_2) this.argument;
-                    boolean z = rideUiEvent instanceof StartEvent;
+                    boolean isStart = rideUiEvent instanceof StartEvent;
                     kotlin.Unit unit = Unit.INSTANCE;
-                    app.store.StateStore container = rideViewModel.store;
-                    RideRepository updates = rideViewModel.rideRepository;
-                    if (z) {
+                    app.store.StateStore store = rideViewModel.store;
+                    RideRepository rideRepository = rideViewModel.rideRepository;
+                    if (isStart) {
                         // The refresh is sent even when no ride is loaded; the status-change
                         // request needs a ride.
-                        updates.refreshEvents.tryEmit(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
+                        rideRepository.refreshEvents.tryEmit(unit);
+                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                         if (ride != null) {
                             UpdateStateSuspendLambda onStart = new UpdateStateSuspendLambda(rideViewModel, null);
                             RideDetailsHandler block = new RideDetailsHandler(rideViewModel, ride, null);
@@ -298,13 +298,13 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             Navigator navigator = rideViewModel.navigator();
                             RefreshRideHandler handler = new RefreshRideHandler(rideViewModel, 1);
                             navigator.send(new ContextAction(handler));
-                        } catch (Exception e1) {
+                        } catch (Exception e) {
                             h9.a_2.a.getClass();
                             x3.i_2.t();
-                            j4.b_2.a().c(e1);
+                            j4.b_2.a().c(e);
                         }
                     } else if (rideUiEvent instanceof CancelRideEvent) {
-                        Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                         if (ride != null) {
                             Navigator navigator = rideViewModel.navigator();
                             // Only the ride id goes into the cancel route's arguments. With no
@@ -320,7 +320,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             navigator.send(new NavigateCommand(route, navOptions, null));
                         }
                     } else if (rideUiEvent instanceof AdjustPriceEvent) {
-                        RideState rideState = (RideState) ((l0_2) ((U_2) container.getState()).g).getValue();
+                        RideState rideState = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
                         // The event is ignored while a request is loading or when no ride is
                         // loaded.
                         if (!rideState.loading) {
@@ -358,9 +358,9 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                                     // clears it again on dismiss.
                                                     rideViewModel.setAdjustingPrice(true);
                                                     Navigator navigator = rideViewModel.navigator();
-                                                    String description = adjustedPrice.regex;
-                                                    String amount = adjustedPrice.currency;
-                                                    AdjustedPriceArgs priceArgs = new AdjustedPriceArgs(amount, description);
+                                                    String regex = adjustedPrice.regex;
+                                                    String currency = adjustedPrice.currency;
+                                                    AdjustedPriceArgs priceArgs = new AdjustedPriceArgs(currency, regex);
                                                     C7.o_2 builder = new C7.o_2(1);
                                                     String route = l_2.b0("adjustedPriceRoute/{argumentPlaceholder}",
                                                             "{argumentPlaceholder}",
@@ -379,14 +379,14 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                     } else {
                                         // The ride is read again from state rather than reused
                                         // from above; without one nothing is launched.
-                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
+                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                                         if (currentRide != null) {
-                                            EnableLoadingAction enableLoadingSecond = new EnableLoadingAction(rideViewModel, null);
+                                            EnableLoadingAction onStart = new EnableLoadingAction(rideViewModel, null);
                                             EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
                                             ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(rideViewModel, null);
-                                            ClearLoadingOnErrorHandler clearLoadingOnErrorSecond = new ClearLoadingOnErrorHandler(rideViewModel, null);
-                                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, enableLoadingSecond,
-                                                    enableLoadingWithRide, changeStatusErrorHandler, clearLoadingOnErrorSecond, 32);
+                                            ClearLoadingOnErrorHandler onError = new ClearLoadingOnErrorHandler(rideViewModel, null);
+                                            SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart,
+                                                    enableLoadingWithRide, changeStatusErrorHandler, onError, 32);
                                         }
                                     }
                                 } else {
@@ -397,8 +397,8 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     } else if (rideUiEvent instanceof ShowErrorEvent) {
                         // Follows the StartEvent flow, with a refresh and then a status request,
                         // but uses the error-dialog handlers.
-                        updates.refreshEvents.tryEmit(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
+                        rideRepository.refreshEvents.tryEmit(unit);
+                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                         if (ride != null) {
                             ShowErrorDialogOnStart onStart = new ShowErrorDialogOnStart(rideViewModel, null);
                             ShowErrorDialogOnStartWithRide block = new ShowErrorDialogOnStartWithRide(rideViewModel, ride, null);
@@ -412,16 +412,16 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             throw new D3.b_2();
                         }
                         try {
-                            RideState rideState2 = (RideState) ((l0_2) ((U_2) container.getState()).g).getValue();
+                            RideState snapshot = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
                             Navigator navigator = rideViewModel.navigator();
                             // The state is captured now, and case 10 reads this snapshot later,
                             // when the navigator supplies a Context.
-                            CaseDispatchFunction stateTask = new CaseDispatchFunction(rideViewModel, 10, rideState2);
+                            CaseDispatchFunction stateTask = new CaseDispatchFunction(rideViewModel, 10, snapshot);
                             navigator.send(new ContextAction(stateTask));
-                        } catch (Exception e2) {
+                        } catch (Exception e) {
                             h9.a_2.a.getClass();
                             x3.i_2.t();
-                            j4.b_2.a().c(e2);
+                            j4.b_2.a().c(e);
                         }
                     }
                     return unit;
@@ -633,13 +633,13 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                 }
             case 23:
                 {
-                    Throwable th = (Throwable) obj;
+                    Throwable cause = (Throwable) obj;
                     ((p7.d_2) this.receiver).i.removeCallbacks((N7.v_2) this.argument);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Throwable th2 = (Throwable) obj;
+                    Throwable cause = (Throwable) obj;
                     // Any switchId without its own case lands here, so a new body needs its own
                     // case above. The throwable is ignored.
                     Object value = ((w7.b_2) this.argument).h;

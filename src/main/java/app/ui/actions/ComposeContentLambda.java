@@ -32,8 +32,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     public final int id;
     public final Object captured;
 
-    public ComposeContentLambda(int i, Object captured) {
-        this.id = i;
+    public ComposeContentLambda(int id, Object captured) {
+        this.id = id;
         this.captured = captured;
     }
 
