@@ -214,7 +214,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 CommitTextEdit commitEdit = null;
                 // Only key-down events with a printable character can produce text. Control
                 // characters fall through to the command mapping below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeyCombiner = keyInput.deadKeyCombiner;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

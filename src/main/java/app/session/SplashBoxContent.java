@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
+import tormevan.taxi.R;
+
 /**
  * Content drawn inside the constraints scope. showBackdrop and showProgress each switch one layer
  * on or off independently.
@@ -76,7 +78,7 @@ public final class SplashBoxContent implements Function3<Object, Object, Object,
                 // The image request needs the Android Context taken from the composition locals.
                 N2.g_2 requestBuilder = new N2.g_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 // splash image resource id
-                requestBuilder.c = 2131165364;
+                requestBuilder.c = R.drawable.splash_logo;
                 requestBuilder.g = new P2.a_2(300);
                 // The image size is half of what scope.b() returns. For example, 400 gives 200.
                 D2.r_2.b(requestBuilder.a(), androidx.compose.foundation.layout.c_2.k(modifier, scope.b() * 0.5f), f0.b_2.k, composer, 196656, 4056);

@@ -198,7 +198,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 intent.setData(Uri.parse(((p8.c_2) receiver).c.a));
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
                 // non-activity Context requires.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) argument).startActivity(intent);
                 return unit;
         }
