@@ -23,7 +23,6 @@ public final class SplashContentLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 0 is always set on the flags passed on, whatever the stored value holds. For
         // example, flags 6 becomes 7.
         x2.e_2.m(this.showLoading, this.showLogo, composer, T.e_2.c0(this.flags | 1));

@@ -16,7 +16,6 @@ public final class SplashScreenContent implements Function4<Object, Object, Obje
         w.h scope = (w.h) obj;
         W1.h entry = (W1.h) obj2;
         T.q_2 composer = (T.q_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         x2.e_2.l(null, composer, 0);

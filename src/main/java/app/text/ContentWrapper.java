@@ -52,7 +52,6 @@ public final class ContentWrapper extends ContinuationLambda implements Function
         final int kind = this.kind;
         final Object content = this.content;
         final ComposerState composer = (ComposerState)o;
-        ((Number)o2).intValue();
         switch (kind) {
             default: {
                 // AppTheme and BackHandler receive changed | 1 directly. Only kind 0 goes through

@@ -21,7 +21,6 @@ public final class AnimatedDividerContent implements Function3 {
         // The visibility scope is only null-checked; nothing drawn here depends on it.
         w.s_2 animatedVisibilityScope = (w.s_2) obj;
         T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         f0.o_2 modifier = CommonComposables.fractionModifier(f0.l_2.g, 0.1F, 0.0F, 61);
         composer.W(-1555553176);

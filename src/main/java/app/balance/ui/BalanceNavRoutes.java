@@ -35,7 +35,6 @@ public final class BalanceNavRoutes implements Function4 {
                     w.h contentScope = (w.h) obj;
                     W1.h navBackStackEntry = (W1.h) obj2;
                     T.q_2 composer = (T.q_2) obj3;
-                    ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     composer.W(-1088397536);
@@ -68,7 +67,6 @@ public final class BalanceNavRoutes implements Function4 {
                     w.h contentScope = (w.h) obj;
                     W1.h navBackStackEntry = (W1.h) obj2;
                     T.q_2 composer = (T.q_2) obj3;
-                    ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     composer.W(-1879389919);
@@ -98,7 +96,6 @@ public final class BalanceNavRoutes implements Function4 {
                     w.h contentScope = (w.h) obj;
                     W1.h navBackStackEntry = (W1.h) obj2;
                     T.q_2 composer = (T.q_2) obj3;
-                    ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     composer.W(809969890);

@@ -37,11 +37,9 @@ public final class ComposeInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         T.q_2 composer = (T.q_2) obj;
-        Integer num = (Integer) obj2;
         switch (variant) {
             case 0:
                 {
-                    num.intValue();
                     // The low bit of the stored flags is always set before they are passed on.
                     int updateChangedFlags = T.e_2.c0($$changed | 1);
                     BalanceScreen.SummaryRow((String) this.$label, (String) this.$onClick, $enabled, composer, updateChangedFlags);
@@ -49,7 +47,6 @@ public final class ComposeInvoker implements Function2 {
                 }
             case 1:
                 {
-                    num.intValue();
                     int updateChangedFlags = T.e_2.c0($$changed | 1);
                     DialogComposables.DialogScreen((String) this.$label, $enabled, (Function0) this.$onClick, composer, updateChangedFlags);
                     return Unit.INSTANCE;

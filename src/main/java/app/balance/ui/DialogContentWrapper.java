@@ -52,7 +52,6 @@ public final class DialogContentWrapper implements Function2 {
             case 0:
                 {
                     T.q_2 composer = (T.q_2) obj;
-                    ((Integer) obj2).intValue();
                     int updateChangedFlags = T.e_2.c0($$changed | 1);
                     BalanceScreen.BalanceSummary((UiActions) this.$first, (String) $second, (BalanceResponse) this.$third, (Function1) this.$content, composer, updateChangedFlags);
                     return Unit.INSTANCE;

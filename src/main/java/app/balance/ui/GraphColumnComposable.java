@@ -32,7 +32,6 @@ public final class GraphColumnComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
-        ((Integer) obj2).intValue();
         // The low bit of the stored flags is always set before they are forwarded.
         int updateChangedFlags = T.e_2.c0($$changed | 1);
         BalanceScreen.GraphColumn($column, $width, $height, $index, $onSelect, composer, updateChangedFlags);

@@ -41,7 +41,6 @@ public final class NavGraphRouteContent implements Function3<Object, Object, Obj
                 {
                     W1.h navBackStackEntry = (W1.h) obj;
                     q_2 composer = (q_2) obj2;
-                    ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     composer.W(1835010634);
                     boolean changed = composer.f(navBackStackEntry);
@@ -86,7 +85,6 @@ public final class NavGraphRouteContent implements Function3<Object, Object, Obj
                 {
                     W1.h navBackStackEntry = (W1.h) obj;
                     q_2 composer = (q_2) obj2;
-                    ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     composer.W(205451207);
                     boolean changed = composer.f(navBackStackEntry);
