@@ -56,7 +56,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o7.A_2;
-import o7.J_2;
 import o7.s0_2;
 
 import tormevan.core.database.AppDatabase;
@@ -97,7 +96,6 @@ public final class ServiceFactory implements N6.c_2 {
                 }
             case 1:
                 {
-                    F4.f_2 module = component.moduleB;
                     x_2 builder = new x_2();
                     return new y_2(builder);
                 }
@@ -125,7 +123,6 @@ public final class ServiceFactory implements N6.c_2 {
                     l_2.A(context);
                     D2.j fileProducer = new D2.j(12, context);
                     w_2 source = w_2.g_3;
-                    v7.e_2 dispatchers = J_2.a;
                     v7.d_2 dispatcher = v7.d_2.i;
                     s0_2 job = A_2.d();
                     t7.c_2 scope = A_2.b(e4.b_2.P(dispatcher, job));
@@ -153,8 +150,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<LocalizationApi> localizationService = LocalizationApi.class;
-                    Object object = retrofit.b(localizationService);
-                    return (LocalizationApi) object;
+                    return (LocalizationApi) retrofit.b(localizationService);
                 }
             case 7:
                 {
@@ -203,7 +199,6 @@ public final class ServiceFactory implements N6.c_2 {
                     // before this point.
                     List converters = DesugarCollections.unmodifiableList(allConverterFactories);
                     List adapters = DesugarCollections.unmodifiableList(adapterFactories);
-                    defaultAdapterFactories.size();
                     return new S_2(okHttpClient, baseUrl, converters, adapters);
                 }
             case 8:
@@ -227,8 +222,6 @@ public final class ServiceFactory implements N6.c_2 {
                 }
             case 10:
                 {
-                    F4.f_2 module = component.moduleC;
-                    F6.b_2 factory = JsonAdapters.factory;
                     o_2 builder = new o_2(1);
                     builder.a(JsonAdapters.factory);
                     return new B_2(builder);
@@ -255,13 +248,11 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<UserApi> userService = UserApi.class;
-                    Object object = retrofit.b(userService);
-                    return (UserApi) object;
+                    return (UserApi) retrofit.b(userService);
                 }
             case 14:
                 {
-                    Navigator navigator = new Navigator();
-                    return navigator;
+                    return new Navigator();
                 }
             case 15:
                 {
@@ -316,8 +307,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<DriverApi> driverService = DriverApi.class;
-                    Object object = retrofit.b(driverService);
-                    return (DriverApi) object;
+                    return (DriverApi) retrofit.b(driverService);
                 }
             case 21:
                 {
@@ -341,8 +331,7 @@ public final class ServiceFactory implements N6.c_2 {
                     NavigationHelper navigationHelper = AppComponent.createNavigationHelper(component);
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
                     PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
-                    TripCoordinator coordinator = new TripCoordinator(repository, locationTracker, userRepository, api, navigationHelper, dispatcher, preferencesStore);
-                    return coordinator;
+                    return new TripCoordinator(repository, locationTracker, userRepository, api, navigationHelper, dispatcher, preferencesStore);
                 }
             case 23:
                 {
@@ -350,29 +339,25 @@ public final class ServiceFactory implements N6.c_2 {
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
                     B_2 moshi = (B_2) component.moshi.get();
-                    TripRepository repository = new TripRepository(api, helper, dispatcher, moshi);
-                    return repository;
+                    return new TripRepository(api, helper, dispatcher, moshi);
                 }
             case 24:
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<TripApi> tripService = TripApi.class;
-                    Object object = retrofit.b(tripService);
-                    return (TripApi) object;
+                    return (TripApi) retrofit.b(tripService);
                 }
             case 25:
                 {
                     LocalizationApi localizationService = (LocalizationApi) component.localizationApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
-                    LocalizationLoader source = new LocalizationLoader(localizationService, helper, dispatcher);
-                    return source;
+                    return new LocalizationLoader(localizationService, helper, dispatcher);
                 }
             case 26:
                 {
                     EventDispatcher eventDispatcher = new EventDispatcher();
                     s0_2 job = A_2.d();
-                    v7.e_2 dispatchers = J_2.a;
                     A_2.b(e4.b_2.P(job, m_2.a.l));
                     r7.m_2.s(l_2.b(-2, 6, null));
                     return eventDispatcher;
@@ -381,8 +366,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<RideApi> rideService = RideApi.class;
-                    Object object = retrofit.b(rideService);
-                    return (RideApi) object;
+                    return (RideApi) retrofit.b(rideService);
                 }
             case 28:
                 {
@@ -394,8 +378,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     // RideStore, like Navigator, takes no dependencies, so resolving it touches no
                     // other binding.
-                    RideStore source = new RideStore();
-                    return source;
+                    return new RideStore();
                 }
             case 30:
                 {
@@ -407,8 +390,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<OrdersApi> ordersService = OrdersApi.class;
-                    Object object = retrofit.b(ordersService);
-                    return (OrdersApi) object;
+                    return (OrdersApi) retrofit.b(ordersService);
                 }
             case 32:
                 {
@@ -416,15 +398,13 @@ public final class ServiceFactory implements N6.c_2 {
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
                     B_2 moshi = (B_2) component.moshi.get();
-                    BalanceRepository repository = new BalanceRepository(balanceService, helper, dispatcher, moshi);
-                    return repository;
+                    return new BalanceRepository(balanceService, helper, dispatcher, moshi);
                 }
             case 33:
                 {
                     S_2 retrofit = (S_2) component.retrofit.get();
                     Class<BalanceApi> balanceService = BalanceApi.class;
-                    Object object = retrofit.b(balanceService);
-                    return (BalanceApi) object;
+                    return (BalanceApi) retrofit.b(balanceService);
                 }
             // Only indices 0 to 33 are valid. Any other value, for example a factory built with
             // 34, throws AssertionError carrying that index.
