@@ -329,8 +329,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                     if (!(balanceEvent instanceof BalanceCalendarClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Boolean bool = Boolean.FALSE;
-                    balanceViewModel.loadingState.updateState(null, bool);
+                    balanceViewModel.loadingState.updateState(null, Boolean.FALSE);
                     Pair pair = (Pair) balanceViewModel.selectedPeriod.getValue();
                     if (pair != null) {
                         BalanceResponse balanceResponse = (BalanceResponse) balanceViewModel.balanceState.getValue();

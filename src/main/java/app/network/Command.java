@@ -27,7 +27,6 @@ public enum Command {
     Unknown("unknown", null);
 
     public static final List<Command> entries = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final Companion Companion = new Companion();
 
     public final String value;
     public final ClassRef payloadType;
@@ -45,9 +44,5 @@ public enum Command {
             }
         }
         throw new IllegalArgumentException("No command sends " + type.getName());
-    }
-
-    /** Kotlin's companion of the compiled enum; it holds nothing here. */
-    public static final class Companion {
     }
 }

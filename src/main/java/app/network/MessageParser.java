@@ -103,7 +103,6 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                     List parts = Strings.split(line, new String[]{":"}, 2, 2);
                     if (parts.size() == 2) {
                         String name = (String) parts.get(0);
-                        Command.Companion.getClass();
                         Checks.checkNotNullParameter(name, "value");
                         // Linear search over Command.entries by value; a name with no match
                         // becomes Command.Unknown.

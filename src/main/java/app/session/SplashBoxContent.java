@@ -58,7 +58,6 @@ public final class SplashBoxContent implements Function3<Object, Object, Object,
                 int compositeKeyHash = composer.P;
                 j0_2 localMap = composer.m();
                 f0.o_2 materialized = f0.a_2.d(composer, fillElement);
-                E0.j.b.getClass();
                 E0.n_2 factory = E0.i_2.b;
                 composer.a0();
                 if (composer.O) {

@@ -31,7 +31,6 @@ public final class SplashLayoutContent implements Function2<Object, Object, Obje
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();
             f0.o_2 materialized = f0.a_2.d(composer, modifier);
-            E0.j.b.getClass();
             E0.n_2 factory = E0.i_2.b;
             composer.a0();
             if (composer.O) {

@@ -92,7 +92,6 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     int compositeKeyHash = composer4.P;
                     j0_2 localMap = composer4.m();
                     f0.o_2 materializedModifier = f0.a_2.d(composer4, containerModifier);
-                    E0.j.b.getClass();
                     // Emits a layout node and fills it with the stored content.
                     n_2 nodeFactory = E0.i_2.b;
                     composer4.a0();
