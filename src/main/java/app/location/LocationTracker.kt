@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.flow
  * The driver's location source, over the platform's LocationManager; the DI sets [dispatcher] and
  * [context] after construction. The home screen asks it whether the location settings allow
  * work ([available], which keeps the settings' [resolution] when they do not), starts it once
- * location may be used, and stops it when the screen goes. While started, [stateHolder] holds the
- * last fix and [stateFlow] tells whether one has come.
+ * location may be used, and stops it when the screen goes. While started, [lastLocation] holds the
+ * last fix and [hasFix] tells whether one has come.
  */
 class LocationTracker {
     @JvmField var dispatcher: o7.t_2? = null
@@ -32,17 +32,17 @@ class LocationTracker {
     val resolution = MutableStateFlow<PendingIntent?>(null)
 
     /** The last fix, or null before the first. */
-    val stateHolder = MutableStateFlow<Location?>(null)
+    val lastLocation = MutableStateFlow<Location?>(null)
 
     private val tracking = MutableStateFlow(false)
 
     /** Whether a fix has come since the tracker started. */
-    @JvmField val stateFlow = r7.U_2(tracking)
+    @JvmField val hasFix = r7.U_2(tracking)
 
     private val manager: LocationManager get() = context!!.getSystemService(LocationManager::class.java)!!
 
     private val listener = LocationListener { location ->
-        stateHolder.value = location
+        lastLocation.value = location
         tracking.value = true
     }
 

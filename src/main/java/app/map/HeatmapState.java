@@ -65,7 +65,7 @@ public final class HeatmapState extends ViewModel {
      */
     public final void startLocationUpdates() {
         locationTracker.start(androidx.lifecycle.X_2.i(this));
-        Location fix = locationTracker.getStateHolder().getValue();
+        Location fix = locationTracker.getLastLocation().getValue();
         centerRequests.tryEmit(fix != null ? new CenterLocation(fix) : DefaultMapCenter.INSTANCE);
     }
 

@@ -61,7 +61,7 @@ public final class ComposeUtils {
         W1.h home = activity.navigator.navController.g("homeRoute");
         RideViewModel rides = (RideViewModel) G7.l_2.X(RideViewModel.class, home, L3.f_2.C(home, c), home.e(), c);
         Ride ride = ((RideState) ComposeExtensions.collectAsState(rides.getStore().getState(), c).getValue()).ride;
-        Location location = (Location) ComposeExtensions.collectAsState(viewModel.locationTracker.getStateHolder(), c).getValue();
+        Location location = (Location) ComposeExtensions.collectAsState(viewModel.locationTracker.getLastLocation(), c).getValue();
         List zones = (List) ComposeExtensions.collectAsState(viewModel.zones, c).getValue();
         boolean heatmap = (Boolean) ComposeExtensions.collectAsState(viewModel.heatmapEnabled, c).getValue();
         int mapType = ((Number) ComposeExtensions.collectAsState(viewModel.mapSettings.typeState, c).getValue()).intValue();

@@ -74,7 +74,7 @@ class RefreshUserTask(private val viewModel: OnlineViewModel, continuation: Cont
 
 /** The home screen follows whether the location tracker has a fix (RideFlowCollector 0: isFreshLocation). */
 class InitialObserveTask(private val viewModel: OnlineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.locationObserver.stateFlow.collect(RideFlowCollector(viewModel, 0))
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.locationObserver.hasFix.collect(RideFlowCollector(viewModel, 0))
 }
 
 /** Each refresh the ride repository is asked for fetches the user's ride again. */

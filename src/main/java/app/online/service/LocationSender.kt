@@ -17,7 +17,7 @@ class LocationSender(
         while (scope.isActive) {
             // Without a location this cycle sends nothing, but the loop still waits. Time is
             // divided by 1000 and truncated, e.g. 5999 -> 5.
-            store.locationObserver.stateHolder.value?.let { loc ->
+            store.locationObserver.lastLocation.value?.let { loc ->
                 (tcpClient.target as CoroutineScope).launch {
                     SendJob(tcpClient, LocationSend(longitude = loc.longitude, latitude = loc.latitude, timestamp = (loc.time / 1000).toInt())).run(this)
                 }

@@ -16,7 +16,7 @@ class RideObserver(
     suspend fun run() {
         // This suspends until the location flow yields a value, before settings and user are
         // observed.
-        FlowTransformer(store.locationObserver.stateFlow, 0).first()
+        FlowTransformer(store.locationObserver.hasFix, 0).first()
         val sender = Ref.ObjectRef<Any?>()
         val settingsFlow = FlowFilter(store.settingsRepository.settings, 2)
         val userFlow = r7.m_2.k(FlowTransformer(r7.U_2(store.userRepository.userFlow), 1))

@@ -369,7 +369,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             MutableValue trackingEnabled = (MutableValue) trackingValue;
             composer.endReplaceGroup();
             SytaDorState state = this.state;
-            StateValue locationState = ComposeExtensions.collectAsState(state.locationSource.getStateHolder(), composer);
+            StateValue locationState = ComposeExtensions.collectAsState(state.locationSource.getLastLocation(), composer);
             MapSettings mapSettings = state.mapSettings;
             StateValue zoomState = ComposeExtensions.collectAsState(mapSettings.typeState, composer);
             composer.startReplaceGroup(-1983845156);
