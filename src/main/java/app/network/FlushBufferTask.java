@@ -21,16 +21,16 @@ import results.ResultUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes content to service.sink and passes the buffered bytes on to the sink beneath it.
+ * Writes content to tcp.sink and passes the buffered bytes on to the sink beneath it.
  */
 public final class FlushBufferTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final Request service;
+    public final Request tcp;
     public final String content;
     public final long timestamp;
 
-    public FlushBufferTask(Request service, String content, long timestamp, Continuation continuation) {
+    public FlushBufferTask(Request tcp, String content, long timestamp, Continuation continuation) {
         super(2, continuation);
-        this.service = service;
+        this.tcp = tcp;
         this.content = content;
         this.timestamp = timestamp;
     }
@@ -39,7 +39,7 @@ public final class FlushBufferTask extends SuspendLambdaBase implements Function
     public final Continuation create(Object object, Continuation continuation) {
         String content = this.content;
         long timestamp = this.timestamp;
-        return new FlushBufferTask(this.service, content, timestamp, continuation);
+        return new FlushBufferTask(this.tcp, content, timestamp, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FlushBufferTask extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         ResultUtils.throwOnFailure(object);
-        BufferedSinkImpl sink = (BufferedSinkImpl) this.service.getSink();
+        BufferedSinkImpl sink = (BufferedSinkImpl) this.tcp.getSink();
         // The sink must be set before this task runs; a null sink throws here.
         Checks.checkNotNull(sink);
         sink.writeString(this.content);

@@ -19,20 +19,20 @@ import results.ResultUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads one line from service.source; the result is null only when no break is found and nothing
+ * Reads one line from tcp.tags (its reader); the result is null only when no break is found and nothing
  * is buffered.
  */
 public final class LineReader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final Request service;
+    public final Request tcp;
 
-    public LineReader(Request service, Continuation continuation) {
+    public LineReader(Request tcp, Continuation continuation) {
         super(2, continuation);
-        this.service = service;
+        this.tcp = tcp;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new LineReader(this.service, continuation);
+        return new LineReader(this.tcp, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LineReader extends SuspendLambdaBase implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object object) {
         ResultUtils.throwOnFailure(object);
-        BufferedSourceImpl source = (BufferedSourceImpl) this.service.getTags();
+        BufferedSourceImpl source = (BufferedSourceImpl) this.tcp.getTags();
         // The source must be open before this runs; a null source throws here.
         Checks.checkNotNull(source);
         // Searches for byte 10 ('\n') with no upper bound; index is its offset, or -1 when absent.

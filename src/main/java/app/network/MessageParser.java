@@ -89,11 +89,11 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
             case 0: {
                 ResultUtils.throwOnFailure(object);
                 String line = (String) this.first;
-                Request service = (Request) this.owner;
+                Request tcp = (Request) this.owner;
                 Outcome outcome;
                 // A null line is reported as a read failure.
                 if (line == null) {
-                    service.getClass();
+                    tcp.getClass();
                     Request.logInfo("Something went wrong while reading data.");
                     outcome = new Failure(new Throwable("Something went wrong while reading data."));
                 } else {
@@ -124,7 +124,7 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                         // valid.
                         if (expected != null && command != expected) {
                             String message = "Expected to receive " + expected.value + " command, actual " + command.value + ".";
-                            service.getClass();
+                            tcp.getClass();
                             Request.logInfo(message);
                             return new Failure(new Throwable(message));
                         }
@@ -135,7 +135,7 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                         if (payloadType != null) {
                             // An exception from decoding is not caught here, so it leaves this
                             // method instead of becoming a Failure.
-                            Object payload = ((B_2) service.getConfig()).a(TypeUtils.toJavaType(payloadType)).b(json);
+                            Object payload = ((B_2) tcp.getConfig()).a(TypeUtils.toJavaType(payloadType)).b(json);
                             String value = command.value;
                             if (payload != null) {
                                 // without an expected command the caller also gets the command name
@@ -148,11 +148,11 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                             return new Failure(new Throwable(error));
                         }
                         String error = "Unknown command ".concat(name);
-                        service.getClass();
+                        tcp.getClass();
                         Request.logInfo(error);
                         return new Failure(new Throwable(error));
                     }
-                    service.getClass();
+                    tcp.getClass();
                     Request.logInfo("Received data is not in the format <command>:<json>");
                     outcome = new Failure(new Throwable("Received data is not in the format <command>:<json>"));
                 }
