@@ -47,7 +47,7 @@ class FlowTransform(
                     if (a1.a_2.d(packed)) O2.a_2(a1.a_2.h(packed)) else O2.b_2.l,
                 )
             }?.let { collector.emit(it) }
-            // Null and blocked users are both dropped.
+            // Null and online users are both dropped.
             3 -> (value as User?)?.takeIf { !it.isOnline }?.let { collector.emit(it) }
             4 -> collector.emit((value as User).isOnline)
             // Only true is forwarded; false is dropped.

@@ -15,8 +15,8 @@ import kotlin.ResultKt;
  */
 public final class EmptySuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
-    public EmptySuspendLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public EmptySuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override // SuspendLambda

@@ -499,27 +499,27 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 }
                 return exitOutcome;
             case 17:
-                SytaDorEvent rideEvent = (SytaDorEvent) p0;
-                Intrinsics.checkNotNullParameter(rideEvent, "p0");
-                SytaDorState rideViewModel = (SytaDorState) this.receiver;
-                rideViewModel.getClass();
-                boolean isRideClose = rideEvent instanceof RideCloseClicked;
-                Navigator rideNavigator = rideViewModel.navigator;
-                if (isRideClose) {
-                    rideNavigator.navigate(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
-                } else if (rideEvent instanceof RideMapTypeClicked) {
-                    rideNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
-                } else if (rideEvent instanceof LoadRidesRequested) {
-                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(rideViewModel);
-                    rideViewModel.jobGroup.getClass();
-                    rideViewModel.jobGroup.launch(viewModelScope, new LoadRidesStep1(rideViewModel, null), new LoadRidesStep2(rideViewModel, null), new LoadRidesStep3(rideViewModel, null), new LoadRidesStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
+                SytaDorEvent sytaDorEvent = (SytaDorEvent) p0;
+                Intrinsics.checkNotNullParameter(sytaDorEvent, "p0");
+                SytaDorState sytaDorState = (SytaDorState) this.receiver;
+                sytaDorState.getClass();
+                boolean isSytaDorClose = sytaDorEvent instanceof RideCloseClicked;
+                Navigator sytaDorNavigator = sytaDorState.navigator;
+                if (isSytaDorClose) {
+                    sytaDorNavigator.navigate(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                } else if (sytaDorEvent instanceof RideMapTypeClicked) {
+                    sytaDorNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
+                } else if (sytaDorEvent instanceof LoadRidesRequested) {
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(sytaDorState);
+                    sytaDorState.jobGroup.getClass();
+                    sytaDorState.jobGroup.launch(viewModelScope, new LoadRidesStep1(sytaDorState, null), new LoadRidesStep2(sytaDorState, null), new LoadRidesStep3(sytaDorState, null), new LoadRidesStep4(sytaDorState, null), new SytaDorCallback(sytaDorState, 1));
                 } else {
-                    if (!(rideEvent instanceof LoadDetailsRequested)) {
+                    if (!(sytaDorEvent instanceof LoadDetailsRequested)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(rideViewModel);
-                    rideViewModel.jobGroup.getClass();
-                    rideViewModel.jobGroup.launch(viewModelScope2, new LoadDetailsStep1(rideViewModel, null), new LoadDetailsStep2(rideViewModel, null), new LoadDetailsStep3(rideViewModel, null), new LoadDetailsStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(sytaDorState);
+                    sytaDorState.jobGroup.getClass();
+                    sytaDorState.jobGroup.launch(viewModelScope, new LoadDetailsStep1(sytaDorState, null), new LoadDetailsStep2(sytaDorState, null), new LoadDetailsStep3(sytaDorState, null), new LoadDetailsStep4(sytaDorState, null), new SytaDorCallback(sytaDorState, 0));
                 }
                 return Unit.INSTANCE;
             case 18:

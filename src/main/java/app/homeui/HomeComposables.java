@@ -98,12 +98,12 @@ public final class HomeComposables {
         // The location permission: granted, the location settings are checked; denied, the
         // rationale dialog opens (its settings key is the way on once the driver has said "don't
         // ask again", after which the screen asks no more by itself).
-        j8.a_2[] asked = new j8.a_2[1];
+        j8.a_2[] permissionHolder = new j8.a_2[1];
         j8.a_2 permission = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
             if ((Boolean) granted) {
                 viewModel.startInitialLoad();
             } else {
-                if (!(Boolean) asked[0].connectionState.peek()) {
+                if (!(Boolean) permissionHolder[0].connectionState.peek()) {
                     UiEffectSender.updateState(viewModel, new app.home.DispatchFunction(3, new events.StateChange(true)));
                 }
                 viewModel.getNavigator().navigate(new app.navigation.NavigateCommand("locationRationaleRoute",
@@ -111,7 +111,7 @@ public final class HomeComposables {
             }
             return Unit.INSTANCE;
         }, c);
-        asked[0] = permission;
+        permissionHolder[0] = permission;
         T.e_2.f(c, new ConnectionCheckEffect(permission, T.e_2.T(state, c), null), permission);
         // Once the location is granted, the background location is asked for once (SyncGuardCoroutine).
         j8.a_2 background = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_BACKGROUND_LOCATION, granted -> Unit.INSTANCE, c);
