@@ -19,8 +19,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.session.CombineStatesJob;
-import app.session.DelayedPublishJob;
-import app.session.ObserveStateJob;
+import app.session.ShowLogoJob;
+import app.session.MandatoryUpdateJob;
 import app.session.SplashViewModel;
 
 import errors.RideErrorParser;
@@ -151,8 +151,8 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // so launch order is not completion order. Mask 3 leaves both null arguments at
                 // their defaults.
                 A_2.u(scope, null, null, new CombineStatesJob(((SplashViewModel) captured)), 3);
-                A_2.u(scope, null, null, new ObserveStateJob(((SplashViewModel) captured)), 3);
-                A_2.u(scope, null, null, new DelayedPublishJob(((SplashViewModel) captured)), 3);
+                A_2.u(scope, null, null, new MandatoryUpdateJob(((SplashViewModel) captured)), 3);
+                A_2.u(scope, null, null, new ShowLogoJob(((SplashViewModel) captured)), 3);
                 return Unit.INSTANCE;
             }
             case 11: {

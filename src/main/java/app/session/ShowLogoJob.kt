@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.base.UiEffectSender
 import kotlinx.coroutines.delay
 
-public class DelayedPublishJob(
+public class ShowLogoJob(
     private val owner: SplashViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

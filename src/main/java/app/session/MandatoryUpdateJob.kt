@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import app.flow.FlowTransform
 
-public class ObserveStateJob(
+public class MandatoryUpdateJob(
     private val owner: SplashViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
