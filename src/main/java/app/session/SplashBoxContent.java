@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
+import tormevan.taxi.R;
+
 /**
  * Content drawn inside the constraints scope. showBackdrop and showProgress each switch one layer
  * on or off independently.
@@ -31,14 +33,14 @@ public final class SplashBoxContent implements Function3<Object, Object, Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.u_2 scope = (D.u_2) obj;
         T.q_2 composer = (T.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0b110 are clear, the flags are rebuilt from whether the scope changed (4) or not
         // (2).
-        int i = intValue & 6;
+        int scopeFlags = changed & 6;
         // Masked by 19, a value of 18 means nothing changed. The body is skipped only when that
         // holds and composer.B() also returns true.
-        if (((i == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
+        if (((scopeFlags == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             // W and p(false) bracket the backdrop step and both run whether or not the backdrop is
@@ -56,7 +58,6 @@ public final class SplashBoxContent implements Function3<Object, Object, Object,
                 int compositeKeyHash = composer.P;
                 j0_2 localMap = composer.m();
                 f0.o_2 materialized = f0.a_2.d(composer, fillElement);
-                E0.j.b.getClass();
                 E0.n_2 factory = E0.i_2.b;
                 composer.a0();
                 if (composer.O) {
@@ -76,7 +77,7 @@ public final class SplashBoxContent implements Function3<Object, Object, Object,
                 // The image request needs the Android Context taken from the composition locals.
                 N2.g_2 requestBuilder = new N2.g_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                 // splash image resource id
-                requestBuilder.c = 2131165364;
+                requestBuilder.c = R.drawable.splash_logo;
                 requestBuilder.g = new P2.a_2(300);
                 // The image size is half of what scope.b() returns. For example, 400 gives 200.
                 D2.r_2.b(requestBuilder.a(), androidx.compose.foundation.layout.c_2.k(modifier, scope.b() * 0.5f), f0.b_2.k, composer, 196656, 4056);

@@ -16,7 +16,7 @@ class LocationSendingObserver(
     suspend fun run() {
         // This suspends until the location flow yields a value, before settings and user are
         // observed.
-        FlowTransformer(viewModel.locationObserver.stateFlow, 0).first()
+        FlowTransformer(viewModel.locationObserver.hasFix, 0).first()
         val senderJob = Ref.ObjectRef<Any?>()
         val settingsFlow = FlowFilter(viewModel.settingsRepository.settings, 2)
         val userFlow = r7.m_2.k(FlowTransformer(r7.U_2(viewModel.userRepository.userFlow), 1))

@@ -41,7 +41,7 @@ public final class DeclineResultHandler extends SuspendLambda implements Functio
         RideViewModel rideViewModel = this.viewModel;
         if (response instanceof ChangeRideStatusResponse.Success) {
             // Success refreshes the user by passing null, and sends no state update.
-            rideViewModel.userRepository.setAge(null);
+            rideViewModel.userRepository.setRideId(null);
         } else {
             UiEffectSender.send(rideViewModel, new StateReducer(6, false));
         }

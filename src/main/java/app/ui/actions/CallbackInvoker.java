@@ -52,8 +52,8 @@ public final class CallbackInvoker implements Function0<Object> {
     public final Object receiver;
     public final Object argument;
 
-    public CallbackInvoker(Object receiver, int i, Object argument) {
-        this.id = i;
+    public CallbackInvoker(Object receiver, int id, Object argument) {
+        this.id = id;
         this.receiver = receiver;
         this.argument = argument;
     }
@@ -69,7 +69,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 // Empty text yields null rather than a parse failure. Other text that still does
                 // not parse after the comma substitution throws NumberFormatException.
                 Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
-                ((Function1) receiver).invoke(new b_2(value));
+                ((Function1) receiver).invoke(new AdjustedPriceConfirm(value));
                 return unit;
             case 1:
                 Language language = (Language) argument;
@@ -198,7 +198,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 intent.setData(Uri.parse(((p8.c_2) receiver).c.a));
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
                 // non-activity Context requires.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) argument).startActivity(intent);
                 return unit;
         }
