@@ -37,10 +37,10 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
     public final Function1 onToggle;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        D.u_2 scope = (D.u_2) o;
-        T.q_2 composer = (T.q_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        D.u_2 scope = (D.u_2) scopeObject;
+        T.q_2 composer = (T.q_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller leaves the scope bits (mask 6) empty, they are filled with 4 or 2 from
         // the check on scope. dirty is also the source of the bits later forwarded as

@@ -14,8 +14,8 @@ public final class RideStateUpdate implements Function1<Object, Object> {
     public final Ride ride;
 
     @Override
-    public final Object invoke(Object object) {
-        HomeViewState state = (HomeViewState) object;
+    public final Object invoke(Object current) {
+        HomeViewState state = (HomeViewState) current;
         switch (this.variantIndex) {
             case 0: {
                 // Mask 8063 is 0x1FFF minus 128, so only the eighth argument replaces a field.
