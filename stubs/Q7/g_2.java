@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * Stand-in for the calendar's date value under its renamed name, over java.time's LocalDate: a
- * day of the calendar sheet, handed along with the text the day shows (N8.b_2).
+ * day of the calendar sheet, handed along with the text the day shows (balance.CalendarDayClicked).
  */
 public final class g_2 {
     public final LocalDate date;

@@ -56,15 +56,15 @@ public final class BalanceScreenKt {
         Function1 onEvent = event -> {
             LocalDate picked = (LocalDate) startState.getValue();
             LocalDate pickedEnd = (LocalDate) endState.getValue();
-            if (event instanceof N8.b_2) {
-                LocalDate day = ((N8.b_2) event).date.date;
+            if (event instanceof CalendarDayClicked) {
+                LocalDate day = ((CalendarDayClicked) event).date.date;
                 if (pickedEnd == null && !day.isBefore(picked)) {
                     endState.setValue(day);
                 } else {
                     startState.setValue(day);
                     endState.setValue(null);
                 }
-            } else if (event instanceof N8.a_2) {
+            } else if (event instanceof CalendarCancelClicked) {
                 viewModel.navigator.send(new c8.f_2("calendarRoute/{argumentPlaceholder}", null, 12));
             } else {
                 BalanceLoad.load(viewModel, picked.toString(), pickedEnd == null ? null : pickedEnd.toString());

@@ -49,10 +49,10 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(BalanceCalendarClicked.INSTANCE);
                 return unit;
             case 4:
-                handler.invoke(N8.a_2.a);
+                handler.invoke(balance.CalendarCancelClicked.INSTANCE);
                 return unit;
             case 5:
-                handler.invoke(N8.c_2.a);
+                handler.invoke(balance.CalendarConfirmClicked.INSTANCE);
                 return unit;
             case 6:
                 handler.invoke(maptype.MapTypeCloseClicked.INSTANCE);

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 1:
-                ((Function1) this.captured).invoke(new N8.b_2((String) first, (Q7.g_2) second));
+                ((Function1) this.captured).invoke(new balance.CalendarDayClicked((String) first, (Q7.g_2) second));
                 return unit;
             case 2:
                 q_2 composer2 = (q_2) first;
