@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The cancelRideRoute/{CancelRideArgs} sheet: its title, the reasons to cancel the active ride
- * (RideActionHandler 1, one CancellationReasonItem each, which hands the view model b9.i_2 with the
- * reason's key), and the close key (ActionInvoker 24, b9.h). While a cancel is on its way the
- * reasons take no pick.
+ * (RideActionHandler 1, one CancellationReasonItem each, which hands the view model
+ * CancelReasonPicked with the reason's key), and the close key (ActionInvoker 24,
+ * CancelRideCloseClicked). While a cancel is on its way the reasons take no pick.
  */
 public final class CancelRideScreen implements Function3<Object, Object, Object, Object> {
     public static final CancelRideScreen INSTANCE = new CancelRideScreen();

@@ -23,9 +23,9 @@ import tormevan.taxi.ui.screens.ridecancel.CancelRideArgs;
 
 /**
  * The cancel-ride sheet's view model (cancelRideRoute/{CancelRideArgs}): it loads the reasons the
- * server offers, and cancels the ride with the one the driver picks (b9.i_2, its key); b9.h
- * closes the sheet. While the cancel is on its way, {@link #sending} holds the picked key and no
- * other pick is taken.
+ * server offers, and cancels the ride with the one the driver picks (CancelReasonPicked, its
+ * key); CancelRideCloseClicked closes the sheet. While the cancel is on its way, {@link #sending}
+ * holds the picked key and no other pick is taken.
  */
 public final class CancelRideViewModel extends ViewModel {
     public static final String ROUTE = "cancelRideRoute/{argumentPlaceholder}";
@@ -50,14 +50,14 @@ public final class CancelRideViewModel extends ViewModel {
     }
 
     public final void onEvent(Object event) {
-        if (event instanceof b9.i_2) {
+        if (event instanceof CancelReasonPicked) {
             if (sending.getValue() == null) {
-                String key = ((b9.i_2) event).key;
+                String key = ((CancelReasonPicked) event).key;
                 sending.setValue(key);
                 SessionManager.launch$default(sessionManager, androidx.lifecycle.X_2.i(this), null, new CancelRideRequest(this, key),
                         new CancelRideResult(this), new CancelRideFailed(this), 1);
             }
-        } else if (event == b9.h.a) {
+        } else if (event == CancelRideCloseClicked.INSTANCE) {
             navigator.send(new c8.f_2(ROUTE, null, 12));
         }
     }

@@ -111,7 +111,7 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(ride.RefreshEvent.INSTANCE);
                 return unit;
             case 24:
-                handler.invoke(b9.h.a);
+                handler.invoke(cancelride.CancelRideCloseClicked.INSTANCE);
                 return unit;
             case 25:
                 handler.invoke(b9.j.a);

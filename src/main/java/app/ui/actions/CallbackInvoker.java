@@ -149,7 +149,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 }
                 return unit;
             case 6:
-                ((Function1) receiver).invoke(new b9.i_2(((CancellationReason) argument).key));
+                ((Function1) receiver).invoke(new cancelride.CancelReasonPicked(((CancellationReason) argument).key));
                 return unit;
             case 7:
                 V_2 savedStateHandle = (V_2) ((W1.h) argument).q.getValue();

@@ -1,10 +1,10 @@
-package b9;
+package cancelride;
 
 /** The cancel-ride screen's event: the driver picked the reason with this key. */
-public final class i_2 {
+public final class CancelReasonPicked {
     public final String key;
 
-    public i_2(String key) {
+    public CancelReasonPicked(String key) {
         this.key = key;
     }
 }
