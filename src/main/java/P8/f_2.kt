@@ -32,7 +32,7 @@ class f_2(
             sessionManager.launch(viewModelScope, null, suspend {
                 userRepository.updateUser(code)
                 localizationRepository.reload()
-                navigator.send(c8.f_2(ROUTE, null, 12))
+                navigator.send(app.navigation.PopBackCommand(ROUTE, null, 12))
             }, null, null, null)
         }
     }

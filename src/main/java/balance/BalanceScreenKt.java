@@ -65,7 +65,7 @@ public final class BalanceScreenKt {
                     endState.setValue(null);
                 }
             } else if (event instanceof CalendarCancelClicked) {
-                viewModel.navigator.send(new c8.f_2("calendarRoute/{argumentPlaceholder}", null, 12));
+                viewModel.navigator.send(new app.navigation.PopBackCommand("calendarRoute/{argumentPlaceholder}", null, 12));
             } else {
                 BalanceLoad.load(viewModel, picked.toString(), pickedEnd == null ? null : pickedEnd.toString());
             }

@@ -31,7 +31,7 @@ class CancelRideResult(private val viewModel: CancelRideViewModel) : suspend (An
         when (result) {
             is ChangeRideStatusResponse.Success -> {
                 viewModel.userRepository.setAge(null)
-                viewModel.navigator.send(c8.f_2(CancelRideViewModel.ROUTE, null, 12))
+                viewModel.navigator.send(app.navigation.PopBackCommand(CancelRideViewModel.ROUTE, null, 12))
             }
             is ChangeRideStatusResponse.Error -> viewModel.showError(result)
         }

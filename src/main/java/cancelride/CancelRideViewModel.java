@@ -58,7 +58,7 @@ public final class CancelRideViewModel extends ViewModel {
                         new CancelRideResult(this), new CancelRideFailed(this), 1);
             }
         } else if (event == CancelRideCloseClicked.INSTANCE) {
-            navigator.send(new c8.f_2(ROUTE, null, 12));
+            navigator.send(new app.navigation.PopBackCommand(ROUTE, null, 12));
         }
     }
 

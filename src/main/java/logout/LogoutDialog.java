@@ -31,7 +31,7 @@ public final class LogoutDialog {
             return Unit.INSTANCE;
         }, true, composer);
         HomeComposables.button(strings.get(cancelKey), () -> {
-            navigator.send(new c8.f_2(ROUTE, null, 12));
+            navigator.send(new app.navigation.PopBackCommand(ROUTE, null, 12));
             return Unit.INSTANCE;
         }, true, composer);
     }

@@ -324,7 +324,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 // (a confirm that closed the calendar left it set), but navigates only when both a
                 // range is selected and a balance has loaded.
                 if (isBalanceClose) {
-                    balanceNavigator.navigate(new c8.f_2("balanceRoute", null, 12));
+                    balanceNavigator.navigate(new app.navigation.PopBackCommand("balanceRoute", null, 12));
                 } else {
                     if (!(balanceEvent instanceof BalanceCalendarClicked)) {
                         throw new NoWhenBranchMatchedException();
@@ -396,7 +396,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 MapTypeViewModel mapTypeViewModel = (MapTypeViewModel) this.receiver;
                 mapTypeViewModel.getClass();
                 if (mapTypeEvent instanceof MapTypeCloseClicked) {
-                    mapTypeViewModel.navigator.navigate(new c8.f_2("mapTypeRoute/{argumentPlaceholder}", null, 12));
+                    mapTypeViewModel.navigator.navigate(new app.navigation.PopBackCommand("mapTypeRoute/{argumentPlaceholder}", null, 12));
                 } else if (mapTypeEvent instanceof MapTypeSelected) {
                     MapTypeSelected selectedType = (MapTypeSelected) mapTypeEvent;
                     MapSettings mapSettings = mapTypeViewModel.mapSettings;
@@ -507,7 +507,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 boolean isRideClose = rideEvent instanceof RideCloseClicked;
                 Navigator rideNavigator = rideViewModel.navigator;
                 if (isRideClose) {
-                    rideNavigator.navigate(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    rideNavigator.navigate(new app.navigation.PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
                 } else if (rideEvent instanceof RideMapTypeClicked) {
                     rideNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
                 } else if (rideEvent instanceof LoadRidesRequested) {
@@ -530,7 +530,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 scheduledViewModel.getClass();
                 // Every scheduled-ride event pops back to the scheduled rides list.
                 if (scheduledEvent instanceof RideScheduledEvent) {
-                    scheduledViewModel.navigator.navigate(new c8.f_2("scheduledRidesRoute", null, 12));
+                    scheduledViewModel.navigator.navigate(new app.navigation.PopBackCommand("scheduledRidesRoute", null, 12));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

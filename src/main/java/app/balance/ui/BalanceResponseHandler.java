@@ -71,7 +71,7 @@ public final class BalanceResponseHandler extends SuspendLambda implements Funct
         TimedBalance timedBalance = new TimedBalance(SystemClock.elapsedRealtime(), balanceResponse);
         l0_2 balanceFlow = balanceCache.balanceFlow;
         balanceFlow.n(null, timedBalance);
-        c8.f_2 frontNavigate = new c8.f_2("calendarRoute/{argumentPlaceholder}", null, 12);
+        app.navigation.PopBackCommand frontNavigate = new app.navigation.PopBackCommand("calendarRoute/{argumentPlaceholder}", null, 12);
         balanceViewModel.navigator.send(frontNavigate);
         return Unit.INSTANCE;
     }

@@ -160,7 +160,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
                 // cannot trigger navigation again.
                 if (result != null && Intrinsics.areEqual(((k8.a_2) result).g_3, "CLOSE")) {
-                    sytaDorState.navigator.send(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    sytaDorState.navigator.send(new app.navigation.PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
                     savedStateHandle.c(null, "apiErrorNavigationResult");
                 }
                 return unit;

@@ -74,8 +74,8 @@ public final class DriverMainActivity extends ComponentActivity {
         } else if (command instanceof NavigateCommand) {
             NavigateCommand navigate = (NavigateCommand) command;
             navController.navigate(navigate.route, (W1.E_2) navigate.navOptions);
-        } else if (command instanceof c8.f_2) {
-            navController.popBackStack(((c8.f_2) command).route, true);
+        } else if (command instanceof app.navigation.PopBackCommand) {
+            navController.popBackStack(((app.navigation.PopBackCommand) command).route, true);
         } else {
             throw new IllegalArgumentException("Unknown navigation command " + command);
         }

@@ -1,10 +1,10 @@
-package c8;
+package app.navigation;
 
 /** A navigation command: back to the route (popped too). The null and the mask are the compiled form's defaults. */
-public final class f_2 {
+public final class PopBackCommand {
     public final String route;
 
-    public f_2(String route, Object unused, int mask) {
+    public PopBackCommand(String route, Object unused, int mask) {
         this.route = route;
     }
 }
