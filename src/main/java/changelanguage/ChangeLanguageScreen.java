@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The changeLanguageRoute dialog, opened from the profile menu: its title and the languages, each
  * by its name in the current language; a pick (CallbackInvoker 1) is sent to the server (POST
- * taxi/driver/update) and changes the translations (P8.f_2).
+ * taxi/driver/update) and changes the translations (ChangeLanguageViewModel).
  */
 public final class ChangeLanguageScreen implements Function3<Object, Object, Object, Object> {
     public static final ChangeLanguageScreen INSTANCE = new ChangeLanguageScreen();
@@ -23,7 +23,7 @@ public final class ChangeLanguageScreen implements Function3<Object, Object, Obj
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        P8.f_2 viewModel = (P8.f_2) G7.l_2.X(P8.f_2.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
+        ChangeLanguageViewModel viewModel = (ChangeLanguageViewModel) G7.l_2.X(ChangeLanguageViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         HomeComposables.text(strings.get("language.title"), composer);
         for (Language language : viewModel.languages) {

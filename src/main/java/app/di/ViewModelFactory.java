@@ -96,8 +96,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository, (Navigator) component.navigator.get());
         } else if (modelClass == OrdersViewModel.class) {
             viewModel = new OrdersViewModel((OrdersPagingHolder) module.scope.ordersController.get());
-        } else if (modelClass == P8.f_2.class) {
-            viewModel = new P8.f_2(userRepository, localization, sessionManager, (Navigator) component.navigator.get());
+        } else if (modelClass == changelanguage.ChangeLanguageViewModel.class) {
+            viewModel = new changelanguage.ChangeLanguageViewModel(userRepository, localization, sessionManager, (Navigator) component.navigator.get());
         } else if (modelClass == LogoutViewModel.class) {
             viewModel = new LogoutViewModel(userRepository, sessionManager, (Navigator) component.navigator.get());
         } else if (modelClass == HeatmapState.class) {

@@ -73,7 +73,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 return unit;
             case 1:
                 Language language = (Language) argument;
-                ((P8.f_2) receiver).g.m(language.code);
+                ((changelanguage.ChangeLanguageViewModel) receiver).languagePick.pick(language.code);
                 return unit;
             case 2:
                 ((Function1) receiver).invoke((String) argument);

@@ -1,4 +1,4 @@
-package P8
+package changelanguage
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,11 +10,11 @@ import tormevan.taxi.data.app.Language
 
 /**
  * The change-language dialog's view model (changeLanguageRoute): the [languages] the server has
- * texts in, and [g], which takes the driver's pick (CallbackInvoker 1): the language goes to the
- * server and is stored (UserRepository.updateUser, POST taxi/driver/update; the Language header
- * sends the stored one), the texts are loaded again in it, and the dialog closes.
+ * texts in, and [languagePick], which takes the driver's pick (CallbackInvoker 1): the language
+ * goes to the server and is stored (UserRepository.updateUser, POST taxi/driver/update; the
+ * Language header sends the stored one), the texts are loaded again in it, and the dialog closes.
  */
-class f_2(
+class ChangeLanguageViewModel(
     private val userRepository: UserRepository,
     private val localizationRepository: LocalizationRepository,
     private val sessionManager: SessionManager,
@@ -24,11 +24,11 @@ class f_2(
     val languages = listOf(Language("en"), Language("de"))
 
     @JvmField
-    val g = LanguagePick()
+    val languagePick = LanguagePick()
 
-    /** The pick; m(code) changes the app's language to it. */
+    /** The pick; pick(code) changes the app's language to it. */
     inner class LanguagePick {
-        fun m(code: String) {
+        fun pick(code: String) {
             sessionManager.launch(viewModelScope, null, suspend {
                 userRepository.updateUser(code)
                 localizationRepository.reload()
