@@ -43,7 +43,7 @@ public final class ApiErrorDialog {
             W1.B_2 navController = navigator.navController;
             java.util.List<W1.h> stack = navController.getBackStack();
             if (stack.size() > 1) {
-                stack.get(stack.size() - 2).q.getValue().c(new k8.a_2(key.toUpperCase(java.util.Locale.ROOT)), "apiErrorNavigationResult");
+                stack.get(stack.size() - 2).q.getValue().c(new ApiErrorResult(key.toUpperCase(java.util.Locale.ROOT)), "apiErrorNavigationResult");
             }
             navController.popBackStack();
             return Unit.INSTANCE;

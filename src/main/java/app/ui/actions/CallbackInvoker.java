@@ -159,7 +159,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 Object result = savedStateHandle.b("apiErrorNavigationResult");
                 // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
                 // cannot trigger navigation again.
-                if (result != null && Intrinsics.areEqual(((k8.a_2) result).g_3, "CLOSE")) {
+                if (result != null && Intrinsics.areEqual(((app.apierror.ApiErrorResult) result).buttonKey, "CLOSE")) {
                     sytaDorState.navigator.send(new app.navigation.PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
                     savedStateHandle.c(null, "apiErrorNavigationResult");
                 }
