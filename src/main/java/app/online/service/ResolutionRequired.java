@@ -3,7 +3,7 @@ package app.online.service;
 import android.app.PendingIntent;
 
 /** The location settings need the driver to change them, through pendingIntent. */
-public final class ResolutionRequired extends e8.a_2 {
+public final class ResolutionRequired extends LocationSettingsResult {
     public final PendingIntent pendingIntent;
 
     public ResolutionRequired(PendingIntent pendingIntent) {

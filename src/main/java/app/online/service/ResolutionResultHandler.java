@@ -35,7 +35,7 @@ public final class ResolutionResultHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((e8.a_2) object, (kotlin.coroutines.Continuation) object1);
+        ResolutionResultHandler handler = (ResolutionResultHandler) this.create((LocationSettingsResult) object, (kotlin.coroutines.Continuation) object1);
         kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class ResolutionResultHandler extends SuspendLambda implements Func
     public final Object invokeSuspend(Object object) {
         IntentSender intentSender;
         ResultKt.throwOnFailure(object);
-        e8.a_2 event = (e8.a_2) this.event;
+        LocationSettingsResult event = (LocationSettingsResult) this.event;
         // The pending intent's sender is handed to resolutionLauncher, and the handler returns at
         // once.
         if (event instanceof ResolutionRequired) {
