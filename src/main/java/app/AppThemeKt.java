@@ -6,7 +6,7 @@ public final class AppThemeKt {
     }
 
     /**
-     * The content in the app's colours (LocalAppColors, r8.c_2.a): the light ones, the only ones the
+     * The content in the app's colours (ThemeLocals.LocalAppColors): the light ones, the only ones the
      * app has, whether darkTheme or not.
      */
     public static void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, runtime.ComposerState composer, int changed) {

@@ -42,7 +42,7 @@ public final class LocationComposables {
         c.p(false);
         UserLocationState user = (UserLocationState) stored;
         T.e_2.f(c, new LocationUpdateCoroutine(markerState, location, user, null), location);
-        long tint = enabled ? app.theme.AppColors.accent : r8.b_2.neutral;
+        long tint = enabled ? app.theme.AppColors.accent : app.theme.Palette.neutral;
         b0.a_2 dot = b0.b_2.c(CONTENT_KEY, new ShimmerBlock(location.hasBearing(), tint), c);
         // The content description, anchor (the dot's middle), flatness, rotation and onClick are
         // given; the rest keep their defaults.

@@ -38,7 +38,7 @@ public final class BadgeMarkerContent implements Function2<Object, Object, Objec
             composer.P();
         } else {
             boolean dark = this.theme == ThemeMode.Dark;
-            f0.o_2 chip = androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.a_2.b(f0.l_2.g, dark ? r8.b_2.c : m0.u_2.c, J.f_2.a),
+            f0.o_2 chip = androidx.compose.ui.layout.a_2.e(androidx.compose.foundation.a_2.b(f0.l_2.g, dark ? app.theme.Palette.icon : m0.u_2.c, J.f_2.a),
                     new MarkerPositionTracker(this.markerTags, this.markerState, 1));
             HomeComposables.layout(composer, D.o_2.e(f0.b_2.k, false), chip, () ->
                     L3.f_2.b(this.badge.label, null, dark ? m0.u_2.c : app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -60,7 +60,7 @@ public final class BalanceScreen {
             }
             BalanceSummary(f0.l_2.g, period == null ? "" : period((String) period.getFirst(), (String) period.getSecond()), balance, onEvent, composer, 0);
             HomeComposables.text(currency, composer);
-            DashedLine(androidx.compose.foundation.layout.c_2.c(f0.l_2.g, 1f), 1f, r8.b_2.neutral, 0f, new float[] {8f, 4f}, composer, 0);
+            DashedLine(androidx.compose.foundation.layout.c_2.c(f0.l_2.g, 1f), 1f, app.theme.Palette.neutral, 0f, new float[] {8f, 4f}, composer, 0);
             List<GraphColumn> columns = balance.columns;
             double highest = 0;
             for (GraphColumn column : columns) {
@@ -134,7 +134,7 @@ public final class BalanceScreen {
             if (selected) {
                 HomeComposables.text(column.amount, c);
             }
-            D.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(f0.l_2.g, width, barHeight), r8.b_2.neutral, J.f_2.b(4)), c, 0);
+            D.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(f0.l_2.g, width, barHeight), app.theme.Palette.neutral, J.f_2.b(4)), c, 0);
             HomeComposables.text(column.label, c);
             androidx.compose.animation.a_2.c(selected, null, null, null, null, GraphComposables.graphComposable, c, 0, 30);
         });

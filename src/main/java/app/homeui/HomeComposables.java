@@ -252,7 +252,7 @@ public final class HomeComposables {
 
     /** The switch's colours: the accent track when on, grey when off, paler while disabled. */
     private static final Q.L0_2 SWITCH_COLORS = new Q.L0_2(app.theme.AppColors.textPrimary, app.theme.AppColors.accent, app.theme.AppColors.accent,
-            app.theme.AppColors.textPrimary, r8.b_2.g, g7.a_2.V("#E0E0E0"), r8.b_2.g, r8.b_2.g, g7.a_2.V("#9E9E9E"), g7.a_2.V("#F5D9A0"),
+            app.theme.AppColors.textPrimary, app.theme.Palette.textSecondary, g7.a_2.V("#E0E0E0"), app.theme.Palette.textSecondary, app.theme.Palette.textSecondary, g7.a_2.V("#9E9E9E"), g7.a_2.V("#F5D9A0"),
             g7.a_2.V("#F5D9A0"), g7.a_2.V("#9E9E9E"), g7.a_2.V("#BDBDBD"), g7.a_2.V("#EEEEEE"), g7.a_2.V("#BDBDBD"), g7.a_2.V("#BDBDBD"));
 
     /**

@@ -316,11 +316,11 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     // not Dark.
                     if (this.rideMode == 2 || rideGlanceMapSource == ThemeMode.Dark) {
                         $this$Content.W(-1555553176);
-                        r8.a_2 colors = (r8.a_2) $this$Content.k(r8.c_2.a);
+                        app.theme.ThemeColors colors = (app.theme.ThemeColors) $this$Content.k(app.theme.ThemeLocals.LocalAppColors);
                         $this$Content.p(false);
                         routeColor = colors.routeColor();
                     } else {
-                        routeColor = r8.b_2.b;
+                        routeColor = app.theme.Palette.route;
                     }
                     $this$Content.p(false);
 

@@ -13,7 +13,7 @@ public final class AppColors {
     public static final long contentColor = textPrimary;
 
     /** The line between rows of a sheet. */
-    public static final long DIVIDER = r8.b_2.e;
+    public static final long DIVIDER = Palette.divider;
 
     private AppColors() {
     }
@@ -23,7 +23,7 @@ public final class AppColors {
     }
 
     public static long textSecondary() {
-        return r8.b_2.g;
+        return Palette.textSecondary;
     }
 
     /** The grey behind a sheet's secondary buttons and its comment. */

@@ -129,7 +129,7 @@ public final class ComposeUtils {
         G7.l_2.f(false, androidx.compose.foundation.layout.c_2.c, cameraState, null, null, properties, null, null, null, null, null, null, null,
                 null, null, content, c, 0, 0, 0);
         app.homeui.HomeComposables.layout(c, D.o_2.e(f0.b_2.k, false), J3.a_2.v(androidx.compose.foundation.layout.c_2.k(f0.l_2.g, 48), null,
-                false, onCentre, 15), () -> Q.B_2.a(w0.c_2.J(R.drawable.my_location, c, 0), null, r8.b_2.c, c, 48, 4));
+                false, onCentre, 15), () -> Q.B_2.a(w0.c_2.J(R.drawable.my_location, c, 0), null, app.theme.Palette.icon, c, 48, 4));
         T.n0_2 restart = c.t();
         if (restart != null) {
             restart.d = new MapScreenContent(cameraState, onCentre, padding, location, locationEnabled, bearing, zones, ride, mapType, style,

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r8.a_2;
-import r8.c_2;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 
 /** Draws a thin accent-coloured line inside an animated visibility scope. */
 public final class AnimatedDividerContent implements Function3 {
@@ -27,7 +27,7 @@ public final class AnimatedDividerContent implements Function3 {
         composer.W(-1555553176);
         // The accent colour is read from LocalAppColors at composition, so it follows whatever
         // colours are provided at that point.
-        a_2 appColors = (a_2) composer.k(c_2.a);
+        ThemeColors appColors = (ThemeColors) composer.k(ThemeLocals.LocalAppColors);
         composer.p(false);
         long accent = appColors.accent();
         J.e_2 shape = J.f_2.a;

@@ -11,9 +11,9 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.ui.actions.CaseDispatchFunction;
 
-import r8.a_2;
-import r8.b_2;
-import r8.c_2;
+import app.theme.ThemeColors;
+import app.theme.Palette;
+import app.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,10 +89,10 @@ public abstract class SelectableControl {
                 composer.p(false);
                 composer.W(627449543);
                 composer.W(-1555553176);
-                a_2 appColors = (a_2) composer.k(c_2.a);
+                ThemeColors appColors = (ThemeColors) composer.k(ThemeLocals.LocalAppColors);
                 composer.p(false);
                 long accent = appColors.accent();
-                long neutral = b_2.neutral;
+                long neutral = Palette.neutral;
                 long disabled = m0.u_2.b(0.5f, neutral);
                 composer.W(-31564244);
                 boolean colorsChanged = composer.e(accent) | composer.e(neutral) | composer.e(disabled);
@@ -191,7 +191,7 @@ public abstract class SelectableControl {
             if (selected) {
                 r0.b_2 checkPainter = w0.c_2.J(2131165277, composer, 0);
                 composer.W(-1555553176);
-                a_2 iconColors = (a_2) composer.k(c_2.a);
+                ThemeColors iconColors = (ThemeColors) composer.k(ThemeLocals.LocalAppColors);
                 composer.p(false);
                 long iconTint = iconColors.onAccent();
                 Q.B_2.a(checkPainter,

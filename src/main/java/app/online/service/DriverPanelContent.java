@@ -179,11 +179,11 @@ public final class DriverPanelContent implements Function3<Object, Object, Objec
             }
             T.e_2.X(composer, setModifier, detailsModifier);
             r0.b_2 detailsIcon = w0.c_2.J(2131165335, composer, 0);
-            long iconTint = r8.b_2.c;
+            long iconTint = app.theme.Palette.icon;
             float iconSize = 24;
             Q.B_2.a(detailsIcon, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 432, 0);
             composer.p(true);
-            Q.w0_2.c(0.0F, 0, 3, r8.b_2.e, composer, null);
+            Q.w0_2.c(0.0F, 0, 3, app.theme.Palette.divider, composer, null);
             f0.o_2 menuButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
             composer.W(-921786930);
             boolean handlerChanged = composer.f(onRideSelected);

@@ -39,11 +39,11 @@ public final class SwitchableContent implements Function3<Object, Object, Object
                 Q.T0_2 currentTab = (Q.T0_2) tabPositions.get(this.index);
                 f0.o_2 indicatorModifier = f0.a_2.b(f0.l_2.g, new A.f0_2(5, currentTab));
                 composer.W(-1555553176);
-                r8.a_2 colors = (r8.a_2) composer.k(r8.c_2.a);
+                app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalAppColors);
                 composer.p(false);
                 // The indicator takes its colour from the current colour scheme read just above,
                 // so it follows theme changes.
-                tabDefaults.a(2, 0x30, 0, colors.b(), composer, indicatorModifier);
+                tabDefaults.a(2, 0x30, 0, colors.tabIndicator(), composer, indicatorModifier);
                 return Unit.INSTANCE;
             }
         }

@@ -122,7 +122,7 @@ public final class RideComponents {
     public static void InfoRow(String text, int iconRes, SwitchState state, Function0 onClick, f0.o_2 modifier, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x496e666f);
         HomeComposables.layout(c, D.V_2.a(D.i_2.a, f0.b_2.p, c, 0), J3.a_2.v(modifier, null, state.enabled && !state.loading, onClick, 15), () -> {
-            Q.B_2.a(w0.c_2.J(iconRes, c, 0), null, r8.b_2.c, c, 48, 4);
+            Q.B_2.a(w0.c_2.J(iconRes, c, 0), null, app.theme.Palette.icon, c, 48, 4);
             HomeComposables.text(text, c);
         });
         T.n0_2 scope = c.t();

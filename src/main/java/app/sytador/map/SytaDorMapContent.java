@@ -56,7 +56,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
             // Each W call is closed by a p(false) further down. New branches must keep these pairs
             // balanced, or the slot groups shift.
             composer.W(-1555553176);
-            final r8.a_2 colors = (r8.a_2) composer.k(r8.c_2.a);
+            final app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalAppColors);
             composer.p(false);
             final long markerColor = colors.routeColor();
             composer.W(1262016199);
@@ -176,14 +176,14 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                 selectColor: {
                     if (mapType != 2) {
                         if (this.theme != ThemeMode.Dark) {
-                            // Only a non-satellite map in a non-dark theme gets the fixed r8.b_2.b
+                            // Only a non-satellite map in a non-dark theme gets the fixed Palette.route
                             // color.
-                            lineColor = r8.b_2.b;
+                            lineColor = app.theme.Palette.route;
                             break selectColor;
                         }
                     }
                     composer.W(-1555553176);
-                    final r8.a_2 themeColors = (r8.a_2) composer.k(r8.c_2.a);
+                    final app.theme.ThemeColors themeColors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalAppColors);
                     composer.p(false);
                     lineColor = themeColors.routeColor();
                 }

@@ -34,9 +34,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     A_2 fontWeight = A_2.k;
                     long fontSize = e4.b_2.F(16);
                     composer.W(-1555553176);
-                    r8.a_2 colors = (r8.a_2) composer.k(r8.c_2.a);
+                    app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalAppColors);
                     composer.p(false);
-                    L3.f_2.b(this.text, null, colors.a(), fontSize, null, fontWeight, null, 0L, null, new Y0.i_2(3), e4.b_2.F(22), 0, false, 0, null, null, composer, 199680, 6, 63954);
+                    L3.f_2.b(this.text, null, colors.text(), fontSize, null, fontWeight, null, 0L, null, new Y0.i_2(3), e4.b_2.F(22), 0, false, 0, null, null, composer, 199680, 6, 63954);
                 } else {
                     composer.P();
                 }

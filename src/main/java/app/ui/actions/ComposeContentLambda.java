@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     String text = ((AdjustedPriceViewModel) this.captured).args.a;
                     A_2 fontWeight = A_2.k;
                     long fontSize = e4.b_2.F(14);
-                    long color = r8.b_2.g;
+                    long color = app.theme.Palette.textSecondary;
                     long lineHeight = e4.b_2.F(19);
                     L3.f_2.b(text, androidx.compose.foundation.layout.a_2.o(l_2.g, 8, 0.0f, 0.0f, 0.0f, 14), color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, null, null, composer, 199728, 3078, 56272);
                 } else {

@@ -1,18 +1,18 @@
-package r8;
+package app.theme;
 
 /**
- * The app theme's colours as screens read them from the composition (r8.c_2.a): a() is the text
- * colour, accent() the brand colour and onAccent() what is drawn on it; routeColor() is a ride's
- * route on a satellite or dark map.
+ * The app theme's colours as screens read them from the composition (ThemeLocals.LocalAppColors):
+ * text() is the text colour, accent() the brand colour and onAccent() what is drawn on it;
+ * routeColor() is a ride's route on a satellite or dark map.
  */
-public final class a_2 {
+public final class ThemeColors {
     private final long text;
 
-    public a_2(long text) {
+    public ThemeColors(long text) {
         this.text = text;
     }
 
-    public long a() {
+    public long text() {
         return text;
     }
 
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** The tab indicator's colour (SwitchableContent 1): the brand colour. */
-    public long b() {
+    public long tabIndicator() {
         return app.theme.AppColors.accent;
     }
 
