@@ -33,7 +33,7 @@ public final class SplashHomeRouteAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Each run sends exactly one navigation request to homeRoute, whatever user was received.
-        this.viewModel.getNavigator().send(new app.navigation.NavigateCommand("homeRoute", u0_2.d0(new D2.c_2(15)), null));
+        this.viewModel.getNavigator().send(new app.navigation.NavigateCommand("homeRoute", u0_2.d0(new app.navigation.ClearBackStackOptions(15)), null));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NavigateHomeEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Sends a single navigation effect to the home route through the view model's effect
         // channel.
-        this.viewModel.effects().send(new NavigateCommand("homeRoute", u0_2.d0(new D2.c_2(15)), null));
+        this.viewModel.effects().send(new NavigateCommand("homeRoute", u0_2.d0(new app.navigation.ClearBackStackOptions(15)), null));
         return Unit.INSTANCE;
     }
 }
