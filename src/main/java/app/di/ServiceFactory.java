@@ -123,7 +123,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     Context context = component.appModule.a;
                     l_2.A(context);
-                    D2.j fileProducer = new D2.j(12, context);
+                    app.preferences.PreferencesFile fileProducer = new app.preferences.PreferencesFile(12, context);
                     w_2 source = w_2.g_3;
                     v7.e_2 dispatchers = J_2.a;
                     v7.d_2 dispatcher = v7.d_2.i;

@@ -1,4 +1,4 @@
-package D2;
+package app.preferences;
 
 import android.content.Context;
 
@@ -7,10 +7,10 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 /** The file of the app's preferences DataStore (kind 12, the only one used). */
-public final class j implements Function0<File> {
+public final class PreferencesFile implements Function0<File> {
     private final Context context;
 
-    public j(int kind, Context context) {
+    public PreferencesFile(int kind, Context context) {
         this.context = context;
     }
 
