@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 if ((((Number) second).intValue() & 3) != 2 || !composer3.B()) {
                     ((DriverMainActivity) this.captured).getClass();
                     composer3.W(598411770);
-                    K8.c_2.a(null, composer3, 0);
+                    app.main.MainContentKt.MainContent(null, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.P();
