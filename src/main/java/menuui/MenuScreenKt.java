@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import menu.LanguageEvent;
 import menu.LogoutEvent;
+import menu.MenuLink;
 import menu.MenuState;
 import menu.ProfileEvent;
 
@@ -78,7 +79,7 @@ public final class MenuScreenKt {
                 entry(strings.get("menu.language"), onEvent, LanguageEvent.INSTANCE, lastClick, composer);
                 entry(strings.get("menu.logout"), onEvent, LogoutEvent.INSTANCE, lastClick, composer);
                 if (user != null && user.supportEmail != null) {
-                    CallbackInvoker open = new CallbackInvoker(new p8.c_2("mailto:" + user.supportEmail), 13, activity);
+                    CallbackInvoker open = new CallbackInvoker(new MenuLink("mailto:" + user.supportEmail), 13, activity);
                     HomeComposables.button(strings.get("menu.support") + " " + user.supportEmail, new CallbackInvoker(open, 12, lastClick), true, composer);
                 }
             });

@@ -195,7 +195,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 return unit;
             default:
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse(((p8.c_2) receiver).c.a));
+                intent.setData(Uri.parse(((menu.MenuLink) receiver).link.url));
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
                 // non-activity Context requires.
                 intent.addFlags(268435456);
