@@ -74,7 +74,7 @@ class UserRepository(
         val version = "3.60"
             .split("-")
             .first()
-        val uid = G7.d_2.y(context)
+        val uid = G7.d_2.deviceId(context)
         val platform = "ANDROID"
         val os = Build.VERSION.RELEASE
         val lang = appPreferencesRepository.preferences.first().lang

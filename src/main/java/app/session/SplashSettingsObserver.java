@@ -35,7 +35,7 @@ public final class SplashSettingsObserver implements r7.j {
                     // The update text is checked before the dialog is requested, so a missing text
                     // stops before navigation.
                     Intrinsics.checkNotNull(updateText);
-                    navigator.send(G7.d_2.O(new MandatoryUpdateDialogArgs(updateText)));
+                    navigator.send(G7.d_2.mandatoryUpdateCommand(new MandatoryUpdateDialogArgs(updateText)));
                     // The dialog is requested first, then isLoading is cleared with showLogo kept.
                     SplashStateReducer splashStateReducer = new SplashStateReducer(1);
                     UiEffectSender.updateState(uiEffectSender, splashStateReducer);
