@@ -8,9 +8,9 @@ import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
 
 /**
- * The app's api-error dialog route, under its renamed name, the map-type sheet's route, and how a
- * route carries its argument; the same renamed class holds Compose's IntOffset packing (b),
- * maps-compose's Polygon (h) and the LatLng-to-location helper (T).
+ * The app's api-error dialog route, the map-type sheet's route, and how a route carries its
+ * argument; the same class holds Compose's IntOffset packing (b), maps-compose's Polygon (h) and
+ * the LatLng-to-location helper (T).
  */
 public final class d_2 {
     private d_2() {
@@ -20,7 +20,7 @@ public final class d_2 {
      * To the api-error dialog showing args, with the options navOptions builds (a Function1 on the
      * options builder); mask bit 2 marks navOptions as left out, as the compiled defaults pass it.
      */
-    public static NavigateCommand K(DialogArgs args, Object navOptions, int mask) {
+    public static NavigateCommand apiErrorCommand(DialogArgs args, Object navOptions, int mask) {
         Object options = (mask & 2) != 0 || navOptions == null ? null : common.NavOptionsKt.navOptions((kotlin.jvm.functions.Function1) navOptions);
         return new NavigateCommand(route("apiErrorRoute/{argumentPlaceholder}", DialogArgs.class, args), options, null);
     }

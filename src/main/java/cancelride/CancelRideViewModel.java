@@ -69,6 +69,6 @@ public final class CancelRideViewModel extends ViewModel {
     public final void showError(ChangeRideStatusResponse.Error error) {
         DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null);
         DialogArgs dialog = new DialogArgs(error.messageTitle, null, icon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null);
-        navigator.send(X3.d_2.K(dialog, new DispatchFunction(8, error), 4));
+        navigator.send(X3.d_2.apiErrorCommand(dialog, new DispatchFunction(8, error), 4));
     }
 }

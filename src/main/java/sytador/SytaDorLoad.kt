@@ -113,6 +113,6 @@ fun loadDetails(state: SytaDorState) {
 
 /** The api-error dialog over the screen: title, message, the sad face, and the button (null: close). */
 private fun SytaDorState.showError(title: String?, message: String?, button: String?) {
-    navigator.send(X3.d_2.K(DialogArgs(title, null, DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), message, null, button,
+    navigator.send(X3.d_2.apiErrorCommand(DialogArgs(title, null, DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), message, null, button,
         null, null, false, null, false, null, 4050, null), null, 6))
 }

@@ -56,7 +56,7 @@ public final class RideErrorHandler extends SuspendLambda implements Function2<O
                     DialogIcon.EmojiDialogIcon emojiDialogIcon = new DialogIcon.EmojiDialogIcon(null, "😔", 0, 5, null);
                     // The dialog uses the error's title and message, a fixed emoji icon and the
                     // "cancel" string.
-                    channel.send(X3.d_2.K(new DialogArgs(error.messageTitle, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+                    channel.send(X3.d_2.apiErrorCommand(new DialogArgs(error.messageTitle, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
                 }
             }
         } else if (!(result instanceof RideResponse.Success)) {

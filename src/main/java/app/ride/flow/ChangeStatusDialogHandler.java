@@ -50,7 +50,7 @@ public final class ChangeStatusDialogHandler extends SuspendLambda implements Fu
             // produces no dialog.
             if (!(((ChangeRideStatusResponse.Error) changeRideStatusResult).messageTitle == null && ((ChangeRideStatusResponse.Error) changeRideStatusResult).message == null)) {
                 Navigator effectChannel = rideViewModel.effectChannel();
-                effectChannel.send(X3.d_2.K(new DialogArgs(((ChangeRideStatusResponse.Error) changeRideStatusResult).messageTitle, null, new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), ((ChangeRideStatusResponse.Error) changeRideStatusResult).message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+                effectChannel.send(X3.d_2.apiErrorCommand(new DialogArgs(((ChangeRideStatusResponse.Error) changeRideStatusResult).messageTitle, null, new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), ((ChangeRideStatusResponse.Error) changeRideStatusResult).message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
             }
         } else if (changeRideStatusResult instanceof ChangeRideStatusResponse.Success) {
             // Variant 3 replaces the state's event with RIDE_ACCEPTED.

@@ -63,7 +63,7 @@ public final class RideViewModel extends UiEffectSender {
         if (error.messageTitle != null || error.message != null) {
             Navigator navigator = rideViewModel.navigator();
             DialogIcon.EmojiDialogIcon emojiDialogIcon = new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null);
-            navigator.navigate(X3.d_2.K(new DialogArgs(error.messageTitle, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+            navigator.navigate(X3.d_2.apiErrorCommand(new DialogArgs(error.messageTitle, null, emojiDialogIcon, error.message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
         }
     }
 

@@ -61,7 +61,7 @@ public final class LoginResponseHandler extends SuspendLambda implements Functio
             if (Intrinsics.areEqual(error.status, "0")) {
                 Navigator effectsChannel = loginViewModel.effects();
                 DialogIcon.EmojiDialogIcon icon = new DialogIcon.EmojiDialogIcon(null, "\u2757", 0, 5, null);
-                effectsChannel.send(X3.d_2.K(new DialogArgs(null, "alert.user.not.found.description", icon, null,
+                effectsChannel.send(X3.d_2.apiErrorCommand(new DialogArgs(null, "alert.user.not.found.description", icon, null,
                         "alert.user.not.found.title", null, null, null, false, null, false, null, 4073, null), null, 6));
             } else {
                 Navigator effectsChannel = loginViewModel.effects();
@@ -73,7 +73,7 @@ public final class LoginResponseHandler extends SuspendLambda implements Functio
                 }
                 DialogArgs dialogArgs = new DialogArgs(message, null, null, null, null, null, null, null, false, null,
                         false, null, 4094, null);
-                effectsChannel.send(X3.d_2.K(dialogArgs, null, 6));
+                effectsChannel.send(X3.d_2.apiErrorCommand(dialogArgs, null, 6));
             }
         }
         return Unit.INSTANCE;
