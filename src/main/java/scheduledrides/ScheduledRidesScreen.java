@@ -37,7 +37,7 @@ public final class ScheduledRidesScreen implements Function4<Object, Object, Obj
             ScreenPartsKt.ScheduledRidesList(strings.get("scheduled.rides.empty"), viewModel, (T.q_2) inner, 0);
             return Unit.INSTANCE;
         }, composer);
-        x2.e_2.i(() -> onEvent.invoke(ScheduledRidesCloseClicked.INSTANCE), strings.get("menu.scheduled.rides"), null, false, null, null, null,
+        x2.e_2.ScreenFrame(() -> onEvent.invoke(ScheduledRidesCloseClicked.INSTANCE), strings.get("menu.scheduled.rides"), null, false, null, null, null,
                 content, composer, 0, 116);
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The splash screen's composables, under their renamed name, the app's screen frame (i) and the
- * Maps SDK's newLatLngZoom (O).
+ * The splash screen's composables, the app's screen frame (ScreenFrame) and the Maps SDK's
+ * newLatLngZoom (O).
  */
 public final class e_2 {
     private static final int SCREEN_KEY = 0x53706c31;
@@ -23,9 +23,9 @@ public final class e_2 {
 
     /**
      * SplashScreen(viewModel): the view model (the entry's, from the activity component, when null)
-     * and its state, shown by {@link #m}. Reading the state starts the view model's jobs.
+     * and its state, shown by {@link #SplashContent}. Reading the state starts the view model's jobs.
      */
-    public static void l(SplashViewModel viewModel, T.q_2 composer, int changed) {
+    public static void SplashScreen(SplashViewModel viewModel, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(SCREEN_KEY);
         SplashViewModel model = viewModel;
         if (model == null) {
@@ -33,19 +33,19 @@ public final class e_2 {
             model = (SplashViewModel) G7.l_2.X(SplashViewModel.class, entry, L3.f_2.C(entry, c), entry.e(), c);
         }
         SplashViewState state = (SplashViewState) ComposeExtensions.collectAsState(model.getStore().getState(), c).getValue();
-        m(state.isLoading, state.showLogo, c, 0);
+        SplashContent(state.isLoading, state.showLogo, c, 0);
         T.n0_2 scope = c.t();
         if (scope != null) {
             SplashViewModel shown = model;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
-                l(shown, (T.q_2) next, T.e_2.c0(changed | 1));
+                SplashScreen(shown, (T.q_2) next, T.e_2.c0(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** SplashContent(showLoading, showLogo): the progress while loading, and the logo once shown. */
-    public static void m(boolean showLoading, boolean showLogo, T.q_2 composer, int changed) {
+    public static void SplashContent(boolean showLoading, boolean showLogo, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(CONTENT_KEY);
         new SplashLayoutContent(showLoading, showLogo).invoke(c, 0);
         T.n0_2 scope = c.t();
@@ -61,7 +61,7 @@ public final class e_2 {
      * content) with the changed int and the $default mask: the toolbar (ScreenToolbar: back arrow,
      * title, subtitle, actions) over the content. SytaDorScreenLambda (its default kind) re-runs it.
      */
-    public static void i(Function0 onBack, String title, String subtitle, boolean centered, y.w0_2 scrollState, m0.u_2 background, Function3 actions,
+    public static void ScreenFrame(Function0 onBack, String title, String subtitle, boolean centered, y.w0_2 scrollState, m0.u_2 background, Function3 actions,
             b0.a_2 content, T.q_2 composer, int changed, int mask) {
         T.q_2 c = composer.Y(FRAME_KEY);
         app.homeui.HomeComposables.layout(c, D.v_2.a(null, null, c, 0), f0.l_2.g, () -> {

@@ -26,7 +26,7 @@ public final class SplashContentLambda implements Function2<Object, Object, Obje
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the flags passed on, whatever the stored value holds. For
         // example, flags 6 becomes 7.
-        x2.e_2.m(this.showLoading, this.showLogo, composer, T.e_2.c0(this.flags | 1));
+        x2.e_2.SplashContent(this.showLoading, this.showLogo, composer, T.e_2.c0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SplashScreenContent implements Function4<Object, Object, Obje
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        x2.e_2.l(null, composer, 0);
+        x2.e_2.SplashScreen(null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
     public final int caseIndex;
 
     /**
-     * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.i in
+     * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.ScreenFrame in
      * this constructor's order.
      */
     public SytaDorScreenLambda(Function0 onBack, String title, String route, boolean showTitle, w0_2 response, m0.u_2 mapOptions, Function3 callback, b0.a_2 args, int index, int flags) {
@@ -66,7 +66,7 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
                 // unchanged.
                 final int updatedChanged = T.e_2.c0(this.index | 1);
                 final b0.a_2 content = (b0.a_2) this.args;
-                x2.e_2.i((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, content, composer, updatedChanged, this.flags);
+                x2.e_2.ScreenFrame((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, content, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {
