@@ -1,6 +1,6 @@
 package W8;
 
-/** An event of the W8 screen (ActionInvoker 10); its job names it. */
+/** An event of the W8 screen (ActionInvoker 10); nothing in the app handles it. */
 public final class d_2 {
     public static final d_2 a = new d_2();
 }

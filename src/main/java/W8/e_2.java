@@ -1,6 +1,6 @@
 package W8;
 
-/** An event of the W8 screen (ActionInvoker 13); its job names it. */
+/** An event of the W8 screen (ActionInvoker 13); nothing in the app handles it. */
 public final class e_2 {
     public static final e_2 a = new e_2();
 }

@@ -1,6 +1,6 @@
 package X8;
 
-/** An event of the X8 screen (ActionInvoker 16); its job names it. */
+/** An event of the X8 screen (ActionInvoker 16); nothing in the app handles it. */
 public final class d_2 {
     public static final d_2 a = new d_2();
 }

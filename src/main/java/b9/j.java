@@ -1,6 +1,6 @@
 package b9;
 
-/** An event of the cancel-ride sheet (ActionInvoker 25); its job names it. */
+/** An event of the cancel-ride sheet (ActionInvoker 25); its view model does not handle it. */
 public final class j {
     public static final j a = new j();
 }

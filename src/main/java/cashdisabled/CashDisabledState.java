@@ -2,7 +2,7 @@ package cashdisabled;
 
 /**
  * What the cash-disabled panel (ScreenPartsKt.CashDisabledPanel) shows. NavComposableContent only
- * passes it on, so it has no fields yet; they come with the job that builds that composable.
+ * passes it on; it has no fields.
  */
 public final class CashDisabledState {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's toolbar: the back arrow (a tap runs onBack) and, when given, the title and subtitle.
- * HEIGHT is its height in dp (g8.g0_2.a in some files), which a map under it keeps free at the top.
+ * HEIGHT is its height in dp, which a map under it keeps free at the top.
  */
 public final class ScreenToolbar {
     public static final float HEIGHT = 56;

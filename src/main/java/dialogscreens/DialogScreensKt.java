@@ -9,9 +9,9 @@ import prompts.PromptState;
 import runtime.ComposerState;
 
 /**
- * Dialogs and sheets shown over a screen. Each composable keeps the decompiled form: its own
- * restart group, skipping when its arguments are unchanged, and NavComposableContent (with its
- * kind) as the block that re-runs it. Until their jobs are built they show their title as a Text.
+ * Dialogs and sheets shown over a screen. Each composable has its own restart group, skips when its
+ * arguments are unchanged, and has NavComposableContent (with its kind) as the block that re-runs
+ * it. Those with no content of their own show their title as a Text.
  */
 public final class DialogScreensKt {
     private DialogScreensKt() {

@@ -2,8 +2,7 @@ package flow;
 
 /**
  * The value the ride status line (RidePanelsKt.RideStatus) shows as it changes.
- * NavComposableContent only passes it on, so it has no fields yet; they come with the job that
- * builds that composable.
+ * NavComposableContent only passes it on; it has no fields.
  */
 public final class ObservableState {
 }

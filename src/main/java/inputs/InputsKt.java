@@ -5,9 +5,8 @@ import inputstate.InputState;
 import runtime.ComposerState;
 
 /**
- * Input fields. Each composable keeps the decompiled form: its own restart group, skipping when
- * its arguments are unchanged, and NavComposableContent (with its kind) as the block that re-runs
- * it. Until their jobs are built they show their title as a Text.
+ * Input fields. Each composable has its own restart group, skips when its arguments are unchanged,
+ * and has NavComposableContent (with its kind) as the block that re-runs it.
  */
 public final class InputsKt {
     private InputsKt() {

@@ -2,7 +2,7 @@ package inputstate;
 
 /**
  * The text and its changes of an input field (InputsKt.InputField). NavComposableContent only
- * passes it on, so it has no fields yet; they come with the job that builds that composable.
+ * passes it on; it has no fields.
  */
 public final class InputState {
 }

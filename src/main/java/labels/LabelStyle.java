@@ -1,8 +1,8 @@
 package labels;
 
 /**
- * How a labelled text (WidgetsKt.LabeledText) is drawn. NavComposableContent only passes it on, so
- * it has no fields yet; they come with the job that builds that composable.
+ * How a labelled text (WidgetsKt.LabeledText) is drawn. NavComposableContent only passes it on; it
+ * has no fields.
  */
 public final class LabelStyle {
 }

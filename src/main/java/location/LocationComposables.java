@@ -12,7 +12,7 @@ import tracking.UserLocationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The driver's location on a map (G7.d_2.e in some files). */
+/** The driver's location on a map. */
 public final class LocationComposables {
     private static final int MARKER_KEY = 0x4c6f634d;
     private static final int CONTENT_KEY = 0x4c6f6343;

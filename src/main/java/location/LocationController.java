@@ -1,8 +1,7 @@
 package location;
 
 /**
- * The map's side of the location permission (CaseDispatchFunction 22 tells it the answer); the
- * map job builds it.
+ * The map's side of the location permission (CaseDispatchFunction 22 tells it the answer).
  */
 public interface LocationController {
     void onPermissionGranted();

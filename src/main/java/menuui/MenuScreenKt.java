@@ -26,9 +26,8 @@ import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profile menu. Each composable keeps the decompiled form: its own restart group, skipping
- * when its arguments are unchanged, and NavComposableContent (with its kind) as the block that re-
- * runs it.
+ * The profile menu. Each composable has its own restart group, skips when its arguments are
+ * unchanged, and has NavComposableContent (with its kind) as the block that re-runs it.
  */
 public final class MenuScreenKt {
     private MenuScreenKt() {

@@ -1,8 +1,8 @@
 package panels;
 
 /**
- * The home panel's state (ScreenPartsKt.HomePanel). NavComposableContent only passes it on, so it
- * has no fields yet; they come with the job that builds that composable.
+ * The home panel's state (ScreenPartsKt.HomePanel). NavComposableContent only passes it on; it has
+ * no fields.
  */
 public final class PanelState {
 }

@@ -2,7 +2,7 @@ package prompts;
 
 /**
  * What the prompt dialog (DialogScreensKt.PromptDialog) asks. NavComposableContent only passes it
- * on, so it has no fields yet; they come with the job that builds that composable.
+ * on; it has no fields.
  */
 public final class PromptState {
 }

@@ -2,8 +2,7 @@ package ride;
 
 /**
  * The ride shown in the ride panels (RidePanelsKt.RidePanel and RideRequestPanel).
- * NavComposableContent only passes it on, so it has no fields yet; they come with the job that
- * builds that composable.
+ * NavComposableContent only passes it on; it has no fields.
  */
 public final class RideUiState {
 }

@@ -10,9 +10,9 @@ import runtime.ComposerState;
 import tripsummary.TripSummaryState;
 
 /**
- * The panels of the active ride. Each composable keeps the decompiled form: its own restart group,
- * skipping when its arguments are unchanged, and NavComposableContent (with its kind) as the block
- * that re-runs it. Until their jobs are built they show their title as a Text.
+ * The panels of the active ride. Each composable has its own restart group, skips when its
+ * arguments are unchanged, and has NavComposableContent (with its kind) as the block that re-runs
+ * it. Those with no content of their own show their title as a Text.
  */
 public final class RidePanelsKt {
     private RidePanelsKt() {

@@ -4,8 +4,8 @@ import tormevan.taxi.data.sytador.SytaDor;
 
 /**
  * The driver taps a scheduled ride in the list: NavRouteBuilder (default kind) opens sytaDorRoute
- * with the ride. Probably the same event as scheduled.ScheduledRideItem(ride, boolean), which
- * SytaDorMapper builds with false for one tap and true for the other.
+ * with the ride. SytaDorMapper builds it with openRideDetail false for one tap and true for the
+ * other.
  */
 public final class SytaDorEvent {
     public final SytaDor ride;

@@ -1,8 +1,8 @@
 package screenlayout;
 
 /**
- * How the screen layout (ScreenLayoutKt.ScreenLayout) frames its content. NavComposableContent
- * only passes it on, so it has no fields yet; they come with the job that builds that composable.
+ * How the screen layout (ScreenLayoutKt.ScreenLayout) frames its content. NavComposableContent only
+ * passes it on; it has no fields.
  */
 public final class LayoutConfig {
 }

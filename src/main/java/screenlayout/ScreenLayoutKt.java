@@ -5,9 +5,8 @@ import composelambda.ComposableLambda;
 import runtime.ComposerState;
 
 /**
- * The frame of a screen. Each composable keeps the decompiled form: its own restart group,
- * skipping when its arguments are unchanged, and NavComposableContent (with its kind) as the block
- * that re-runs it. Until their jobs are built they show their title as a Text.
+ * The frame of a screen. Each composable has its own restart group, skips when its arguments are
+ * unchanged, and has NavComposableContent (with its kind) as the block that re-runs it.
  */
 public final class ScreenLayoutKt {
     private ScreenLayoutKt() {

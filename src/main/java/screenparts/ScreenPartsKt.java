@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Parts of the home and scheduled-rides screens. Each composable keeps the decompiled form: its
- * own restart group, skipping when its arguments are unchanged, and NavComposableContent (with its
- * kind) as the block that re-runs it. Until their jobs are built they show their title as a Text.
+ * Parts of the home and scheduled-rides screens. Each composable has its own restart group, skips
+ * when its arguments are unchanged, and has NavComposableContent (with its kind) as the block that
+ * re-runs it. Those with no content of their own show their title as a Text.
  */
 public final class ScreenPartsKt {
     private ScreenPartsKt() {

@@ -1,6 +1,6 @@
 package settings;
 
-/** The home map's style (y8.h in some files): Default draws no style, Dark loads the dark one. */
+/** The home map's style: Default draws no style, Dark loads the dark one. */
 public enum ThemeMode {
     Default,
     Dark

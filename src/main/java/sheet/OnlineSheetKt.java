@@ -36,10 +36,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home panel (RideScreen) and its parts: the drawer (menu), the profile shade, the driver's
- * sheet, the secondary (ride) panel, the connection banner and an icon button. Some files call them
- * ui.RideComposables (ContentScreen is BottomSheet, DialogContent ProfileShade) or
- * ui.ComposeHelpers (Content is MenuPanel); their restart lambdas are app.online.service's
- * replayers.
+ * sheet, the secondary (ride) panel, the connection banner and an icon button. Their restart
+ * lambdas are app.online.service's replayers.
  */
 public final class OnlineSheetKt {
     private OnlineSheetKt() {

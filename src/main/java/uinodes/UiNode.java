@@ -2,8 +2,7 @@ package uinodes;
 
 /**
  * The first argument of the cash-disabled panel (ScreenPartsKt.CashDisabledPanel).
- * NavComposableContent only passes it on, so it has no fields yet; they come with the job that
- * builds that composable.
+ * NavComposableContent only passes it on; it has no fields.
  */
 public final class UiNode {
 }

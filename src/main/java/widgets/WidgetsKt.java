@@ -5,9 +5,8 @@ import labels.LabelStyle;
 import runtime.ComposerState;
 
 /**
- * Small shared widgets. Each composable keeps the decompiled form: its own restart group, skipping
- * when its arguments are unchanged, and NavComposableContent (with its kind) as the block that re-
- * runs it. Until their jobs are built they show their title as a Text.
+ * Small shared widgets. Each composable has its own restart group, skips when its arguments are
+ * unchanged, and has NavComposableContent (with its kind) as the block that re-runs it.
  */
 public final class WidgetsKt {
     private WidgetsKt() {
