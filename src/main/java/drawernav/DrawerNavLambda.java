@@ -16,10 +16,10 @@ public final class DrawerNavLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 25:
-                ((NavOptionsBuilder) obj).launchSingleTop = true;
+                ((NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("DrawerNavLambda kind " + this.kind);

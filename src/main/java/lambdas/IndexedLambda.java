@@ -21,23 +21,23 @@ public final class IndexedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 13:
-                ((NavOptionsBuilder) obj).launchSingleTop = true;
+                ((NavOptionsBuilder) argument).launchSingleTop = true;
                 return Unit.INSTANCE;
             case 20:
-                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, true, false, false, false, false, false, false, 8159);
+                return HomeViewState.copy$default((HomeViewState) argument, null, false, false, false, false, true, false, false, false, false, false, false, 8159);
             case 21:
-                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, true, false, false, false, false, false, false, false, 8143);
+                return HomeViewState.copy$default((HomeViewState) argument, null, false, false, false, true, false, false, false, false, false, false, false, 8143);
             case 26:
-                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, true, false, false, 7679);
+                return HomeViewState.copy$default((HomeViewState) argument, null, false, false, false, false, false, false, false, false, true, false, false, 7679);
             case 27:
-                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, false, true, false, 7167);
+                return HomeViewState.copy$default((HomeViewState) argument, null, false, false, false, false, false, false, false, false, false, true, false, 7167);
             case 28:
-                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, false, false, false, 7679);
+                return HomeViewState.copy$default((HomeViewState) argument, null, false, false, false, false, false, false, false, false, false, false, false, 7679);
             case 29:
-                return HomeViewState.copy$default((HomeViewState) obj, null, false, false, false, false, false, false, false, false, false, false, false, 7167);
+                return HomeViewState.copy$default((HomeViewState) argument, null, false, false, false, false, false, false, false, false, false, false, false, 7167);
             default:
                 throw new IllegalArgumentException("IndexedLambda kind " + this.kind);
         }

@@ -16,11 +16,11 @@ public final class MainNavLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 9:
             case 21:
-                ((NavOptionsBuilder) obj).launchSingleTop = true;
+                ((NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("MainNavLambda kind " + this.kind);

@@ -31,30 +31,30 @@ public final class NavLambdas implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 4: {
-                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 NavGraphBuilders.composable(builder, "scheduledRidesRoute", null, null, null, null, ScheduledRidesScreen.INSTANCE, 254);
                 NavGraphBuilders.composable(builder, "sytaDorRoute/{argumentPlaceholder}", null, null, null, null, SytaDorScreen.INSTANCE, 254);
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) receiver;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 7:
             case 16: {
-                ComposableScope scope = (ComposableScope) obj;
+                ComposableScope scope = (ComposableScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return RouteComposables.screen(scope, 4);
             }
             case 8:
             case 17: {
-                ComposableScope scope = (ComposableScope) obj;
+                ComposableScope scope = (ComposableScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return RouteComposables.screenWithArgs(scope, 5);
             }

@@ -16,11 +16,11 @@ public final class RouteLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 6:
             case 12:
-                ((NavOptionsBuilder) obj).launchSingleTop = true;
+                ((NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RouteLambda kind " + this.kind);

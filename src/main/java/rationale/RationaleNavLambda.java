@@ -17,10 +17,10 @@ public final class RationaleNavLambda implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 9:
-                ((NavOptionsBuilder) obj).launchSingleTop = true;
+                ((NavOptionsBuilder) receiver).launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RationaleNavLambda kind " + this.kind);

@@ -20,8 +20,8 @@ public final class RideTransitions implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ComposableScope scope = (ComposableScope) obj;
+    public final Object invoke(Object receiver) {
+        ComposableScope scope = (ComposableScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (this.kind) {
             case 10:
