@@ -23,10 +23,9 @@ public final class CancelRideScreen implements Function3<Object, Object, Object,
     public static final CancelRideScreen INSTANCE = new CancelRideScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         CancelRideViewModel viewModel = (CancelRideViewModel) G7.l_2.X(CancelRideViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = viewModel.localizationRepository.get();

@@ -18,10 +18,9 @@ public final class CashDisabledScreen implements Function3<Object, Object, Objec
     public static final CashDisabledScreen INSTANCE = new CashDisabledScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         CashDisabledArgs args = (CashDisabledArgs) ApiErrorDialog.argument(entry, CashDisabledArgs.class);
         LocalizedStrings strings = HomeComposables.strings(composer);

@@ -18,10 +18,9 @@ public final class ChangeLanguageScreen implements Function3<Object, Object, Obj
     public static final ChangeLanguageScreen INSTANCE = new ChangeLanguageScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         ChangeLanguageViewModel viewModel = (ChangeLanguageViewModel) G7.l_2.X(ChangeLanguageViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);

@@ -12,10 +12,9 @@ public final class GeneralErrorScreen implements Function3<Object, Object, Objec
     public static final GeneralErrorScreen INSTANCE = new GeneralErrorScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         app.apierror.ApiErrorDialog.Message("general.error.title", composer);
         return Unit.INSTANCE;

@@ -22,10 +22,9 @@ public final class MandatoryUpdateScreen implements Function3<Object, Object, Ob
     public static final MandatoryUpdateScreen INSTANCE = new MandatoryUpdateScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         MandatoryUpdateDialogArgs args = (MandatoryUpdateDialogArgs) ApiErrorDialog.argument(entry, MandatoryUpdateDialogArgs.class);
         DriverMainActivity activity = (DriverMainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

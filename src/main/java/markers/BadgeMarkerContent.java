@@ -32,9 +32,9 @@ public final class BadgeMarkerContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        T.q_2 composer = (T.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             boolean dark = this.theme == ThemeMode.Dark;

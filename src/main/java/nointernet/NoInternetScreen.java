@@ -12,10 +12,9 @@ public final class NoInternetScreen implements Function3<Object, Object, Object,
     public static final NoInternetScreen INSTANCE = new NoInternetScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         app.apierror.ApiErrorDialog.Message("no.internet.title", composer);
         return Unit.INSTANCE;

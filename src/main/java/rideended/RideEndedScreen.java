@@ -24,11 +24,10 @@ public final class RideEndedScreen implements Function4<Object, Object, Object, 
     public static final RideEndedScreen INSTANCE = new RideEndedScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.h scope = (w.h) obj;
-        W1.h entry = (W1.h) obj2;
-        T.q_2 composer = (T.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        w.h scope = (w.h) scopeArg;
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         RideEndedArgs args = (RideEndedArgs) ApiErrorDialog.argument(entry, RideEndedArgs.class);
