@@ -15,14 +15,14 @@ import tormevan.taxi.data.sytador.SytaDor
 import tormevan.taxi.data.sytador.SytaDorResponseError
 import tormevan.taxi.data.sytador.SytaDorResponseSuccess
 
-// The scheduled ride's selection, as HomeRouteHandler 17 hands it to SessionManager.launch: step 1
-// runs first, step 2 is the request, step 3 takes its answer, step 4 its error (false: left to the
-// launcher's dialogs), and SytaDorCallback runs last. The names are the first commit's: the
-// LoadRides steps release (deselect) the driver's ride (ActionInvoker 27, the button of a selected
-// ride), the LoadDetails steps select it (ActionInvoker 28).
+// The scheduled ride's selection, as HomeRouteHandler 17 hands it to SessionManager.launch: the
+// start runs first, then the request, the result takes its answer, the failure its error (false:
+// left to the launcher's dialogs), and SytaDorCallback runs last. The DeselectRide steps release the
+// driver's ride (ActionInvoker 27, the button of a selected ride), the SelectRide steps select it
+// (ActionInvoker 28).
 
 /** Before the release: the buttons show it runs. */
-class LoadRidesStep1(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
+class DeselectRideStart(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         state.loading.value = true
         return null
@@ -30,12 +30,12 @@ class LoadRidesStep1(private val state: SytaDorState, continuation: Continuation
 }
 
 /** POST taxi/driver/scheduled_ride/deselect */
-class LoadRidesStep2(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
+class DeselectRideRequest(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = state.repository.deselect(state.args.ride.id)
 }
 
 /** Released: the ride is no longer the driver's; whether it may be selected again is the server's answer. */
-class LoadRidesStep3(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
+class DeselectRideResult(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
         with(SytaDor) { state.ride.value = state.ride.value.withSelected(false) }
         with(SytaDorResponseSuccess) { state.response.value = state.response.value?.withSelected((result as DeselectSytaDorResponseSuccess).canSelect) }
@@ -44,12 +44,12 @@ class LoadRidesStep3(private val state: SytaDorState, continuation: Continuation
 }
 
 /** The release failed; false leaves the error to the launcher. */
-class LoadRidesStep4(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Throwable) -> Any? {
+class DeselectRideFailed(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Throwable) -> Any? {
     override suspend fun invoke(error: Throwable): Any? = false
 }
 
 /** Before the selection: the buttons show it runs. */
-class LoadDetailsStep1(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
+class SelectRideStart(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         state.loading.value = true
         return null
@@ -57,7 +57,7 @@ class LoadDetailsStep1(private val state: SytaDorState, continuation: Continuati
 }
 
 /** POST taxi/driver/scheduled_ride/select */
-class LoadDetailsStep2(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
+class SelectRideRequest(private val state: SytaDorState, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = state.repository.select(state.args.ride.id)
 }
 
@@ -65,7 +65,7 @@ class LoadDetailsStep2(private val state: SytaDorState, continuation: Continuati
  * Selected: the ride is the driver's. Refused (another driver holds it, ...): the api-error dialog
  * with the server's title and message, and the select button follows the answer's can_select.
  */
-class LoadDetailsStep3(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
+class SelectRideResult(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
         if (result is SelectSytaDorResponseError) {
             state.showError(result.messageTitle, result.message, null)
@@ -78,7 +78,7 @@ class LoadDetailsStep3(private val state: SytaDorState, continuation: Continuati
 }
 
 /** The selection failed; false leaves the error to the launcher. */
-class LoadDetailsStep4(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Throwable) -> Any? {
+class SelectRideFailed(private val state: SytaDorState, continuation: Continuation<*>?) : suspend (Throwable) -> Any? {
     override suspend fun invoke(error: Throwable): Any? = false
 }
 

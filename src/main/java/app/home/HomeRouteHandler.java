@@ -92,16 +92,16 @@ import platform.RideState;
 
 import rationale.RationaleNavLambda;
 
-import sytador.LoadDetailsRequested;
-import sytador.LoadDetailsStep1;
-import sytador.LoadDetailsStep2;
-import sytador.LoadDetailsStep3;
-import sytador.LoadDetailsStep4;
-import sytador.LoadRidesRequested;
-import sytador.LoadRidesStep1;
-import sytador.LoadRidesStep2;
-import sytador.LoadRidesStep3;
-import sytador.LoadRidesStep4;
+import sytador.SelectRideClicked;
+import sytador.SelectRideStart;
+import sytador.SelectRideRequest;
+import sytador.SelectRideResult;
+import sytador.SelectRideFailed;
+import sytador.DeselectRideClicked;
+import sytador.DeselectRideStart;
+import sytador.DeselectRideRequest;
+import sytador.DeselectRideResult;
+import sytador.DeselectRideFailed;
 import sytador.RideCloseClicked;
 import sytador.RideMapTypeClicked;
 import sytador.SytaDorCallback;
@@ -510,17 +510,17 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                     rideNavigator.navigate(new app.navigation.PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
                 } else if (rideEvent instanceof RideMapTypeClicked) {
                     rideNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
-                } else if (rideEvent instanceof LoadRidesRequested) {
+                } else if (rideEvent instanceof DeselectRideClicked) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(rideViewModel);
                     rideViewModel.jobGroup.getClass();
-                    rideViewModel.jobGroup.launch(viewModelScope, new LoadRidesStep1(rideViewModel, null), new LoadRidesStep2(rideViewModel, null), new LoadRidesStep3(rideViewModel, null), new LoadRidesStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
+                    rideViewModel.jobGroup.launch(viewModelScope, new DeselectRideStart(rideViewModel, null), new DeselectRideRequest(rideViewModel, null), new DeselectRideResult(rideViewModel, null), new DeselectRideFailed(rideViewModel, null), new SytaDorCallback(rideViewModel, 1));
                 } else {
-                    if (!(rideEvent instanceof LoadDetailsRequested)) {
+                    if (!(rideEvent instanceof SelectRideClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(rideViewModel);
                     rideViewModel.jobGroup.getClass();
-                    rideViewModel.jobGroup.launch(viewModelScope2, new LoadDetailsStep1(rideViewModel, null), new LoadDetailsStep2(rideViewModel, null), new LoadDetailsStep3(rideViewModel, null), new LoadDetailsStep4(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
+                    rideViewModel.jobGroup.launch(viewModelScope2, new SelectRideStart(rideViewModel, null), new SelectRideRequest(rideViewModel, null), new SelectRideResult(rideViewModel, null), new SelectRideFailed(rideViewModel, null), new SytaDorCallback(rideViewModel, 0));
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -10,8 +10,8 @@ import ride.RetryEvent;
 import ride.CancelRideEvent;
 
 import sytador.RideCloseClicked;
-import sytador.LoadRidesRequested;
-import sytador.LoadDetailsRequested;
+import sytador.DeselectRideClicked;
+import sytador.SelectRideClicked;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,10 +120,10 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(RideCloseClicked.INSTANCE);
                 return unit;
             case 27:
-                handler.invoke(LoadRidesRequested.INSTANCE);
+                handler.invoke(DeselectRideClicked.INSTANCE);
                 return unit;
             case 28:
-                handler.invoke(LoadDetailsRequested.INSTANCE);
+                handler.invoke(SelectRideClicked.INSTANCE);
                 return unit;
             default:
                 handler.invoke(sytador.RideMapTypeClicked.INSTANCE);
