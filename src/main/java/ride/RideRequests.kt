@@ -21,17 +21,17 @@ suspend fun RideViewModel.changeRideStatus(ride: Ride, status: RideEvent, force:
 }
 
 /** The accept request for the offered ride. */
-class RideDetailsHandler(private val viewModel: RideViewModel, private val ride: Ride, continuation: Continuation<*>?) : suspend () -> Any? {
+class AcceptRideRequest(private val viewModel: RideViewModel, private val ride: Ride, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.changeRideStatus(ride, RideEvent.RIDE_ACCEPTED)
 }
 
 /** The decline request for the offered ride. */
-class ShowErrorDialogOnStartWithRide(private val viewModel: RideViewModel, private val ride: Ride, continuation: Continuation<*>?) : suspend () -> Any? {
+class DeclineRideRequest(private val viewModel: RideViewModel, private val ride: Ride, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.changeRideStatus(ride, RideEvent.RIDE_DECLINED)
 }
 
 /** The start request, once the driver has arrived. */
-class EnableLoadingWithRide(private val viewModel: RideViewModel, private val ride: Ride, continuation: Continuation<*>?) : suspend () -> Any? {
+class StartRideRequest(private val viewModel: RideViewModel, private val ride: Ride, continuation: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.changeRideStatus(ride, RideEvent.RIDE_STARTED)
 }
 

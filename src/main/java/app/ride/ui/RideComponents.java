@@ -26,7 +26,7 @@ public final class RideComponents {
     }
 
     /**
-     * The ride's main action for its status (ActionInvoker 18, the AdjustPriceEvent): the driver
+     * The ride's main action for its status (ActionInvoker 18, the StatusActionEvent): the driver
      * has arrived, starts the ride, or goes on to the next stop or the finish; it takes no taps
      * while a status change loads.
      */
@@ -45,7 +45,7 @@ public final class RideComponents {
 
     /**
      * The ride's details: its places in order and its price; for the driver's ride its main action,
-     * the keys that open a navigation app to the current place (ActionInvoker 20, RetryEvent),
+     * the keys that open a navigation app to the current place (ActionInvoker 20, OpenNavigationEvent),
      * fetch the ride again (23, RefreshEvent) and cancel it (19, CancelRideEvent); while it is offered
      * (requested) the accept and decline buttons (AnimatedVisibilityContent 1, whose clicks go to
      * onStatusAction, CaseDispatchFunction 9). The two button states are the decline (primary)

@@ -5,8 +5,8 @@ import balance.BalanceCloseClicked;
 
 import maptype.MapTypeSelected;
 
-import ride.AdjustPriceEvent;
-import ride.RetryEvent;
+import ride.StatusActionEvent;
+import ride.OpenNavigationEvent;
 import ride.CancelRideEvent;
 
 import sytador.RideCloseClicked;
@@ -93,19 +93,19 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(X8.b_2.a);
                 return unit;
             case 18:
-                handler.invoke(AdjustPriceEvent.INSTANCE);
+                handler.invoke(StatusActionEvent.INSTANCE);
                 return unit;
             case 19:
                 handler.invoke(CancelRideEvent.INSTANCE);
                 return unit;
             case 20:
-                handler.invoke(RetryEvent.INSTANCE);
+                handler.invoke(OpenNavigationEvent.INSTANCE);
                 return unit;
             case 21:
-                handler.invoke(ride.StartEvent.INSTANCE);
+                handler.invoke(ride.AcceptRideEvent.INSTANCE);
                 return unit;
             case 22:
-                handler.invoke(ride.ShowErrorEvent.INSTANCE);
+                handler.invoke(ride.DeclineRideEvent.INSTANCE);
                 return unit;
             case 23:
                 handler.invoke(ride.RefreshEvent.INSTANCE);

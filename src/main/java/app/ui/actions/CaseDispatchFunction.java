@@ -32,19 +32,19 @@ import Y1.n_2;
 import Y1.o_2;
 import Y1.p_2;
 
-import ride.AdjustPriceEvent;
+import ride.StatusActionEvent;
 import ride.CancelRideEvent;
 import app.ride.flow.ChangeStatusDialogHandler;
 import app.ride.flow.ChangeStatusErrorHandler;
 import app.ride.flow.ChangeStatusRefreshHandler;
 import app.ride.flow.ClearLoadingOnErrorHandler;
 import app.ride.flow.EnableLoadingAction;
-import ride.EnableLoadingWithRide;
+import ride.StartRideRequest;
 import app.ride.flow.NavRouteBuilder;
 import ride.RefreshEvent;
 import ride.RefreshRideHandler;
-import ride.RetryEvent;
-import ride.RideDetailsHandler;
+import ride.OpenNavigationEvent;
+import ride.AcceptRideRequest;
 import ride.RideEventSwitchMap;
 import app.ride.flow.RideState;
 import ride.RideUiEvent;
@@ -52,9 +52,9 @@ import app.ride.flow.RideViewModel;
 import app.ride.flow.ShowErrorDialogOnError;
 import app.ride.flow.ShowErrorDialogOnErrorAlt;
 import app.ride.flow.ShowErrorDialogOnStart;
-import ride.ShowErrorDialogOnStartWithRide;
-import ride.ShowErrorEvent;
-import ride.StartEvent;
+import ride.DeclineRideRequest;
+import ride.DeclineRideEvent;
+import ride.AcceptRideEvent;
 import app.ride.flow.UpdateStateSuspendLambda;
 
 import navigation.ContextAction;
@@ -137,7 +137,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     B_2 navController = (B_2) this.argument;
                     if (z) {
-                        // Clears the flag that the AdjustPriceEvent path in case 9 sets before it
+                        // Clears the flag that the StatusActionEvent path in case 9 sets before it
                         // opens this route.
                         rideViewModel.setAdjustingPrice(false);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
@@ -275,7 +275,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(rideUiEvent, "it");
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     t7.c_2 scope = (t7.c_2) this.argument;
-                    boolean z = rideUiEvent instanceof StartEvent;
+                    boolean z = rideUiEvent instanceof AcceptRideEvent;
                     kotlin.Unit unit = Unit.INSTANCE;
                     app.store.StateStore container = rideViewModel.store;
                     RideRepository updates = rideViewModel.rideRepository;
@@ -286,7 +286,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
                             UpdateStateSuspendLambda onStart = new UpdateStateSuspendLambda(rideViewModel, null);
-                            RideDetailsHandler block = new RideDetailsHandler(rideViewModel, ride, null);
+                            AcceptRideRequest block = new AcceptRideRequest(rideViewModel, ride, null);
                             ChangeStatusDialogHandler onSuccess = new ChangeStatusDialogHandler(rideViewModel, null);
                             ShowErrorDialogOnError onError = new ShowErrorDialogOnError(rideViewModel, null);
                             SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart, block, onSuccess, onError, 32);
@@ -319,7 +319,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
                             navigator.send(new NavigateCommand(route, navOptions, null));
                         }
-                    } else if (rideUiEvent instanceof AdjustPriceEvent) {
+                    } else if (rideUiEvent instanceof StatusActionEvent) {
                         RideState rideState = (RideState) ((l0_2) ((U_2) container.getState()).g).getValue();
                         // The event is ignored while a request is loading or when no ride is
                         // loaded.
@@ -382,7 +382,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                         Ride currentRide = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                                         if (currentRide != null) {
                                             EnableLoadingAction enableLoadingSecond = new EnableLoadingAction(rideViewModel, null);
-                                            EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
+                                            StartRideRequest enableLoadingWithRide = new StartRideRequest(rideViewModel, currentRide, null);
                                             ChangeStatusErrorHandler changeStatusErrorHandler = new ChangeStatusErrorHandler(rideViewModel, null);
                                             ClearLoadingOnErrorHandler clearLoadingOnErrorSecond = new ClearLoadingOnErrorHandler(rideViewModel, null);
                                             SessionManager.launch$default(rideViewModel.reviewLauncher, scope, enableLoadingSecond,
@@ -394,21 +394,21 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                 }
                             }
                         }
-                    } else if (rideUiEvent instanceof ShowErrorEvent) {
-                        // Follows the StartEvent flow, with a refresh and then a status request,
+                    } else if (rideUiEvent instanceof DeclineRideEvent) {
+                        // Follows the AcceptRideEvent flow, with a refresh and then a status request,
                         // but uses the error-dialog handlers.
                         updates.refreshEvents.tryEmit(unit);
                         Ride ride = ((RideState) ((l0_2) ((U_2) container.getState()).g).getValue()).ride;
                         if (ride != null) {
                             ShowErrorDialogOnStart onStart = new ShowErrorDialogOnStart(rideViewModel, null);
-                            ShowErrorDialogOnStartWithRide block = new ShowErrorDialogOnStartWithRide(rideViewModel, ride, null);
+                            DeclineRideRequest block = new DeclineRideRequest(rideViewModel, ride, null);
                             ChangeStatusRefreshHandler onSuccess = new ChangeStatusRefreshHandler(rideViewModel, null);
                             ShowErrorDialogOnErrorAlt onError = new ShowErrorDialogOnErrorAlt(rideViewModel, null);
                             SessionManager.launch$default(rideViewModel.reviewLauncher, scope, onStart, block, onSuccess, onError, 32);
                         }
                     } else {
                         // Any event type not matched above throws.
-                        if (!(rideUiEvent instanceof RetryEvent)) {
+                        if (!(rideUiEvent instanceof OpenNavigationEvent)) {
                             throw new D3.b_2();
                         }
                         try {
