@@ -14,8 +14,8 @@ import app.ui.actions.CaseDispatchFunction;
 
 import com.google.accompanist.permissions.PermissionStateKt;
 
-import connectivity.ConnectionOffline;
-import connectivity.ConnectionOnline;
+import connectivity.RationaleDenied;
+import connectivity.RationaleGranted;
 
 import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * (RideActionHandler kind 0): the app's system settings, where the driver grants it by hand (the
  * settings' result goes to CaseDispatchFunction 4), or the permission prompt again. The prompt's
  * answer goes back to the home screen as its locationRationaleNavigationResult (granted:
- * ConnectionOffline, which checks the location settings; denied: ConnectionOnline, which goes on
+ * RationaleGranted, which checks the location settings; denied: RationaleDenied, which goes on
  * without location). Either way the dialog then closes.
  */
 public final class LocationRationaleScreen implements Function3<Object, Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class LocationRationaleScreen implements Function3<Object, Object, 
         OnlineViewModel viewModel = (OnlineViewModel) G7.l_2.X(OnlineViewModel.class, home, L3.f_2.C(home, composer), home.e(), composer);
         LocalizedStrings strings = HomeComposables.strings(composer);
         j8.a_2 permission = PermissionStateKt.rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
-            home.q.getValue().c((Boolean) granted ? ConnectionOffline.INSTANCE : ConnectionOnline.INSTANCE,
+            home.q.getValue().c((Boolean) granted ? RationaleGranted.INSTANCE : RationaleDenied.INSTANCE,
                     NavigationResultKey.LocationRationaleNavigationResult.key);
             navController.popBackStack();
             return Unit.INSTANCE;

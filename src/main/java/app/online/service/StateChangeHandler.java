@@ -1,8 +1,8 @@
 package app.online.service;
 
-import connectivity.ConnectionOffline;
-import connectivity.ConnectionOnline;
-import connectivity.ConnectionState;
+import connectivity.RationaleGranted;
+import connectivity.RationaleDenied;
+import connectivity.RationaleAnswer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Maps each ConnectionState to an OnlineViewModel call.
+ * Maps each RationaleAnswer to an OnlineViewModel call.
  */
 public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -32,20 +32,20 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateChangeHandler) create((ConnectionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateChangeHandler) create((RationaleAnswer) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ConnectionState state = (ConnectionState) this.state;
-        boolean areEqual = Intrinsics.areEqual(state, ConnectionOnline.INSTANCE);
+        RationaleAnswer state = (RationaleAnswer) this.state;
+        boolean areEqual = Intrinsics.areEqual(state, RationaleDenied.INSTANCE);
         OnlineViewModel viewModel = this.viewModel;
-        // ConnectionOnline sends NoDataEvent, while ConnectionOffline starts the initial load. Any
+        // RationaleDenied sends NoDataEvent, while RationaleGranted starts the initial load. Any
         // other state throws.
         if (areEqual) {
             viewModel.sendEvent(NoDataEvent.INSTANCE);
-        } else if (Intrinsics.areEqual(state, ConnectionOffline.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, RationaleGranted.INSTANCE)) {
             viewModel.startInitialLoad();
         } else {
             throw new NoWhenBranchMatchedException();

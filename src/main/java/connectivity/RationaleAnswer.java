@@ -1,5 +1,5 @@
 package connectivity;
 
 /** The answer the location-rationale dialog gives back to the home screen. */
-public interface ConnectionState {
+public interface RationaleAnswer {
 }

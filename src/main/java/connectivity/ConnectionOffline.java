@@ -1,6 +1,0 @@
-package connectivity;
-
-/** The rationale dialog's answer that has the home screen check location again (startInitialLoad). */
-public final class ConnectionOffline implements ConnectionState {
-    public static final ConnectionOffline INSTANCE = new ConnectionOffline();
-}

@@ -1,0 +1,6 @@
+package connectivity;
+
+/** The rationale dialog's answer that has the home screen check location again (startInitialLoad). */
+public final class RationaleGranted implements RationaleAnswer {
+    public static final RationaleGranted INSTANCE = new RationaleGranted();
+}
