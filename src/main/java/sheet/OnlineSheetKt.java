@@ -61,7 +61,7 @@ public final class OnlineSheetKt {
     }
 
     /** The panel's top banner (BannerContent): it tells the driver when the connection to the dispatch server is lost. */
-    public static void ScreenContent(LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick, T.q_2 composer,
+    public static void ConnectionBanner(LocalizedStrings strings, boolean isEnabled, boolean showBanner, boolean showHint, Function1 onCardClick, T.q_2 composer,
             int changed) {
         T.q_2 c = composer.Y(0x53637243);
         if (showBanner) {
@@ -74,7 +74,7 @@ public final class OnlineSheetKt {
     }
 
     /** An icon button: the icon (a drawable) above its label (AtomButtonContent); no taps while disabled or loading. */
-    public static void OptionsScreen(int iconRes, String label, Function0 onClick, boolean enabled, boolean loading, T.q_2 composer, int changed, int defaults) {
+    public static void IconButton(int iconRes, String label, Function0 onClick, boolean enabled, boolean loading, T.q_2 composer, int changed, int defaults) {
         T.q_2 c = composer.Y(0x4f707453);
         app.ui.button.Buttons.AtomButton((Function0) onClick, f0.l_2.g, enabled, null, null, null, null, null, false, false, loading, null, 0L, 0L, 0,
                 b0.b_2.c(0x41746f6d, new AtomButtonContent(iconRes, label), c), c, 0, 0, 0);

@@ -30,7 +30,7 @@ public final class BannerContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        OnlineSheetKt.ScreenContent(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onCardClick, (T.q_2) composer, 0);
+        OnlineSheetKt.ConnectionBanner(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onCardClick, (T.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

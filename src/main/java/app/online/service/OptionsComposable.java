@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import sheet.OnlineSheetKt;
 
 /**
- * Replays OnlineSheetKt.OptionsScreen with the stored arguments.
+ * Replays OnlineSheetKt.IconButton with the stored arguments.
  */
 public final class OptionsComposable implements Function2 {
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class OptionsComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Only changedFlags gets bit 0 set. defaultFlags is passed raw, without the conversion
         // RideScreenComposable applies.
-        OnlineSheetKt.OptionsScreen(this.titleRes, this.text, this.onClick, this.enabled, this.visible, it, T.e_2.c0(this.changedFlags | 1), this.defaultFlags);
+        OnlineSheetKt.IconButton(this.titleRes, this.text, this.onClick, this.enabled, this.visible, it, T.e_2.c0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.strings.LocalizedStrings;
 import sheet.OnlineSheetKt;
 
 /**
- * Replays OnlineSheetKt.ScreenContent with the stored arguments. Only the composer comes from
+ * Replays OnlineSheetKt.ConnectionBanner with the stored arguments. Only the composer comes from
  * invoke.
  */
 public final class ScreenComposable implements Function2 {
@@ -34,7 +34,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is always set on the way in. The Integer argument is unboxed and
         // discarded.
-        OnlineSheetKt.ScreenContent(this.strings, this.showTitle, this.showIcon, this.enabled, this.onAction, it, T.e_2.c0(this.changedFlags | 1));
+        OnlineSheetKt.ConnectionBanner(this.strings, this.showTitle, this.showIcon, this.enabled, this.onAction, it, T.e_2.c0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
