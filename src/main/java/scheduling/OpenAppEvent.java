@@ -4,9 +4,9 @@ import tormevan.core.data.map.Coordinates;
 
 /** Open a navigation app to the place. */
 public final class OpenAppEvent implements ScheduledRideEvent {
-    public final Coordinates uri;
+    public final Coordinates place;
 
-    public OpenAppEvent(Coordinates uri) {
-        this.uri = uri;
+    public OpenAppEvent(Coordinates place) {
+        this.place = place;
     }
 }

@@ -79,7 +79,7 @@ public final class RideActionHandler implements Function1 {
                 LocalizedStrings strings = (LocalizedStrings) this.value;
                 if (event instanceof OpenAppEvent) {
                     OpenAppEvent uri = (OpenAppEvent) event;
-                    Intent createChooser = L3.f_2.J(strings.get("choose.navigation.app"), uri.uri);
+                    Intent createChooser = L3.f_2.J(strings.get("choose.navigation.app"), uri.place);
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     try {
