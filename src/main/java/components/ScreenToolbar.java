@@ -28,7 +28,7 @@ public final class ScreenToolbar {
             runtime.UiComposer uiComposer, int changed, int mask) {
         T.q_2 c = ((T.q_2) uiComposer).Y(KEY);
         HomeComposables.layout(c, D.V_2.a(null, null, c, 0), (mask & 32) != 0 ? f0.l_2.g : (f0.o_2) modifier, () -> {
-            f0.o_2 arrow = J3.a_2.v(androidx.compose.foundation.layout.c_2.k(f0.l_2.g, 48), null, false, (Function0) onBack, 15);
+            f0.o_2 arrow = J3.a_2.v(androidx.compose.foundation.layout.c_2.k(f0.l_2.g, 48), null, false, onBack, 15);
             HomeComposables.layout(c, D.o_2.e(f0.b_2.k, false), arrow,
                     () -> Q.B_2.a(w0.c_2.J(R.drawable.arrow_back, c, 0), null, AppColors.textPrimary, c, 48, 4));
             if ((mask & 1) == 0 && title != null) {

@@ -35,8 +35,8 @@ public final class MapComposables {
             Function0 onTrackingChanged, float bottomPadding, int mapType, ThemeMode theme, Location location, boolean locationEnabled,
             float bearing, runtime.UiComposer uiComposer, int changed, int mask) {
         T.q_2 c = ((T.q_2) uiComposer).Y(MAP_KEY);
-        D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, new SytaDorMapBox(mapType, theme, (f0.o_2) modifier, (Function0) onMapLoaded,
-                bottomPadding, points, tracking, routePoints, location, (Function0) onTrackingChanged, locationEnabled, bearing), c, 0, 6);
+        D.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, new SytaDorMapBox(mapType, theme, (f0.o_2) modifier, onMapLoaded,
+                bottomPadding, points, tracking, routePoints, location, onTrackingChanged, locationEnabled, bearing), c, 0, 6);
         T.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {

@@ -51,8 +51,8 @@ public final class OnlineSheetKt {
             boolean isLoading, Function1 onRideSelected, boolean isEnabled, boolean showBanner, Function0 onSelect, Function0 onConfirm, boolean showHint,
             Function1 onCardClick, HeatmapState viewModel, User user, T.q_2 composer, int changed, int changed1) {
         T.q_2 c = composer.Y(0x52645363);
-        new PanelHostContent(showSecondary, viewModel, showDetails, isCollapsed, showMenu, isLoading, (Function1) onAction, screen, HomeComposables.strings(c),
-                (Function0) onSelect, (Function0) onConfirm, user, (Function1) onRideSelected, isEnabled, showBanner, showHint, (Function1) onCardClick).invoke(c, 0);
+        new PanelHostContent(showSecondary, viewModel, showDetails, isCollapsed, showMenu, isLoading, onAction, screen, HomeComposables.strings(c),
+                onSelect, onConfirm, user, onRideSelected, isEnabled, showBanner, showHint, onCardClick).invoke(c, 0);
         T.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = new RideScreenComposable(screen, showSecondary, showDetails, onAction, isCollapsed, showMenu, isLoading, onRideSelected, isEnabled,
@@ -76,7 +76,7 @@ public final class OnlineSheetKt {
     /** An icon button: the icon (a drawable) above its label (AtomButtonContent); no taps while disabled or loading. */
     public static void IconButton(int iconRes, String label, Function0 onClick, boolean enabled, boolean loading, T.q_2 composer, int changed, int defaults) {
         T.q_2 c = composer.Y(0x4f707453);
-        app.ui.button.Buttons.AtomButton((Function0) onClick, f0.l_2.g, enabled, null, null, null, null, null, false, false, loading, null, 0L, 0L, 0,
+        app.ui.button.Buttons.AtomButton(onClick, f0.l_2.g, enabled, null, null, null, null, null, false, false, loading, null, 0L, 0L, 0,
                 b0.b_2.c(0x41746f6d, new AtomButtonContent(iconRes, label), c), c, 0, 0, 0);
         T.n0_2 scope = c.t();
         if (scope != null) {
@@ -126,7 +126,7 @@ public final class OnlineSheetKt {
             User user, T.q_2 c, int changed) {
         T.q_2 composer = c.Y(0x53686565);
         if (user != null) {
-            HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), androidx.compose.ui.layout.a_2.e(f0.l_2.g, (Function1) onHeightChanged), () -> {
+            HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), androidx.compose.ui.layout.a_2.e(f0.l_2.g, onHeightChanged), () -> {
                 HomeComposables.text(user.name + " " + user.surname, composer);
                 HomeComposables.text(user.vehicleModel + " \u00b7 " + user.plateNumber, composer);
             });
