@@ -2,5 +2,5 @@ package X8;
 
 /** An event of the X8 screen (ActionInvoker 16); nothing in the app handles it. */
 public final class d_2 {
-    public static final d_2 a = new d_2();
+    public static final d_2 INSTANCE = new d_2();
 }

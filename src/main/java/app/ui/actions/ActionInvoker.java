@@ -69,28 +69,28 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(new MapTypeSelected(1, settings.ThemeMode.Dark));
                 return unit;
             case 10:
-                handler.invoke(W8.d_2.a);
+                handler.invoke(W8.d_2.INSTANCE);
                 return unit;
             case 11:
-                handler.invoke(W8.f_2.a);
+                handler.invoke(W8.f_2.INSTANCE);
                 return unit;
             case 12:
-                handler.invoke(W8.f_2.a);
+                handler.invoke(W8.f_2.INSTANCE);
                 return unit;
             case 13:
-                handler.invoke(W8.e_2.a);
+                handler.invoke(W8.e_2.INSTANCE);
                 return unit;
             case 14:
-                handler.invoke(X8.c_2.a);
+                handler.invoke(X8.c_2.INSTANCE);
                 return unit;
             case 15:
-                handler.invoke(X8.a_2.a);
+                handler.invoke(X8.a_2.INSTANCE);
                 return unit;
             case 16:
-                handler.invoke(X8.d_2.a);
+                handler.invoke(X8.d_2.INSTANCE);
                 return unit;
             case 17:
-                handler.invoke(X8.b_2.a);
+                handler.invoke(X8.b_2.INSTANCE);
                 return unit;
             case 18:
                 handler.invoke(StatusActionEvent.INSTANCE);
@@ -114,7 +114,7 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(cancelride.CancelRideCloseClicked.INSTANCE);
                 return unit;
             case 25:
-                handler.invoke(b9.j.a);
+                handler.invoke(b9.j.INSTANCE);
                 return unit;
             case 26:
                 handler.invoke(RideCloseClicked.INSTANCE);
