@@ -3,7 +3,7 @@ package app.online.service;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import auth.login.ui.LoginViewState;
-import mvi.SwitchState;
+import mvi.ButtonState;
 import app.ride.flow.RideState;
 
 /**
@@ -62,15 +62,15 @@ public final class StateReducer implements Function1 {
             case 6: {
                 RideState state = (RideState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
-                SwitchState primarySwitch = state.primarySwitch;
+                ButtonState primarySwitch = state.primarySwitch;
                 boolean value = this.value;
-                return RideState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(primarySwitch, value, false, 2), SwitchState.copy$default(state.secondarySwitch, false, !value, 1), 639);
+                return RideState.copy$default(state, null, null, null, false, false, ButtonState.copy$default(primarySwitch, value, false, 2), ButtonState.copy$default(state.secondarySwitch, false, !value, 1), 639);
             }
             default: {
                 RideState state = (RideState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 boolean value = this.value;
-                return RideState.copy$default(state, null, null, null, false, false, SwitchState.copy$default(state.primarySwitch, false, !value, 1), SwitchState.copy$default(state.secondarySwitch, value, false, 2), 639);
+                return RideState.copy$default(state, null, null, null, false, false, ButtonState.copy$default(state.primarySwitch, false, !value, 1), ButtonState.copy$default(state.secondarySwitch, value, false, 2), 639);
             }
         }
     }

@@ -12,7 +12,7 @@ import app.ui.actions.ActionInvoker;
 import app.ui.actions.CaseDispatchFunction;
 import app.ui.button.Buttons;
 
-import mvi.SwitchState;
+import mvi.ButtonState;
 
 import tormevan.taxi.data.ride.Ride;
 import kotlin.Unit;
@@ -68,11 +68,11 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
           Ride ride = ((RideState) state.getValue()).ride;
           RideEvent event = ((RideState) state.getValue()).status;
           String riderName = (String) ((RideState) state.getValue()).error;
-          SwitchState cardNumber = ((RideState) state.getValue()).primarySwitch;
-          SwitchState activeTipping = ((RideState) state.getValue()).secondarySwitch;
+          ButtonState cardNumber = ((RideState) state.getValue()).primarySwitch;
+          ButtonState activeTipping = ((RideState) state.getValue()).secondarySwitch;
           boolean isRidersActivated = ((RideState) state.getValue()).loading;
-          SwitchState isAlreadyRatedByDriver = ((RideState) state.getValue()).primarySwitch;
-          SwitchState isAlreadyRatedByDriver2 = ((RideState) state.getValue()).secondarySwitch;
+          ButtonState isAlreadyRatedByDriver = ((RideState) state.getValue()).primarySwitch;
+          ButtonState isAlreadyRatedByDriver2 = ((RideState) state.getValue()).secondarySwitch;
           composer.W(-347595189);
           RideViewModel rideViewModel = (RideViewModel) first;
           // The callback is rebuilt when the view model or the scope changed, or when the slot
@@ -124,7 +124,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
           float height = 60;
           f0.o_2 firstModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(modifier,
               height, 0.0F, 2)), 105, 0.0F, 2);
-          SwitchState firstButton = (SwitchState) first;
+          ButtonState firstButton = (ButtonState) first;
           boolean firstEnabled = firstButton.enabled;
           D.Q_2 defaults = Q.c_2.a;
           long accent = AppColors.accent;
@@ -148,7 +148,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
           composer.p(false);
           LocalizedStrings strings;
           b0.a_2 firstLabel = b0.b_2.c(-1674665623, new ButtonLabel(strings = (LocalizedStrings) third, 2), composer);
-          // Enabled and loading come from the first SwitchState, and the label comes from the
+          // Enabled and loading come from the first ButtonState, and the label comes from the
           // shared strings.
           Buttons.AtomButton(onFirstClick, firstModifier, firstEnabled, null, null, null, colors, null, false, false, firstButton.loading, firstShape, content, content, 0, firstLabel, composer, 48,
               196608, 17336);
@@ -165,7 +165,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
           // 1.0F to c_2.c, instead of passing 105 to c_2.p.
           f0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(modifier,
               height, 0.0F, 2)), 6, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-          SwitchState secondButton = (SwitchState) second;
+          ButtonState secondButton = (ButtonState) second;
           boolean secondEnabled = secondButton.enabled;
           J.e_2 secondShape = J.f_2.b(radius);
           b0.a_2 secondLabel = b0.b_2.c(-2020151136, new ButtonLabel(strings, 3), composer);
@@ -178,7 +178,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
     }
   }
 
-  public AnimatedVisibilityContent(SwitchState firstButton, Function1 onAction, SwitchState secondButton, LocalizedStrings strings) {
+  public AnimatedVisibilityContent(ButtonState firstButton, Function1 onAction, ButtonState secondButton, LocalizedStrings strings) {
     this.variant = 1;
     this.first = firstButton;
     this.onAction = onAction;

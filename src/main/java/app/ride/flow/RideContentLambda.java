@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import mvi.SwitchState;
+import mvi.ButtonState;
 import app.ride.data.RideEvent;
 import app.ride.ui.RideComponents;
 
@@ -22,15 +22,15 @@ public final class RideContentLambda implements Function2<Object, Object, Object
 
     public final String riderName;
 
-    public final SwitchState cardNumber;
+    public final ButtonState cardNumber;
 
-    public final SwitchState activeTipping;
+    public final ButtonState activeTipping;
 
     public final boolean isRidersActivated;
 
-    public final SwitchState isAlreadyRatedByDriver;
+    public final ButtonState isAlreadyRatedByDriver;
 
-    public final SwitchState isAlreadyRatedByDriver2;
+    public final ButtonState isAlreadyRatedByDriver2;
 
     public final Function1 suspendFunction0;
 
@@ -42,7 +42,7 @@ public final class RideContentLambda implements Function2<Object, Object, Object
      * variant is the last argument even though it is the first field, and changedFlags comes just
      * before it.
      */
-    public RideContentLambda(Ride ride, RideEvent event, String riderName, SwitchState cardNumber, SwitchState activeTipping, boolean isRidersActivated, SwitchState isAlreadyRatedByDriver, SwitchState isAlreadyRatedByDriver2, Function1 suspendFunction0, Function1 changesSaved, int changedFlags, int variant) {
+    public RideContentLambda(Ride ride, RideEvent event, String riderName, ButtonState cardNumber, ButtonState activeTipping, boolean isRidersActivated, ButtonState isAlreadyRatedByDriver, ButtonState isAlreadyRatedByDriver2, Function1 suspendFunction0, Function1 changesSaved, int changedFlags, int variant) {
         this.variant = variant;
         this.ride = ride;
         this.event = event;

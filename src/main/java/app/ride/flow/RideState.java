@@ -2,7 +2,7 @@ package app.ride.flow;
 
 import app.ride.data.RideEvent;
 
-import mvi.SwitchState;
+import mvi.ButtonState;
 
 import tormevan.taxi.data.ride.Ride;
 
@@ -18,12 +18,12 @@ public final class RideState {
     public final Object error;
     public final boolean loading;
     public final boolean refreshing;
-    public final SwitchState primarySwitch;
-    public final SwitchState secondarySwitch;
+    public final ButtonState primarySwitch;
+    public final ButtonState secondarySwitch;
     public final boolean adjustingPrice;
 
-    public RideState(Ride ride, RideEvent status, Object error, boolean loading, boolean refreshing, SwitchState primarySwitch,
-            SwitchState secondarySwitch, boolean adjustingPrice) {
+    public RideState(Ride ride, RideEvent status, Object error, boolean loading, boolean refreshing, ButtonState primarySwitch,
+            ButtonState secondarySwitch, boolean adjustingPrice) {
         this.ride = ride;
         this.status = status;
         this.error = error;
@@ -36,8 +36,8 @@ public final class RideState {
 
     /** The compiled constructor with defaults, given the ride and its status; the rest start empty. */
     public RideState(Ride ride, RideEvent status, int mask) {
-        this((mask & 1) != 0 ? null : ride, (mask & 2) != 0 ? null : status, null, false, false, new SwitchState(false, true),
-                new SwitchState(false, true), false);
+        this((mask & 1) != 0 ? null : ride, (mask & 2) != 0 ? null : status, null, false, false, new ButtonState(false, true),
+                new ButtonState(false, true), false);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class RideState {
      * every copy keeps it.
      */
     public static RideState copy$default(RideState state, Ride ride, RideEvent status, Object error, boolean loading, boolean refreshing,
-            SwitchState primarySwitch, SwitchState secondarySwitch, int mask) {
+            ButtonState primarySwitch, ButtonState secondarySwitch, int mask) {
         return new RideState((mask & 1) != 0 ? state.ride : ride, (mask & 2) != 0 ? state.status : status, (mask & 4) != 0 ? state.error : error,
                 (mask & 32) != 0 ? state.loading : loading, (mask & 64) != 0 ? state.refreshing : refreshing,
                 (mask & 128) != 0 ? state.primarySwitch : primarySwitch, (mask & 256) != 0 ? state.secondarySwitch : secondarySwitch,

@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import mvi.SwitchState;
+import mvi.ButtonState;
 import app.ride.ui.RideComponents;
 import app.ui.kit.UiKit;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
    * Variant 0: secondInt carries the changed flags, and firstInt is passed to InfoRow as a plain
    * value.
    */
-  public SheetLambda(String str, int firstInt, SwitchState buttonState, Function0 action, f0.o_2 modifier, int secondInt) {
+  public SheetLambda(String str, int firstInt, ButtonState buttonState, Function0 action, f0.o_2 modifier, int secondInt) {
     this.variant = 0;
     this.firstValue = str;
     this.firstInt = firstInt;
@@ -66,7 +66,7 @@ public final class SheetLambda implements Function2<Object, Object, Object> {
           int changed = T.e_2.c0(this.secondInt | 1);
           Function0 action = this.action;
           f0.o_2 modifier = (f0.o_2) this.thirdValue;
-          RideComponents.InfoRow((String) firstValue, firstInt, (SwitchState) secondValue, action, modifier, composer, changed);
+          RideComponents.InfoRow((String) firstValue, firstInt, (ButtonState) secondValue, action, modifier, composer, changed);
           return Unit.INSTANCE;
         }
       default:

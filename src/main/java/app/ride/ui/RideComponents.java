@@ -11,7 +11,7 @@ import app.ride.flow.AnimatedVisibilityContent;
 import app.ui.actions.ActionInvoker;
 import app.strings.LocalizedStrings;
 
-import mvi.SwitchState;
+import mvi.ButtonState;
 
 import tormevan.taxi.data.ride.Ride;
 import tormevan.taxi.data.ride.TaxiRidePlace;
@@ -51,8 +51,8 @@ public final class RideComponents {
      * onStatusAction, CaseDispatchFunction 9). The two button states are the decline (primary)
      * and accept (secondary) buttons', as StateReducer 6 and 7 set them.
      */
-    public static void RideDetails(Ride ride, RideEvent event, String text, SwitchState primary, SwitchState secondary, boolean loading,
-            SwitchState declineButton, SwitchState acceptButton, Function1 onAction, Function1 onStatusAction, T.q_2 composer, int changed) {
+    public static void RideDetails(Ride ride, RideEvent event, String text, ButtonState primary, ButtonState secondary, boolean loading,
+            ButtonState declineButton, ButtonState acceptButton, Function1 onAction, Function1 onStatusAction, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x52646554);
         LocalizedStrings strings = HomeComposables.strings(c);
         HomeComposables.layout(composer, D.v_2.a(null, null, composer, 0), f0.l_2.g, () -> {
@@ -119,7 +119,7 @@ public final class RideComponents {
     }
 
     /** A line of the ride sheet: its icon (a drawable) and text; a tap runs onClick while the button state is enabled and not loading. */
-    public static void InfoRow(String text, int iconRes, SwitchState state, Function0 onClick, f0.o_2 modifier, T.q_2 composer, int changed) {
+    public static void InfoRow(String text, int iconRes, ButtonState state, Function0 onClick, f0.o_2 modifier, T.q_2 composer, int changed) {
         T.q_2 c = composer.Y(0x496e666f);
         HomeComposables.layout(c, D.V_2.a(D.i_2.a, f0.b_2.p, c, 0), J3.a_2.v(modifier, null, state.enabled && !state.loading, onClick, 15), () -> {
             Q.B_2.a(w0.c_2.J(iconRes, c, 0), null, app.theme.Palette.icon, c, 48, 4);
