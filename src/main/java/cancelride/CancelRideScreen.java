@@ -15,18 +15,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The cancelRideRoute/{CancelRideArgs} sheet: its title, the reasons to cancel the active ride
- * (RideActionHandler 1, one CancellationReasonItem each, which hands the view model b9.i_2 with the
- * reason's key), and the close key (ActionInvoker 24, b9.h). While a cancel is on its way the
- * reasons take no pick.
+ * (RideActionHandler 1, one CancellationReasonItem each, which hands the view model
+ * CancelReasonPicked with the reason's key), and the close key (ActionInvoker 24,
+ * CancelRideCloseClicked). While a cancel is on its way the reasons take no pick.
  */
 public final class CancelRideScreen implements Function3<Object, Object, Object, Object> {
     public static final CancelRideScreen INSTANCE = new CancelRideScreen();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W1.h entry = (W1.h) obj;
-        T.q_2 composer = (T.q_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        W1.h entry = (W1.h) entryArg;
+        T.q_2 composer = (T.q_2) composerArg;
         Intrinsics.checkNotNullParameter(entry, "it");
         CancelRideViewModel viewModel = (CancelRideViewModel) G7.l_2.X(CancelRideViewModel.class, entry, L3.f_2.C(entry, composer), entry.e(), composer);
         LocalizedStrings strings = viewModel.localizationRepository.get();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import menu.LanguageEvent;
 import menu.LogoutEvent;
+import menu.MenuLink;
 import menu.MenuState;
 import menu.ProfileEvent;
 
@@ -25,9 +26,8 @@ import tormevan.taxi.ui.DriverMainActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profile menu. Each composable keeps the decompiled form: its own restart group, skipping
- * when its arguments are unchanged, and NavComposableContent (with its kind) as the block that re-
- * runs it.
+ * The profile menu. Each composable has its own restart group, skips when its arguments are
+ * unchanged, and has NavComposableContent (with its kind) as the block that re-runs it.
  */
 public final class MenuScreenKt {
     private MenuScreenKt() {
@@ -78,7 +78,7 @@ public final class MenuScreenKt {
                 entry(strings.get("menu.language"), onEvent, LanguageEvent.INSTANCE, lastClick, composer);
                 entry(strings.get("menu.logout"), onEvent, LogoutEvent.INSTANCE, lastClick, composer);
                 if (user != null && user.supportEmail != null) {
-                    CallbackInvoker open = new CallbackInvoker(new p8.c_2("mailto:" + user.supportEmail), 13, activity);
+                    CallbackInvoker open = new CallbackInvoker(new MenuLink("mailto:" + user.supportEmail), 13, activity);
                     HomeComposables.button(strings.get("menu.support") + " " + user.supportEmail, new CallbackInvoker(open, 12, lastClick), true, composer);
                 }
             });

@@ -121,7 +121,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     Context context = component.appModule.a;
                     l_2.A(context);
-                    D2.j fileProducer = new D2.j(12, context);
+                    app.preferences.PreferencesFile fileProducer = new app.preferences.PreferencesFile(12, context);
                     w_2 source = w_2.g_3;
                     v7.d_2 dispatcher = v7.d_2.i;
                     s0_2 job = A_2.d();

@@ -92,16 +92,16 @@ import platform.RideState;
 
 import rationale.RationaleNavLambda;
 
-import sytador.LoadDetailsRequested;
-import sytador.LoadDetailsStep1;
-import sytador.LoadDetailsStep2;
-import sytador.LoadDetailsStep3;
-import sytador.LoadDetailsStep4;
-import sytador.LoadRidesRequested;
-import sytador.LoadRidesStep1;
-import sytador.LoadRidesStep2;
-import sytador.LoadRidesStep3;
-import sytador.LoadRidesStep4;
+import sytador.SelectRideClicked;
+import sytador.SelectRideStart;
+import sytador.SelectRideRequest;
+import sytador.SelectRideResult;
+import sytador.SelectRideFailed;
+import sytador.DeselectRideClicked;
+import sytador.DeselectRideStart;
+import sytador.DeselectRideRequest;
+import sytador.DeselectRideResult;
+import sytador.DeselectRideFailed;
 import sytador.RideCloseClicked;
 import sytador.RideMapTypeClicked;
 import sytador.SytaDorCallback;
@@ -324,7 +324,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 // (a confirm that closed the calendar left it set), but navigates only when both a
                 // range is selected and a balance has loaded.
                 if (isBalanceClose) {
-                    balanceNavigator.navigate(new c8.f_2("balanceRoute", null, 12));
+                    balanceNavigator.navigate(new app.navigation.PopBackCommand("balanceRoute", null, 12));
                 } else {
                     if (!(balanceEvent instanceof BalanceCalendarClicked)) {
                         throw new NoWhenBranchMatchedException();
@@ -395,7 +395,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 MapTypeViewModel mapTypeViewModel = (MapTypeViewModel) this.receiver;
                 mapTypeViewModel.getClass();
                 if (mapTypeEvent instanceof MapTypeCloseClicked) {
-                    mapTypeViewModel.navigator.navigate(new c8.f_2("mapTypeRoute/{argumentPlaceholder}", null, 12));
+                    mapTypeViewModel.navigator.navigate(new app.navigation.PopBackCommand("mapTypeRoute/{argumentPlaceholder}", null, 12));
                 } else if (mapTypeEvent instanceof MapTypeSelected) {
                     MapTypeSelected selectedType = (MapTypeSelected) mapTypeEvent;
                     MapSettings mapSettings = mapTypeViewModel.mapSettings;
@@ -506,20 +506,20 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 boolean isSytaDorClose = sytaDorEvent instanceof RideCloseClicked;
                 Navigator sytaDorNavigator = sytaDorState.navigator;
                 if (isSytaDorClose) {
-                    sytaDorNavigator.navigate(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                    sytaDorNavigator.navigate(new app.navigation.PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
                 } else if (sytaDorEvent instanceof RideMapTypeClicked) {
                     sytaDorNavigator.navigate(X3.d_2.mapTypeCommand(new MapTypeArgs()));
-                } else if (sytaDorEvent instanceof LoadRidesRequested) {
+                } else if (sytaDorEvent instanceof DeselectRideClicked) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(sytaDorState);
                     sytaDorState.launcher.getClass();
-                    sytaDorState.launcher.launch(viewModelScope, new LoadRidesStep1(sytaDorState, null), new LoadRidesStep2(sytaDorState, null), new LoadRidesStep3(sytaDorState, null), new LoadRidesStep4(sytaDorState, null), new SytaDorCallback(sytaDorState, 1));
+                    sytaDorState.launcher.launch(viewModelScope, new DeselectRideStart(sytaDorState, null), new DeselectRideRequest(sytaDorState, null), new DeselectRideResult(sytaDorState, null), new DeselectRideFailed(sytaDorState, null), new SytaDorCallback(sytaDorState, 1));
                 } else {
-                    if (!(sytaDorEvent instanceof LoadDetailsRequested)) {
+                    if (!(sytaDorEvent instanceof SelectRideClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(sytaDorState);
                     sytaDorState.launcher.getClass();
-                    sytaDorState.launcher.launch(viewModelScope, new LoadDetailsStep1(sytaDorState, null), new LoadDetailsStep2(sytaDorState, null), new LoadDetailsStep3(sytaDorState, null), new LoadDetailsStep4(sytaDorState, null), new SytaDorCallback(sytaDorState, 0));
+                    sytaDorState.launcher.launch(viewModelScope, new SelectRideStart(sytaDorState, null), new SelectRideRequest(sytaDorState, null), new SelectRideResult(sytaDorState, null), new SelectRideFailed(sytaDorState, null), new SytaDorCallback(sytaDorState, 0));
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -529,7 +529,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 scheduledViewModel.getClass();
                 // Every scheduled-ride event pops back to the scheduled rides list.
                 if (scheduledEvent instanceof RideScheduledEvent) {
-                    scheduledViewModel.navigator.navigate(new c8.f_2("scheduledRidesRoute", null, 12));
+                    scheduledViewModel.navigator.navigate(new app.navigation.PopBackCommand("scheduledRidesRoute", null, 12));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -18,7 +18,7 @@ public final class SplashScreenContent implements Function4<Object, Object, Obje
         T.q_2 composer = (T.q_2) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        x2.e_2.l(null, composer, 0);
+        x2.e_2.SplashScreen(null, composer, 0);
         return Unit.INSTANCE;
     }
 }

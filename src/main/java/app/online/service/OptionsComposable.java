@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import sheet.OnlineSheetKt;
 
 /**
- * Replays OnlineSheetKt.OptionsScreen with the stored arguments.
+ * Replays OnlineSheetKt.IconButton with the stored arguments.
  */
 public final class OptionsComposable implements Function2 {
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class OptionsComposable implements Function2 {
         T.q_2 composer = (T.q_2) composerObject;
         // Only changedFlags gets bit 0 set. defaultFlags is passed raw, without the conversion
         // RideScreenComposable applies.
-        OnlineSheetKt.OptionsScreen(this.iconRes, this.label, this.onClick, this.enabled, this.loading, composer, T.e_2.c0(this.changedFlags | 1), this.defaultFlags);
+        OnlineSheetKt.IconButton(this.iconRes, this.label, this.onClick, this.enabled, this.loading, composer, T.e_2.c0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class RideActionHandler implements Function1 {
                 LocalizedStrings strings = (LocalizedStrings) this.value;
                 if (event instanceof OpenAppEvent) {
                     OpenAppEvent openApp = (OpenAppEvent) event;
-                    Intent chooser = L3.f_2.J(strings.get("choose.navigation.app"), openApp.uri);
+                    Intent chooser = L3.f_2.J(strings.get("choose.navigation.app"), openApp.place);
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     try {

@@ -7,7 +7,7 @@ import app.strings.LocalizedStrings;
 import sheet.OnlineSheetKt;
 
 /**
- * Replays OnlineSheetKt.ScreenContent with the stored arguments. Only the composer comes from
+ * Replays OnlineSheetKt.ConnectionBanner with the stored arguments. Only the composer comes from
  * invoke.
  */
 public final class ScreenComposable implements Function2 {
@@ -33,7 +33,7 @@ public final class ScreenComposable implements Function2 {
         T.q_2 composer = (T.q_2) composerObject;
         // Bit 0 of changedFlags is always set on the way in; the changed flags passed in are not
         // used.
-        OnlineSheetKt.ScreenContent(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onToggle, composer, T.e_2.c0(this.changedFlags | 1));
+        OnlineSheetKt.ConnectionBanner(this.strings, this.isEnabled, this.showBanner, this.showHint, this.onToggle, composer, T.e_2.c0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.online.service;
 
-import connectivity.ConnectionOffline;
-import connectivity.ConnectionOnline;
-import connectivity.ConnectionState;
+import connectivity.RationaleGranted;
+import connectivity.RationaleDenied;
+import connectivity.RationaleAnswer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Maps each ConnectionState to an OnlineViewModel call.
+ * Maps each RationaleAnswer to an OnlineViewModel call.
  */
 public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -32,19 +32,19 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((StateChangeHandler) create((ConnectionState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StateChangeHandler) create((RationaleAnswer) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ConnectionState state = (ConnectionState) this.state;
+        RationaleAnswer state = (RationaleAnswer) this.state;
         OnlineViewModel viewModel = this.viewModel;
-        // ConnectionOnline sends LocationUnavailable, while ConnectionOffline checks the location
+        // RationaleDenied sends LocationUnavailable, while RationaleGranted checks the location
         // again. Any other state throws.
-        if (Intrinsics.areEqual(state, ConnectionOnline.INSTANCE)) {
+        if (Intrinsics.areEqual(state, RationaleDenied.INSTANCE)) {
             viewModel.sendEvent(LocationUnavailable.INSTANCE);
-        } else if (Intrinsics.areEqual(state, ConnectionOffline.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, RationaleGranted.INSTANCE)) {
             viewModel.checkLocation();
         } else {
             throw new NoWhenBranchMatchedException();

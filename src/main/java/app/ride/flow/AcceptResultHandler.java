@@ -50,7 +50,7 @@ public final class AcceptResultHandler extends SuspendLambda implements Function
             // produces no dialog.
             if (!(((ChangeRideStatusResponse.Error) response).messageTitle == null && ((ChangeRideStatusResponse.Error) response).message == null)) {
                 Navigator effectChannel = rideViewModel.effectChannel();
-                effectChannel.send(X3.d_2.K(new DialogArgs(((ChangeRideStatusResponse.Error) response).messageTitle, null, new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), ((ChangeRideStatusResponse.Error) response).message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
+                effectChannel.send(X3.d_2.apiErrorCommand(new DialogArgs(((ChangeRideStatusResponse.Error) response).messageTitle, null, new DialogIcon.EmojiDialogIcon(null, "\ud83d\ude14", 0, 5, null), ((ChangeRideStatusResponse.Error) response).message, null, null, "cancel", null, false, null, false, null, 4018, null), null, 6));
             }
         } else if (response instanceof ChangeRideStatusResponse.Success) {
             // Variant 3 replaces the state's event with RIDE_ACCEPTED.

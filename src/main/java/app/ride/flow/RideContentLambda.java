@@ -1,6 +1,6 @@
 package app.ride.flow;
 
-import mvi.SwitchState;
+import mvi.ButtonState;
 import app.ride.data.RideEvent;
 import app.ride.ui.RideComponents;
 
@@ -22,15 +22,15 @@ public final class RideContentLambda implements Function2<Object, Object, Object
 
     public final String text;
 
-    public final SwitchState primary;
+    public final ButtonState primary;
 
-    public final SwitchState secondary;
+    public final ButtonState secondary;
 
     public final boolean loading;
 
-    public final SwitchState declineButton;
+    public final ButtonState declineButton;
 
-    public final SwitchState acceptButton;
+    public final ButtonState acceptButton;
 
     public final Function1 onAction;
 
@@ -42,7 +42,7 @@ public final class RideContentLambda implements Function2<Object, Object, Object
      * variant is the last argument even though it is the first field, and changedFlags comes just
      * before it.
      */
-    public RideContentLambda(Ride ride, RideEvent event, String text, SwitchState primary, SwitchState secondary, boolean loading, SwitchState declineButton, SwitchState acceptButton, Function1 onAction, Function1 onStatusAction, int changedFlags, int variant) {
+    public RideContentLambda(Ride ride, RideEvent event, String text, ButtonState primary, ButtonState secondary, boolean loading, ButtonState declineButton, ButtonState acceptButton, Function1 onAction, Function1 onStatusAction, int changedFlags, int variant) {
         this.variant = variant;
         this.ride = ride;
         this.event = event;

@@ -37,7 +37,7 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
     public final int caseIndex;
 
     /**
-     * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.i in
+     * Sets caseIndex 1, so invoke takes the default branch and forwards the fields to x2.e_2.ScreenFrame in
      * this constructor's order.
      */
     public SytaDorScreenLambda(Function0 onBack, String title, String subtitle, boolean centered, w0_2 scrollState, m0.u_2 background, Function3 actions, b0.a_2 content, int changed, int mask) {
@@ -62,7 +62,7 @@ public final class SytaDorScreenLambda implements Function2<Object, Object, Obje
                 // In this branch index is ORed with 1 before T.e_2.c0, and flags is passed through
                 // unchanged.
                 final int updatedChanged = T.e_2.c0(this.index | 1);
-                x2.e_2.i((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, (b0.a_2) this.args, composer, updatedChanged, this.flags);
+                x2.e_2.ScreenFrame((Function0) this.onBack, (String) this.title, (String) this.route, this.showTitle, (w0_2) this.response, (m0.u_2) this.mapOptions, (Function3) this.callback, (b0.a_2) this.args, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -5,13 +5,13 @@ import balance.BalanceCloseClicked;
 
 import maptype.MapTypeSelected;
 
-import ride.AdjustPriceEvent;
-import ride.RetryEvent;
+import ride.StatusActionEvent;
+import ride.OpenNavigationEvent;
 import ride.CancelRideEvent;
 
 import sytador.RideCloseClicked;
-import sytador.LoadRidesRequested;
-import sytador.LoadDetailsRequested;
+import sytador.DeselectRideClicked;
+import sytador.SelectRideClicked;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +49,10 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(BalanceCalendarClicked.INSTANCE);
                 return unit;
             case 4:
-                handler.invoke(N8.a_2.a);
+                handler.invoke(balance.CalendarCancelClicked.INSTANCE);
                 return unit;
             case 5:
-                handler.invoke(N8.c_2.a);
+                handler.invoke(balance.CalendarConfirmClicked.INSTANCE);
                 return unit;
             case 6:
                 handler.invoke(maptype.MapTypeCloseClicked.INSTANCE);
@@ -69,61 +69,61 @@ public final class ActionInvoker implements Function0<Object> {
                 handler.invoke(new MapTypeSelected(1, settings.ThemeMode.Dark));
                 return unit;
             case 10:
-                handler.invoke(W8.d_2.a);
+                handler.invoke(W8.d_2.INSTANCE);
                 return unit;
             case 11:
-                handler.invoke(W8.f_2.a);
+                handler.invoke(W8.f_2.INSTANCE);
                 return unit;
             case 12:
-                handler.invoke(W8.f_2.a);
+                handler.invoke(W8.f_2.INSTANCE);
                 return unit;
             case 13:
-                handler.invoke(W8.e_2.a);
+                handler.invoke(W8.e_2.INSTANCE);
                 return unit;
             case 14:
-                handler.invoke(X8.c_2.a);
+                handler.invoke(X8.c_2.INSTANCE);
                 return unit;
             case 15:
-                handler.invoke(X8.a_2.a);
+                handler.invoke(X8.a_2.INSTANCE);
                 return unit;
             case 16:
-                handler.invoke(X8.d_2.a);
+                handler.invoke(X8.d_2.INSTANCE);
                 return unit;
             case 17:
-                handler.invoke(X8.b_2.a);
+                handler.invoke(X8.b_2.INSTANCE);
                 return unit;
             case 18:
-                handler.invoke(AdjustPriceEvent.INSTANCE);
+                handler.invoke(StatusActionEvent.INSTANCE);
                 return unit;
             case 19:
                 handler.invoke(CancelRideEvent.INSTANCE);
                 return unit;
             case 20:
-                handler.invoke(RetryEvent.INSTANCE);
+                handler.invoke(OpenNavigationEvent.INSTANCE);
                 return unit;
             case 21:
-                handler.invoke(ride.StartEvent.INSTANCE);
+                handler.invoke(ride.AcceptRideEvent.INSTANCE);
                 return unit;
             case 22:
-                handler.invoke(ride.ShowErrorEvent.INSTANCE);
+                handler.invoke(ride.DeclineRideEvent.INSTANCE);
                 return unit;
             case 23:
                 handler.invoke(ride.RefreshEvent.INSTANCE);
                 return unit;
             case 24:
-                handler.invoke(b9.h.a);
+                handler.invoke(cancelride.CancelRideCloseClicked.INSTANCE);
                 return unit;
             case 25:
-                handler.invoke(b9.j.a);
+                handler.invoke(b9.j.INSTANCE);
                 return unit;
             case 26:
                 handler.invoke(RideCloseClicked.INSTANCE);
                 return unit;
             case 27:
-                handler.invoke(LoadRidesRequested.INSTANCE);
+                handler.invoke(DeselectRideClicked.INSTANCE);
                 return unit;
             case 28:
-                handler.invoke(LoadDetailsRequested.INSTANCE);
+                handler.invoke(SelectRideClicked.INSTANCE);
                 return unit;
             default:
                 handler.invoke(sytador.RideMapTypeClicked.INSTANCE);

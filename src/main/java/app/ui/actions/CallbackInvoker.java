@@ -73,7 +73,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 return unit;
             case 1:
                 Language language = (Language) argument;
-                ((P8.f_2) receiver).g.m(language.code);
+                ((changelanguage.ChangeLanguageViewModel) receiver).languagePick.pick(language.code);
                 return unit;
             case 2:
                 ((Function1) receiver).invoke((String) argument);
@@ -149,7 +149,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 }
                 return unit;
             case 6:
-                ((Function1) receiver).invoke(new b9.i_2(((CancellationReason) argument).key));
+                ((Function1) receiver).invoke(new cancelride.CancelReasonPicked(((CancellationReason) argument).key));
                 return unit;
             case 7:
                 V_2 savedStateHandle = (V_2) ((W1.h) argument).q.getValue();
@@ -159,8 +159,8 @@ public final class CallbackInvoker implements Function0<Object> {
                 Object result = savedStateHandle.b("apiErrorNavigationResult");
                 // Only a result marked "CLOSE" navigates. The saved result is then cleared so it
                 // cannot trigger navigation again.
-                if (result != null && Intrinsics.areEqual(((k8.a_2) result).g_3, "CLOSE")) {
-                    sytaDorState.navigator.send(new c8.f_2("sytaDorRoute/{argumentPlaceholder}", null, 12));
+                if (result != null && Intrinsics.areEqual(((app.apierror.ApiErrorResult) result).buttonKey, "CLOSE")) {
+                    sytaDorState.navigator.send(new app.navigation.PopBackCommand("sytaDorRoute/{argumentPlaceholder}", null, 12));
                     savedStateHandle.c(null, "apiErrorNavigationResult");
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 return unit;
             default:
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse(((p8.c_2) receiver).c.a));
+                intent.setData(Uri.parse(((menu.MenuLink) receiver).link.url));
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
                 // non-activity Context requires.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

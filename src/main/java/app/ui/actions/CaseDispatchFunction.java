@@ -32,19 +32,19 @@ import Y1.n_2;
 import Y1.o_2;
 import Y1.p_2;
 
-import ride.AdjustPriceEvent;
+import ride.StatusActionEvent;
 import ride.CancelRideEvent;
 import app.ride.flow.AcceptResultHandler;
 import app.ride.flow.StartRideResultHandler;
 import app.ride.flow.DeclineResultHandler;
 import app.ride.flow.ClearLoadingOnErrorHandler;
 import app.ride.flow.EnableLoadingAction;
-import ride.EnableLoadingWithRide;
+import ride.StartRideRequest;
 import app.ride.flow.NavRouteBuilder;
 import ride.RefreshEvent;
 import ride.RefreshRideHandler;
-import ride.RetryEvent;
-import ride.RideDetailsHandler;
+import ride.OpenNavigationEvent;
+import ride.AcceptRideRequest;
 import ride.RideEventSwitchMap;
 import app.ride.flow.RideState;
 import ride.RideUiEvent;
@@ -52,9 +52,9 @@ import app.ride.flow.RideViewModel;
 import app.ride.flow.ClearAcceptLoadingOnError;
 import app.ride.flow.ClearDeclineLoadingOnError;
 import app.ride.flow.DeclineLoadingOnStart;
-import ride.ShowErrorDialogOnStartWithRide;
-import ride.ShowErrorEvent;
-import ride.StartEvent;
+import ride.DeclineRideRequest;
+import ride.DeclineRideEvent;
+import ride.AcceptRideEvent;
 import app.ride.flow.AcceptLoadingOnStart;
 
 import navigation.ContextAction;
@@ -137,7 +137,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     B_2 navController = (B_2) this.argument;
                     if (dismissed) {
-                        // Clears the flag that the AdjustPriceEvent path in case 9 sets before it
+                        // Clears the flag that the StatusActionEvent path in case 9 sets before it
                         // opens this route.
                         rideViewModel.setAdjustingPrice(false);
                         B_2.q(navController, "adjustedPriceRoute/{argumentPlaceholder}");
@@ -275,7 +275,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(rideUiEvent, "it");
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
                     t7.c_2 scope = (t7.c_2) this.argument;
-                    boolean isStart = rideUiEvent instanceof StartEvent;
+                    boolean isStart = rideUiEvent instanceof AcceptRideEvent;
                     kotlin.Unit unit = Unit.INSTANCE;
                     app.store.StateStore store = rideViewModel.store;
                     RideRepository rideRepository = rideViewModel.rideRepository;
@@ -286,7 +286,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                         if (ride != null) {
                             AcceptLoadingOnStart onStart = new AcceptLoadingOnStart(rideViewModel, null);
-                            RideDetailsHandler block = new RideDetailsHandler(rideViewModel, ride, null);
+                            AcceptRideRequest block = new AcceptRideRequest(rideViewModel, ride, null);
                             AcceptResultHandler onSuccess = new AcceptResultHandler(rideViewModel, null);
                             ClearAcceptLoadingOnError onError = new ClearAcceptLoadingOnError(rideViewModel, null);
                             SessionManager.launch$default(rideViewModel.launcher, scope, onStart, block, onSuccess, onError, 32);
@@ -319,7 +319,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
                             navigator.send(new NavigateCommand(route, navOptions, null));
                         }
-                    } else if (rideUiEvent instanceof AdjustPriceEvent) {
+                    } else if (rideUiEvent instanceof StatusActionEvent) {
                         RideState rideState = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
                         // The event is ignored while a request is loading or when no ride is
                         // loaded.
@@ -382,11 +382,11 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                         Ride currentRide = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                                         if (currentRide != null) {
                                             EnableLoadingAction onStart = new EnableLoadingAction(rideViewModel, null);
-                                            EnableLoadingWithRide enableLoadingWithRide = new EnableLoadingWithRide(rideViewModel, currentRide, null);
+                                            StartRideRequest startRideRequest = new StartRideRequest(rideViewModel, currentRide, null);
                                             StartRideResultHandler startRideResultHandler = new StartRideResultHandler(rideViewModel, null);
                                             ClearLoadingOnErrorHandler onError = new ClearLoadingOnErrorHandler(rideViewModel, null);
                                             SessionManager.launch$default(rideViewModel.launcher, scope, onStart,
-                                                    enableLoadingWithRide, startRideResultHandler, onError, 32);
+                                                    startRideRequest, startRideResultHandler, onError, 32);
                                         }
                                     }
                                 } else {
@@ -394,21 +394,21 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                 }
                             }
                         }
-                    } else if (rideUiEvent instanceof ShowErrorEvent) {
-                        // Follows the StartEvent flow, with a refresh and then a status request,
+                    } else if (rideUiEvent instanceof DeclineRideEvent) {
+                        // Follows the AcceptRideEvent flow, with a refresh and then a status request,
                         // but uses the error-dialog handlers.
                         rideRepository.refreshEvents.tryEmit(unit);
                         Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
                         if (ride != null) {
                             DeclineLoadingOnStart onStart = new DeclineLoadingOnStart(rideViewModel, null);
-                            ShowErrorDialogOnStartWithRide block = new ShowErrorDialogOnStartWithRide(rideViewModel, ride, null);
+                            DeclineRideRequest block = new DeclineRideRequest(rideViewModel, ride, null);
                             DeclineResultHandler onSuccess = new DeclineResultHandler(rideViewModel, null);
                             ClearDeclineLoadingOnError onError = new ClearDeclineLoadingOnError(rideViewModel, null);
                             SessionManager.launch$default(rideViewModel.launcher, scope, onStart, block, onSuccess, onError, 32);
                         }
                     } else {
                         // Any event type not matched above throws.
-                        if (!(rideUiEvent instanceof RetryEvent)) {
+                        if (!(rideUiEvent instanceof OpenNavigationEvent)) {
                             throw new D3.b_2();
                         }
                         try {
