@@ -4,7 +4,7 @@ import base.ServiceBase;
 import collections.Lists;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import E6.B_2;
 import app.data.AuthManager;
 import app.preferences.AppPreferencesRepository;
@@ -23,9 +23,9 @@ public final class ApiClient extends ServiceBase {
      */
     public ApiClient(AuthManager authManager, B_2 moshi, AppPreferencesRepository appPreferencesRepository) {
         super(0);
-        Checks.checkNotNullParameter(authManager, "authManager");
-        Checks.checkNotNullParameter(moshi, "moshi");
-        Checks.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.moshi = moshi;
         this.preferences = appPreferencesRepository;
         HttpClientBuilder builder = authManager.client.newBuilder();

@@ -10,7 +10,7 @@ import httpchain.InterceptorChain;
 import app.data.AuthManager;
 import httpclient.ClientRequestTask;
 import httprequest.RequestBuilder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One interceptor class serves two roles chosen by kind; payload must be an ApiClient for kind 0
@@ -31,7 +31,7 @@ public final class AuthInterceptor implements Interceptor {
                 builder.header("device-os", "ANDROID");
                 String release = Build.VERSION.RELEASE;
                 // A null RELEASE throws here rather than sending a null header value.
-                Checks.checkNotNullValue(release, "RELEASE");
+                Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
                 builder.header("device-os-version", release);
                 builder.header("app-version", ApiClient.appVersion);
                 AuthRequestTask task = new AuthRequestTask((ApiClient) this.payload, builder, request, chain, null);

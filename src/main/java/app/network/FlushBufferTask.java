@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogTree;
 
 import logs.Loggers;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,10 +53,10 @@ public final class FlushBufferTask extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         BufferedSinkImpl sink = (BufferedSinkImpl) this.tcp.getSink();
         // The sink must be set before this task runs; a null sink throws here.
-        Checks.checkNotNull(sink);
+        Intrinsics.checkNotNull(sink);
         sink.writeString(this.content);
         // The closed check comes after the write, so content has already reached the buffer when
         // this throws.

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,10 +42,10 @@ public final class LineReader extends SuspendLambdaBase implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         BufferedSourceImpl source = (BufferedSourceImpl) this.tcp.getTags();
         // The source must be open before this runs; a null source throws here.
-        Checks.checkNotNull(source);
+        Intrinsics.checkNotNull(source);
         // Searches for byte 10 ('\n') with no upper bound; index is its offset, or -1 when absent.
         long index = source.indexOf((byte) 10, 0L, Long.MAX_VALUE);
         DataBuffer buffer = source.buffer;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassRef;
 
 import E6.B_2;
@@ -22,7 +22,7 @@ import ranking.Candidate;
 import ranking.Candidates;
 import ranking.TieBreaker;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import text.Strings;
 
@@ -87,7 +87,7 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 0: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String line = (String) this.first;
                 Request tcp = (Request) this.owner;
                 Outcome outcome;
@@ -103,7 +103,7 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                     List parts = Strings.split(line, new String[]{":"}, 2, 2);
                     if (parts.size() == 2) {
                         String name = (String) parts.get(0);
-                        Checks.checkNotNullParameter(name, "value");
+                        Intrinsics.checkNotNullParameter(name, "value");
                         // Linear search over Command.entries by value; a name with no match
                         // becomes Command.Unknown.
                         Iterator iterator = Command.entries.iterator();
@@ -159,23 +159,23 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                 return outcome;
             }
             case 1: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String email = (String) this.first;
                 String password = (String) this.second;
                 ((LoginViewModel) this.owner).getClass();
                 // Only the email is trimmed; the password must be at least 3 characters as given.
                 String input = Strings.trim(email).toString();
                 Pattern pattern = Pattern.compile("^[a-zA-Z0-9_.+-]+@[a-zA-Z0-9-]+\\.[a-zA-Z0-9-.]+$");
-                Checks.checkNotNullValue(pattern, "compile(...)");
-                Checks.checkNotNullParameter(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 return pattern.matcher(input).matches() && password.length() >= 3;
             }
             default: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Candidate previous = (Candidate) this.first;
                 Candidate current = (Candidate) this.second;
-                Checks.checkNotNullParameter(current, "<this>");
-                Checks.checkNotNullParameter(previous, "previous");
+                Intrinsics.checkNotNullParameter(current, "<this>");
+                Intrinsics.checkNotNullParameter(previous, "previous");
                 TieBreaker tieBreaker = (TieBreaker) this.owner;
                 int currentPriority = current.priority;
                 int previousPriority = previous.priority;

@@ -9,7 +9,6 @@ import mapevents.MapEvent;
 import navigation.NavBackStackEntry;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
-import results.ResultKt;
 import app.ride.data.RideEvent;
 import routes.RouteComposables;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +167,7 @@ public final class NavRouteBuilder implements Function1<Object, Object> {
             case 27: {
                 ComposableScope composableScope = (ComposableScope) argument;
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                if (ResultKt.areEqual(((NavBackStackEntry) composableScope.getCurrentEntry()).route, "sytaDorRoute/{argumentPlaceholder}")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composableScope.getCurrentEntry()).route, "sytaDorRoute/{argumentPlaceholder}")) {
                     return RouteComposables.screenWithArgs(composableScope, 4);
                 }
                 return null;
@@ -178,7 +177,7 @@ public final class NavRouteBuilder implements Function1<Object, Object> {
             case 28: {
                 ComposableScope composableScope = (ComposableScope) argument;
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                if (ResultKt.areEqual(((NavBackStackEntry) composableScope.getPreviousEntry()).route, "sytaDorRoute/{argumentPlaceholder}")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composableScope.getPreviousEntry()).route, "sytaDorRoute/{argumentPlaceholder}")) {
                     return RouteComposables.screen(composableScope, 5);
                 }
                 return null;

@@ -38,7 +38,7 @@ import graphics.SurfaceColors;
 
 import input.TouchModifiers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaFactory;
 
@@ -262,7 +262,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), rootPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), rootLocals);
             KeyHashSetter rootHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.update(rootKeyHash, composer, rootKeyHash, rootHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), rootMaterialized);
@@ -281,7 +281,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), outerBoxPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), outerBoxLocals);
             KeyHashSetter outerBoxHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), outerBoxKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxKeyHash)) {
                 KeyHashes.update(outerBoxKeyHash, composer, outerBoxKeyHash, outerBoxHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), outerBoxMaterialized);
@@ -350,7 +350,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), mapBoxPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), mapBoxLocals);
             KeyHashSetter mapBoxHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), mapBoxKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapBoxKeyHash)) {
                 KeyHashes.update(mapBoxKeyHash, composer, mapBoxKeyHash, mapBoxHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), mapBoxMaterialized);
@@ -496,7 +496,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), buttonsPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), buttonsLocals);
             KeyHashSetter buttonsHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 KeyHashes.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), buttonsMaterialized);
@@ -530,7 +530,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), firstButtonPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), firstButtonLocals);
             KeyHashSetter firstButtonHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), firstButtonKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstButtonKeyHash)) {
                 KeyHashes.update(firstButtonKeyHash, composer, firstButtonKeyHash, firstButtonHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), firstButtonMaterialized);
@@ -564,7 +564,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), secondButtonPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), secondButtonLocals);
             KeyHashSetter secondButtonHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), secondButtonKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondButtonKeyHash)) {
                 KeyHashes.update(secondButtonKeyHash, composer, secondButtonKeyHash, secondButtonHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), secondButtonMaterialized);
@@ -621,7 +621,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), sheetPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), sheetLocals);
             KeyHashSetter sheetHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 KeyHashes.update(sheetKeyHash, composer, sheetKeyHash, sheetHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), sheetMaterialized);
@@ -680,7 +680,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), commentPolicy);
                 ComposeFunctions.set(composer, NodeSetters.setLocalMap(), commentLocals);
                 KeyHashSetter commentHashSetter = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), commentKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), commentKeyHash)) {
                     KeyHashes.update(commentKeyHash, composer, commentKeyHash, commentHashSetter);
                 }
                 ComposeFunctions.set(composer, NodeSetters.setModifier(), commentMaterialized);
@@ -698,7 +698,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), commentHeaderPolicy);
                 ComposeFunctions.set(composer, NodeSetters.setLocalMap(), commentHeaderLocals);
                 KeyHashSetter commentHeaderHashSetter = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), commentHeaderKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), commentHeaderKeyHash)) {
                     KeyHashes.update(commentHeaderKeyHash, composer, commentHeaderKeyHash, commentHeaderHashSetter);
                 }
                 ComposeFunctions.set(composer, NodeSetters.setModifier(), commentHeaderMaterialized);
@@ -750,7 +750,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), vehicleRowPolicy);
                 ComposeFunctions.set(composer, NodeSetters.setLocalMap(), vehicleRowLocals);
                 KeyHashSetter vehicleRowHashSetter = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), vehicleRowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vehicleRowKeyHash)) {
                     KeyHashes.update(vehicleRowKeyHash, composer, vehicleRowKeyHash, vehicleRowHashSetter);
                 }
                 ComposeFunctions.set(composer, NodeSetters.setModifier(), vehicleRowMaterialized);
@@ -796,7 +796,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), actionsRowPolicy);
             ComposeFunctions.set(composer, NodeSetters.setLocalMap(), actionsRowLocals);
             KeyHashSetter actionsRowHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
                 KeyHashes.update(actionsRowKeyHash, composer, actionsRowKeyHash, actionsRowHashSetter);
             }
             ComposeFunctions.set(composer, NodeSetters.setModifier(), actionsRowMaterialized);
@@ -868,7 +868,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                     ComposeFunctions.set(composer, NodeSetters.setMeasurePolicy(), selectPolicy);
                     ComposeFunctions.set(composer, NodeSetters.setLocalMap(), selectLocals);
                     KeyHashSetter selectHashSetter = NodeSetters.setCompositeKeyHash();
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), selectKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectKeyHash)) {
                         KeyHashes.update(selectKeyHash, composer, selectKeyHash, selectHashSetter);
                     }
                     ComposeFunctions.set(composer, NodeSetters.setModifier(), selectMaterialized);
