@@ -6,5 +6,5 @@ package activity;
  */
 public class BackCallback {
     public boolean enabled;
-    public intrinsics.FunctionRef enabledChangedListener;
+    public kotlin.jvm.internal.FunctionReference enabledChangedListener;
 }

@@ -6,13 +6,13 @@ import activitycompose.ComposeBackCallback;
 
 import kotlin.Unit;
 
-import intrinsics.FunctionRef;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // kind 0 reports the flipped value, kind 1 updates a back callback, any other kind runs the action when the flag is set
-public final class ToggleCallbackAction extends LambdaBase implements Function0<Object> {
+public final class ToggleCallbackAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final boolean value;
     public final Object target;
@@ -38,7 +38,7 @@ public final class ToggleCallbackAction extends LambdaBase implements Function0<
                 BackCallback callback = (ComposeBackCallback) this.target;
                 // enabled is set before the listener runs, so the listener sees the new value.
                 callback.enabled = this.value;
-                FunctionRef listener = callback.enabledChangedListener;
+                FunctionReference listener = callback.enabledChangedListener;
                 if (listener != null) {
                     ((Function0) listener).invoke();
                 }
@@ -47,7 +47,7 @@ public final class ToggleCallbackAction extends LambdaBase implements Function0<
             default:
                 // A false value makes this a no-op.
                 if (this.value) {
-                    ((Function0) (LambdaBase) this.target).invoke();
+                    ((Function0) (Lambda) this.target).invoke();
                 }
                 return Unit.INSTANCE;
         }
@@ -60,6 +60,6 @@ public final class ToggleCallbackAction extends LambdaBase implements Function0<
         super(0);
         this.kind = 2;
         this.value = value;
-        this.target = (LambdaBase) action;
+        this.target = (Lambda) action;
     }
 }

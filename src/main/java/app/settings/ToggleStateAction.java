@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import reflection.PropertyRef;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Sets flagKey to Unit on the receiver; it holds no state, so one shared INSTANCE serves every
  * caller.
  */
-public final class ToggleStateAction extends LambdaBase implements Function1<Object, Object> {
+public final class ToggleStateAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ToggleStateAction INSTANCE = new ToggleStateAction(1);
 
     @Override

@@ -2,13 +2,13 @@ package app.text;
 
 import app.AppThemeKt;
 
-import core.FunctionValue;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navcompose.NavGraphBuilders;
 
@@ -21,14 +21,14 @@ import scrolling.ScrollPosition;
  * Composable wrapper chosen by kind: 0 for ScrollbarEffect, 1 for BackHandler, any other value for
  * AppTheme.
  */
-public final class ContentWrapper extends ContinuationLambda implements Function2
+public final class ContentWrapper extends Lambda implements Function2
 {
     public final int kind;
     public final boolean enabled;
     public final int changed;
     public final Object content;
     
-    public ContentWrapper(final boolean enabled, final FunctionValue content, final int changed, final int kind) {
+    public ContentWrapper(final boolean enabled, final Function content, final int changed, final int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -28,7 +28,7 @@ import focus.FocusRequesterRef;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ import unit.Direction;
  * Zero-argument action whose behaviour depends on kind. Up to four captured values are cast per
  * kind.
  */
-public final class TextLayoutLambda extends ContinuationLambda implements Function0 {
+public final class TextLayoutLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
