@@ -2,7 +2,7 @@ package app.network;
 
 import android.os.Build;
 
-import coroutinecore.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import http.Interceptor;
 import http.Response;
@@ -37,13 +37,13 @@ public final class AuthInterceptor implements Interceptor {
                 AuthRequestTask task = new AuthRequestTask((ApiClient) this.payload, builder, request, chain, null);
                 // runBlocking holds the calling thread until the task ends, because intercept has
                 // to return the Response directly.
-                return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+                return (Response) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, task);
             }
             default: {
                 Request request = chain.request;
                 RequestBuilder builder = request.buildRequest();
                 ClientRequestTask task = new ClientRequestTask((AuthManager) this.payload, builder, request, chain, null);
-                return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+                return (Response) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, task);
             }
         }
     }

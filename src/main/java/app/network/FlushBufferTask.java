@@ -3,7 +3,7 @@ package app.network;
 import bufferio.BufferedSinkImpl;
 import bufferio.DataBuffer;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes content to tcp.sink and passes the buffered bytes on to the sink beneath it.
  */
-public final class FlushBufferTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class FlushBufferTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request tcp;
     public final String content;
     public final long timestamp;

@@ -5,7 +5,7 @@ import bufferio.DataBuffer;
 
 import bufferlines.BufferLines;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Reads one line from tcp.tags (its reader); the result is null only when no break is found and nothing
  * is buffered.
  */
-public final class LineReader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class LineReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request tcp;
 
     public LineReader(Request tcp, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.network;
 
 import auth.login.ui.LoginViewModel;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function3;
 
 // kind 0 parses a <command>:<json> line, kind 1 checks login input, any other kind keeps the preferred candidate
-public final class MessageParser extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
+public final class MessageParser extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * first and second hold the call's arguments: line and expected command (kind 0), email and
      * password (kind 1), previous and current candidate (kind 2).

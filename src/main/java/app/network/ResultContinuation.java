@@ -2,14 +2,14 @@ package app.network;
 
 import app.flow.StreamHandler;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps StreamHandler.handle's progress across suspensions; label records the resume point and
  * result the resumed value.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StreamHandler owner;
