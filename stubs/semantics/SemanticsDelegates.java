@@ -5,7 +5,7 @@ package semantics;
  * $$delegatedProperties) under a shortened name; app.settings reads some and drops them.
  */
 public final class SemanticsDelegates {
-    public static final reflection.PropertyRef[] properties = new reflection.PropertyRef[23];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[23];
 
     private SemanticsDelegates() {
     }

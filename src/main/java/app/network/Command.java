@@ -1,6 +1,8 @@
 package app.network;
 
-import intrinsics.ClassRef;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,17 +31,17 @@ public enum Command {
     public static final List<Command> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String value;
-    public final ClassRef payloadType;
+    public final KClass payloadType;
 
     Command(String value, Class<?> payloadType) {
         this.value = value;
-        this.payloadType = payloadType == null ? null : new ClassRef(payloadType);
+        this.payloadType = payloadType == null ? null : Reflection.getOrCreateKotlinClass(payloadType);
     }
 
     /** The command whose payload is of this class, as a message is framed to be sent. */
     public static Command forPayload(Class<?> type) {
         for (Command command : entries) {
-            if (command.payloadType != null && command.payloadType.jClass == type) {
+            if (command.payloadType != null && JvmClassMappingKt.getJavaClass(command.payloadType) == type) {
                 return command;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ClassRef;
+import kotlin.reflect.KClass;
 
 import E6.B_2;
 
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 
 import text.Strings;
 
-import types.TypeUtils;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -129,13 +129,13 @@ public final class MessageParser extends SuspendLambda implements Function3<Obje
                             return new Failure(new Throwable(message));
                         }
                         String json = (String) parts.get(1);
-                        ClassRef payloadType = command.payloadType;
+                        KClass payloadType = command.payloadType;
                         // Only commands with a payload type can be decoded; a matched name without
                         // one still ends as "Unknown command".
                         if (payloadType != null) {
                             // An exception from decoding is not caught here, so it leaves this
                             // method instead of becoming a Failure.
-                            Object payload = ((B_2) tcp.getConfig()).a(TypeUtils.toJavaType(payloadType)).b(json);
+                            Object payload = ((B_2) tcp.getConfig()).a(JvmClassMappingKt.getJavaClass(payloadType)).b(json);
                             String value = command.value;
                             if (payload != null) {
                                 // without an expected command the caller also gets the command name

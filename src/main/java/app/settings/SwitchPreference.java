@@ -5,7 +5,7 @@ import clickable.Indication;
 
 import interaction.InteractionSource;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.Role;
 import semantics.SemanticsDelegates;
@@ -24,9 +24,9 @@ public final class SwitchPreference extends ClickableNodeBase {
     public final void applyState(SemanticsReceiver receiver) {
         // The current selected value is read each time semantics are applied.
         boolean value = this.selected;
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        KProperty[] properties = SemanticsDelegates.properties;
         SemanticsKey key = SemanticsKeys.selectedKey;
-        PropertyRef property = SemanticsDelegates.properties[19];
+        KProperty property = SemanticsDelegates.properties[19];
         key.setValue(receiver, value);
     }
 

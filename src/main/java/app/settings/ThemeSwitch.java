@@ -6,7 +6,7 @@ import clickable.ClickableNodeBase;
 
 import interaction.InteractionSource;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.Role;
 import semantics.SemanticsDelegates;
@@ -35,9 +35,9 @@ public final class ThemeSwitch extends ClickableNodeBase {
     public final void applyState(SemanticsReceiver receiver) {
         // Maps checked to On or Off only; Indeterminate is never reported.
         ToggleState state = this.checked ? ToggleState.On : ToggleState.Off;
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        KProperty[] properties = SemanticsDelegates.properties;
         SemanticsKey key = SemanticsKeys.toggleStateKey;
-        PropertyRef property = SemanticsDelegates.properties[22];
+        KProperty property = SemanticsDelegates.properties[22];
         key.setValue(receiver, state);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
@@ -22,7 +22,7 @@ public final class ToggleStateAction extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object object) {
         SemanticsReceiver receiver = (SemanticsReceiver) object;
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        KProperty[] properties = SemanticsDelegates.properties;
         SemanticsKey key = SemanticsKeys.flagKey;
         Unit unit = Unit.INSTANCE;
         receiver.set(key, unit);
