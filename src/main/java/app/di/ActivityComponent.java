@@ -2,7 +2,6 @@ package app.di;
 
 import app.main.ActivityInjector;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -58,7 +57,7 @@ public final class ActivityComponent implements J6.a_2, J6.g_2, M6.a_2, Activity
         entries.put("d9.K", value);
         entries.put("e9.p", value);
         entries.put("f9.v", value);
-        Map map = entries.isEmpty() ? Collections.emptyMap() : DesugarCollections.unmodifiableMap(entries);
+        Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new N6.b_2(map);
     }
 

@@ -12,7 +12,7 @@ import L7.n_2;
 
 import N7.S_2;
 
-import Q6.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ import app.trip.TripApi;
 import app.trip.TripCoordinator;
 import app.trip.TripRepository;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class ServiceFactory implements N6.c_2 {
                     Context context = component.appModule.a;
                     l_2.A(context);
                     app.preferences.PreferencesFile fileProducer = new app.preferences.PreferencesFile(12, context);
-                    w_2 source = w_2.g_3;
+                    List source = CollectionsKt.emptyList();
                     v7.d_2 dispatcher = v7.d_2.i;
                     s0_2 job = A_2.d();
                     t7.c_2 scope = A_2.b(e4.b_2.P(dispatcher, job));
@@ -197,8 +197,8 @@ public final class ServiceFactory implements N6.c_2 {
                     allConverterFactories.addAll(defaultConverterFactories);
                     // Both lists are handed over as read-only views, so later changes must happen
                     // before this point.
-                    List converters = DesugarCollections.unmodifiableList(allConverterFactories);
-                    List adapters = DesugarCollections.unmodifiableList(adapterFactories);
+                    List converters = Collections.unmodifiableList(allConverterFactories);
+                    List adapters = Collections.unmodifiableList(adapterFactories);
                     return new S_2(okHttpClient, baseUrl, converters, adapters);
                 }
             case 8:

@@ -1,7 +1,7 @@
 package app.expand
 
 import app.ride.sync.CoroutineStepper
-import e7.t_2
+import kotlin.jvm.internal.Ref
 import r7.j
 import r7.j0_2
 
@@ -10,7 +10,7 @@ public class EmitFlowJob(
 ) {
     public suspend operator fun invoke(collector: j) {
         // A new lock is made per invocation and handed to the stepper.
-        val lock = t_2()
+        val lock = Ref.IntRef()
         flow.collect(CoroutineStepper(collector, 11, lock))
     }
 }

@@ -18,7 +18,7 @@ import app.balance.ui.BalanceViewModel;
 
 import collections.EventQueue;
 
-import commandlists.CommandLists;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeUtils;
 
@@ -250,7 +250,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 // horizontal position is left untouched.
                 if (commitEdit != null) {
                     if (editable) {
-                        keyInput.apply(CommandLists.listOf(commitEdit));
+                        keyInput.apply(CollectionsKt.listOf(commitEdit));
                         selectionMemory.preferredX = null;
                     }
                     handled = editable;

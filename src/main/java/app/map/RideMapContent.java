@@ -39,6 +39,7 @@ import tormevan.taxi.data.map.Zone;
 import tormevan.taxi.data.ride.Ride;
 import tormevan.taxi.data.ride.TaxiRidePlace;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -159,7 +160,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         Iterator iterator = polygonWithHoles.iterator();
                         while (iterator.hasNext()) {
                             Iterable innerRing = (List) iterator.next();
-                            ArrayList latLngRing = new ArrayList<>(Q6.p_2.c0(innerRing, 10));
+                            ArrayList latLngRing = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(innerRing, 10));
                             // Zone coordinates are stored as [lng, lat]
                             for (List c : (Iterable<List>) innerRing) {
                                 // Each coordinate entry needs at least two numbers. A shorter
@@ -168,7 +169,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                                 double lng = ((Number) c.get(0)).doubleValue();
                                 latLngRing.add(new LatLng(lat, lng));
                             }
-                            Q6.t_2.e0(polyCoordinates, latLngRing);
+                            CollectionsKt.addAll(polyCoordinates, latLngRing);
                         }
                         $this$Content.g0(rememberedPolygon);
                     }
@@ -218,7 +219,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         boolean pointsChanged = $this$Content.f(areaPoints);
                         Object rememberedArea = $this$Content.K();
                         if (pointsChanged || rememberedArea == empty) {
-                            ArrayList latLngs = new ArrayList<>(Q6.p_2.c0(areaPoints, 10));
+                            ArrayList latLngs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaPoints, 10));
                             rememberedArea = latLngs;
                             // Heatmap points arrive as [lat, lng], the reverse of the zone
                             // coordinate order above. A null element throws NullPointerException
@@ -293,7 +294,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     boolean pathChanged = $this$Content.f(path);
                     Object rememberedRoute = $this$Content.K();
                     if (pathChanged || rememberedRoute == empty) {
-                        ArrayList result = new ArrayList<>(Q6.p_2.c0(path, 10));
+                        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
                         rememberedRoute = result;
 
                         // Route points are [lat, lng], like the heatmap points and unlike the zone
@@ -349,7 +350,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                             boolean placesChanged = $this$Content.f(places);
                             Object firstPlace = $this$Content.K();
                             if (placesChanged || firstPlace == empty) {
-                                firstPlace = (TaxiRidePlace) Q6.n_2.n0(places);
+                                firstPlace = (TaxiRidePlace) CollectionsKt.first(places);
                                 $this$Content.g0(firstPlace);
                             }
                             TaxiRidePlace place = (TaxiRidePlace) firstPlace;
@@ -373,7 +374,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                                 // index can go negative only by overflowing past Integer.MAX_VALUE
                                 // places, and this branch never continues the loop.
                                 if (index < 0) {
-                                    Q6.o_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // currentStop must be non-null whenever places is non-empty,
@@ -385,7 +386,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                                 }
                                 index = nextIndex;
                             }
-                            rememberedStops = Q6.n_2.k0(filtered);
+                            rememberedStops = CollectionsKt.toList(filtered);
                             $this$Content.g0(rememberedStops);
                         }
                         List<TaxiRidePlace> stops = (List) rememberedStops;
@@ -400,7 +401,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                         $this$Content.p(false);
                         // The end marker is drawn outside the loop, so the last place can also
                         // appear among the kept stops.
-                        TaxiRidePlace lastStop = (TaxiRidePlace) Q6.n_2.t0(places);
+                        TaxiRidePlace lastStop = (TaxiRidePlace) CollectionsKt.last(places);
                         ComposeUtils.PlaceMarkerEnd(lastStop, $this$Content, 0);
                         $this$Content.p(false);
                     }
@@ -411,7 +412,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
                     boolean placesChanged = $this$Content.f(places);
                     Object firstPlace = $this$Content.K();
                     if (placesChanged || firstPlace == empty) {
-                        firstPlace = (TaxiRidePlace) Q6.n_2.n0(places);
+                        firstPlace = (TaxiRidePlace) CollectionsKt.first(places);
                         $this$Content.g0(firstPlace);
                     }
                     TaxiRidePlace place = (TaxiRidePlace) firstPlace;

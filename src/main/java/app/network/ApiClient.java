@@ -1,7 +1,7 @@
 package app.network;
 
 import base.ServiceBase;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import text.Strings;
 
 public final class ApiClient extends ServiceBase {
     // the version name up to its first "-"
-    public static final String appVersion = (String) Lists.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
+    public static final String appVersion = (String) CollectionsKt.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
     public final B_2 moshi;
     public final AppPreferencesRepository preferences;
     public final HttpClient client;

@@ -1,6 +1,6 @@
 package app.text;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import intrinsicsupport.IntrinsicDefaults;
 
@@ -40,7 +40,7 @@ public final class FixedSizeMeasurePolicy implements MeasureRules
     
     @Override
     public final MeasureOutcome measure(final MeasureContext measureContext, final List list, final long constraints) {
-        return measureContext.layout(ConstraintsMath.maxWidth(constraints), ConstraintsMath.maxHeight(constraints), EmptyMap.INSTANCE, FixedSizeLayout.INSTANCE);
+        return measureContext.layout(ConstraintsMath.maxWidth(constraints), ConstraintsMath.maxHeight(constraints), MapsKt.emptyMap(), FixedSizeLayout.INSTANCE);
     }
     
     @Override

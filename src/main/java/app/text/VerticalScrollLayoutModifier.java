@@ -1,6 +1,6 @@
 package app.text;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier
         final int min = Math.min(placeable.height, ConstraintsMath.maxHeight(constraints));
         // The placement lambda receives the capped height, which it needs alongside the
         // full-height placeable.
-        return measureContext.layout(placeable.width, min, EmptyMap.INSTANCE, new PlacementLambda(measureContext, this, placeable, min, 2));
+        return measureContext.layout(placeable.width, min, MapsKt.emptyMap(), new PlacementLambda(measureContext, this, placeable, min, 2));
     }
     
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 
 import tormevan.taxi.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +72,7 @@ public final class ShimmerBlock implements Function2<Object, Object, Object> {
             long brushColorAlpha = m0.u_2.b(0.5f, brushColor);
             m0.u_2 brushStart = new m0.u_2(brushColorAlpha);
             long brushEnd = m0.N_2.c(0);
-            List list = Q6.o_2.Y(new m0.u_2[]{brushStart, new m0.u_2(brushEnd)});
+            List list = CollectionsKt.listOf(new m0.u_2[]{brushStart, new m0.u_2(brushEnd)});
             m0.M_2 brush = new m0.M_2(list, 9205357640488583168L, Float.POSITIVE_INFINITY, 0);
             J.e_2 alignment = J.f_2.a;
             // Outer gradient halo, white ring, then the tinted dot.

@@ -18,13 +18,11 @@ import animation.Transitions;
 
 import animspec.Specs;
 
-import basics.Done;
+import kotlin.Unit;
 
 import buttons.Buttons;
 
-import collections.CollectionUtils;
-import collections.IndexUtils;
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
 
 import compose.KeyHashes;
 
@@ -392,7 +390,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             Iterable waypoints = ride.placeWaypoints;
             // Capacity is taken from the waypoint collection, falling back to 10, and gets one
             // point per waypoint in order.
-            ArrayList points = new ArrayList<>(CollectionUtils.sizeOrDefault(waypoints, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
             for (PlaceWaypoint waypoint : (Iterable<PlaceWaypoint>) waypoints) {
                 points.add(waypoint.coordinates.toLatLng());
             }
@@ -401,7 +399,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             // A missing response and a missing route both fall back to an empty list, so the map
             // never receives a null route.
             if (response == null || (routePoints = response.getWaypoints()) == null) {
-                routePoints = NoItems.INSTANCE;
+                routePoints = CollectionsKt.emptyList();
             }
             boolean tracking = (Boolean) trackingEnabled.getValue();
             composer.startReplaceGroup(-1983820329);
@@ -642,7 +640,7 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
                 int nextIndex = index + 1;
                 // The running index goes negative only if the count passes Integer.MAX_VALUE.
                 if (index < 0) {
-                    IndexUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The first waypoint is Start and the last is End. A single waypoint is Start
@@ -900,6 +898,6 @@ public final class SytaDorContent implements Function3<Object, Object, Object, O
             composer.endNode();
             composer.endNode();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import settings.ThemeMode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +74,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
             Object firstPoint = composer.K();
             final T_2 empty = T.m_2.a;
             if (firstChanged || firstPoint == empty) {
-                firstPoint = (LatLng) Q6.n_2.o0(points);
+                firstPoint = (LatLng) CollectionsKt.firstOrNull(points);
                 composer.g0(firstPoint);
             }
             final LatLng firstLatLng = (LatLng) firstPoint;
@@ -108,7 +109,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
             final boolean middleChanged = composer.f(points);
             Object middlePoints = composer.K();
             if (middleChanged || middlePoints == empty) {
-                middlePoints = Q6.n_2.k0(Q6.n_2.j0(points, 1));
+                middlePoints = CollectionsKt.toList(CollectionsKt.drop(points, 1));
                 composer.g0(middlePoints);
             }
             final Iterable stops = (List) middlePoints;
@@ -123,7 +124,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
             Object lastPoint = composer.K();
             // Same caching as the first point. A null result draws no last marker.
             if (lastChanged || lastPoint == empty) {
-                lastPoint = (LatLng) Q6.n_2.u0(points);
+                lastPoint = (LatLng) CollectionsKt.lastOrNull(points);
                 composer.g0(lastPoint);
             }
             final LatLng lastLatLng = (LatLng) lastPoint;
@@ -157,7 +158,7 @@ public final class SytaDorMapContent implements Function2<Object, Object, Object
                     // Each route entry must be a list of at least two Numbers, read as latitude
                     // then longitude. Shorter entries throw IndexOutOfBoundsException, and
                     // non-numbers throw ClassCastException.
-                    final ArrayList converted = new ArrayList<>(Q6.p_2.c0(routes, 10));
+                    final ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes, 10));
                     routePoints = converted;
                     for (final List coordinate : (List<List>) routes) {
                         converted.add(new LatLng(((Number) coordinate.get(0)).doubleValue(),

@@ -7,7 +7,7 @@ import A.z_2;
 import F0.Y0_2;
 import F0.u0_2;
 
-import Q6.n_2;
+import kotlin.collections.CollectionsKt;
 
 import T.D_2;
 import T.Z_2;
@@ -169,7 +169,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 ((Function0) receiver).invoke();
                 return unit;
             case 9:
-                Coordinates coordinates = ((PlaceWaypoint) n_2.n0(((SytaDorState) argument).args.ride.placeWaypoints)).coordinates;
+                Coordinates coordinates = ((PlaceWaypoint) CollectionsKt.first(((SytaDorState) argument).args.ride.placeWaypoints)).coordinates;
                 ((Function1) receiver).invoke(new scheduling.OpenAppEvent(coordinates));
                 return unit;
             case 10:

@@ -38,6 +38,7 @@ import y.P_2;
 import y.r0_2;
 import y.w0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,7 +225,7 @@ public final class LoginFormContent implements Function3<Object, Object, Object,
             f0.o_2 emailPadding = androidx.compose.foundation.layout.a_2.o(emailWidth, horizontalPadding, fieldTopPadding, horizontalPadding, 0.0f, 8);
             // The email field offers both email and username autofill, and a fill goes through
             // onEmailChange just like typing.
-            List emailAutofillTypes = Q6.o_2.Y(new g0.k_2[]{g0.k_2.EmailAddress, g0.k_2.Username});
+            List emailAutofillTypes = CollectionsKt.listOf(new g0.k_2[]{g0.k_2.EmailAddress, g0.k_2.Username});
             Intrinsics.checkNotNullParameter(emailPadding, "<this>");
             Function1 onEmailChange = this.onEmailChange;
             Intrinsics.checkNotNullParameter(onEmailChange, "onFill");

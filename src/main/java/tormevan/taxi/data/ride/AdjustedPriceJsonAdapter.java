@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class AdjustedPriceJsonAdapter extends l_2 {
         // Option indices follow this order: 0 is "currency_code" and 1 is "regex". The branches
         // below depend on it.
         this.options = q_2.s("currency_code", "regex");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "currency");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "currency");
     }
 
     @Override

@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class CancellationReasonJsonAdapter extends l_2 {
         // Index 0 is "title" and 1 is "key". Reordering this list changes which branch each key
         // reaches.
         this.options = q_2.s("title", "key");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "title");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "title");
     }
 
     @Override

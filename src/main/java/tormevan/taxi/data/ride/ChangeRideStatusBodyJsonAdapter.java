@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -35,12 +35,12 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
     public ChangeRideStatusBodyJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("ride_id", "status", "taxi_driver_longitude", "taxi_driver_latitude", "force_status_change", "adjusted_price", "cancellation_reason");
-        this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "status");
-        this.nullableDoubleAdapter = moshi.b(Double.class, y_2.g, "longitude");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "force");
-        this.nullableFloatAdapter = moshi.b(Float.class, y_2.g, "price");
-        this.nullableStringAdapter = moshi.b(String.class, y_2.g, "cancellationReason");
+        this.intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "rideId");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "status");
+        this.nullableDoubleAdapter = moshi.b(Double.class, SetsKt.emptySet(), "longitude");
+        this.booleanAdapter = moshi.b(Boolean.TYPE, SetsKt.emptySet(), "force");
+        this.nullableFloatAdapter = moshi.b(Float.class, SetsKt.emptySet(), "price");
+        this.nullableStringAdapter = moshi.b(String.class, SetsKt.emptySet(), "cancellationReason");
     }
 
     @Override

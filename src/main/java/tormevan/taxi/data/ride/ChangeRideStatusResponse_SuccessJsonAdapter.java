@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -29,8 +29,8 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
     public ChangeRideStatusResponse_SuccessJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("ride", "dialog");
-        this.rideAdapter = moshi.b(Ride.class, y_2.g, "ride");
-        this.dialogAdapter = moshi.b(Dialog.class, y_2.g, "dialog");
+        this.rideAdapter = moshi.b(Ride.class, SetsKt.emptySet(), "ride");
+        this.dialogAdapter = moshi.b(Dialog.class, SetsKt.emptySet(), "dialog");
     }
 
     @Override

@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class RideBodyJsonAdapter extends l_2 {
     public RideBodyJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("ride_id");
-        this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
+        this.intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "rideId");
     }
 
     @Override

@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -29,8 +29,8 @@ public final class RideResponse_ErrorJsonAdapter extends l_2 {
         // Index 0 is action, 1 is message_title and 2 is message. The branches below are tied to
         // this order.
         this.options = q_2.s("action", "message_title", "message");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "action");
-        this.nullableStringAdapter = moshi.b(String.class, y_2.g, "messageTitle");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "action");
+        this.nullableStringAdapter = moshi.b(String.class, SetsKt.emptySet(), "messageTitle");
     }
 
     @Override

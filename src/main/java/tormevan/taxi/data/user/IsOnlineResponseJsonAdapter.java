@@ -7,9 +7,10 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
+import java.util.Set;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
     public IsOnlineResponseJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("is_online", "cash_payments_limit_reached");
-        y_2 noAnnotations = y_2.g;
+        Set noAnnotations = SetsKt.emptySet();
         this.booleanAdapter = moshi.b(Boolean.TYPE, noAnnotations, "isOnline");
         this.stringAdapter = moshi.b(String.class, noAnnotations, "cashPaymentsLimitReached");
     }

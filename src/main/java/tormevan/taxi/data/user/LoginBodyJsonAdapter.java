@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class LoginBodyJsonAdapter extends l_2 {
         // The names must stay in the order of the case labels below: index 0 is app_version and 6
         // is password.
         this.options = q_2.s("app_version", "device_id", "device_os", "device_os_version", "language", "email", "password");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "appVersion");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "appVersion");
     }
 
     @Override

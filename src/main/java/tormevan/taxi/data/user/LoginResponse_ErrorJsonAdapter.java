@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -26,7 +26,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
     public LoginResponse_ErrorJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("status", "message");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "status");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "status");
     }
 
     @Override

@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class LoginResponse_SuccessJsonAdapter extends l_2 {
     public LoginResponse_SuccessJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("token");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "token");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "token");
     }
 
     @Override

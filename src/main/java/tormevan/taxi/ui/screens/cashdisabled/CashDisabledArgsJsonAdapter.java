@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class CashDisabledArgsJsonAdapter extends l_2 {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option index 0 is "cashLimit"; the read loop's branches rely on this order.
         this.options = q_2.s("cashLimit");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "cashLimit");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "cashLimit");
     }
 
     @Override

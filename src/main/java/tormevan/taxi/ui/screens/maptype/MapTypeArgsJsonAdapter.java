@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -26,7 +26,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
     public MapTypeArgsJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("heatmap");
-        this.booleanAdapter = moshi.b(Boolean.class, y_2.g, "heatmap");
+        this.booleanAdapter = moshi.b(Boolean.class, SetsKt.emptySet(), "heatmap");
     }
 
     @Override

@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("rideId");
         // Requested as primitive int, matching the int field the result is unboxed into.
-        this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
+        this.intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "rideId");
     }
 
     @Override

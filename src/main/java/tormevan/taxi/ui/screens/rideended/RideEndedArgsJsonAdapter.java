@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -26,9 +26,9 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
         // Array order fixes the indices 0 to 4 checked in the read loop; reordering names requires
         // reordering the branches.
         this.options = q_2.s(new String[]{"price", "distance", "time", "collectPayment", "cashPaymentsLimitReached"});
-        this.stringAdapter = moshi.b(String.class, y_2.g, "price");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "collectPayment");
-        this.cashPaymentsLimitAdapter = moshi.b(String.class, y_2.g, "cashPaymentsLimitReached");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "price");
+        this.booleanAdapter = moshi.b(Boolean.TYPE, SetsKt.emptySet(), "collectPayment");
+        this.cashPaymentsLimitAdapter = moshi.b(String.class, SetsKt.emptySet(), "cashPaymentsLimitReached");
     }
 
     @Override
