@@ -11,6 +11,7 @@ import cancellation.CancellationReasonItem;
 import connection.ConnectionViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navlambdas.NavLambdas;
@@ -102,9 +103,9 @@ public final class RideActionHandler implements Function1 {
                     builder.a(app.data.JsonAdapters.factory);
                     // The dialog arguments travel in the route as escaped JSON
                     W1.B_2.o(navController,
-                            m7.l_2.b0("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                            g7.a_2.Z(m7.l_2.b0(m7.l_2.b0(new E6.B_2(builder).a(DialogArgs.class).d(args), "%", "%25"),
-                            "+", "%2B"))), options);
+                            StringsKt.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                            g7.a_2.Z(StringsKt.replace(StringsKt.replace(new E6.B_2(builder).a(DialogArgs.class).d(args), "%", "%25", false),
+                            "+", "%2B", false)), false), options);
                 }
                 return Unit.INSTANCE;
             default:

@@ -26,7 +26,7 @@ import androidx.lifecycle.V_2;
 
 import app.sytador.map.SytaDorState;
 
-import m7.l_2;
+import kotlin.text.StringsKt;
 
 import tormevan.core.data.map.Coordinates;
 import tormevan.taxi.data.app.Language;
@@ -68,7 +68,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 String text = (String) ((Z_2) argument).getValue();
                 // Empty text yields null rather than a parse failure. Other text that still does
                 // not parse after the comma substitution throws NumberFormatException.
-                Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
+                Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(StringsKt.replace(text, ",", ".", false)));
                 ((Function1) receiver).invoke(new AdjustedPriceConfirm(value));
                 return unit;
             case 1:

@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import m7.l_2;
+import kotlin.text.StringsKt;
 
 import o7.A_2;
 
@@ -155,9 +155,9 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter((T_2) obj, "$this$KeyboardActions");
                     String text = (String) ((Z_2) this.argument).getValue();
                     // An empty field confirms with a null price instead of being parsed. Any other
-                    // text goes through l_2.b0 with ',' and '.' and then Float.parseFloat, which
+                    // text goes through StringsKt.replace with ',' and '.' and then Float.parseFloat, which
                     // throws NumberFormatException on text it cannot read.
-                    Float price = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
+                    Float price = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(StringsKt.replace(text, ",", ".", false)));
                     AdjustedPriceConfirm confirm = new AdjustedPriceConfirm(price);
                     ((Function1) this.receiver).invoke(confirm);
                     return Unit.INSTANCE;
@@ -313,9 +313,9 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             CancelRideArgs cancelRideArgs = new CancelRideArgs(id);
                             C7.o_2 builder = new C7.o_2(1);
                             // The arguments are serialized to JSON and URL-encoded into the route.
-                            String route = l_2.b0("cancelRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                                    g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder).a(CancelRideArgs.class).d(cancelRideArgs), "%", "%25"),
-                                    "+", "%2B")));
+                            String route = StringsKt.replace("cancelRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                                    g7.a_2.Z(StringsKt.replace(StringsKt.replace(new E6.B_2(builder).a(CancelRideArgs.class).d(cancelRideArgs), "%", "%25", false),
+                                    "+", "%2B", false)), false);
                             E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
                             navigator.send(new NavigateCommand(route, navOptions, null));
                         }
@@ -362,11 +362,11 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                                     String currency = adjustedPrice.currency;
                                                     AdjustedPriceArgs priceArgs = new AdjustedPriceArgs(currency, regex);
                                                     C7.o_2 builder = new C7.o_2(1);
-                                                    String route = l_2.b0("adjustedPriceRoute/{argumentPlaceholder}",
+                                                    String route = StringsKt.replace("adjustedPriceRoute/{argumentPlaceholder}",
                                                             "{argumentPlaceholder}",
-                                                            g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder)
-                                                            .a(AdjustedPriceArgs.class).d(priceArgs), "%", "%25"), "+",
-                                                            "%2B")));
+                                                            g7.a_2.Z(StringsKt.replace(StringsKt.replace(new E6.B_2(builder)
+                                                            .a(AdjustedPriceArgs.class).d(priceArgs), "%", "%25", false), "+",
+                                                            "%2B", false)), false);
                                                     E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
                                                     navigator.send(new NavigateCommand(route, navOptions, null));
                                                 } else {
