@@ -6,6 +6,6 @@ public final class Text {
     }
 
     public static String format(String text, int capacity, String expression) {
-        return T0.q_2.n(text, capacity, expression);
+        return new StringBuilder(capacity).append(text).toString();
     }
 }

@@ -2,7 +2,6 @@ package app.di;
 
 import app.main.ActivityInjector;
 
-
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Strings;
-
 /**
  * Moshi generates the JSON adapter for this class; the one field is required and never null.
  */
@@ -23,7 +21,7 @@ public final class RefreshTokenResponse {
     }
 
     public final String toString() {
-        return Strings.concat(new StringBuilder("RefreshTokenResponse(token="), this.token, ")");
+        return new StringBuilder("RefreshTokenResponse(token=").append(this.token).append(")").toString();
     }
 
     public final RefreshTokenResponse copy(@Json(name = "token") String token) {

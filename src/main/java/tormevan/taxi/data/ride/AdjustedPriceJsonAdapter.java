@@ -89,6 +89,6 @@ public final class AdjustedPriceJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(AdjustedPrice)", 35, "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(AdjustedPrice)").toString();
     }
 }

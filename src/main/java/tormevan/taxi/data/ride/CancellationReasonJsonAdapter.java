@@ -90,6 +90,6 @@ public final class CancellationReasonJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(CancellationReason)", 40, "toString(...)");
+        return new StringBuilder(40).append("GeneratedJsonAdapter(CancellationReason)").toString();
     }
 }

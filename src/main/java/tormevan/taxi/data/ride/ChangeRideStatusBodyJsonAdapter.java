@@ -184,7 +184,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(ChangeRideStatusBody)", 42, "toString(...)");
+        return new StringBuilder(42).append("GeneratedJsonAdapter(ChangeRideStatusBody)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -122,7 +122,7 @@ public final class ChangeRideStatusResponse_ErrorJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(ChangeRideStatusResponse.Error)", 52, "toString(...)");
+        return new StringBuilder(52).append("GeneratedJsonAdapter(ChangeRideStatusResponse.Error)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -102,7 +102,7 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(ChangeRideStatusResponse.Success)", 54, "toString(...)");
+        return new StringBuilder(54).append("GeneratedJsonAdapter(ChangeRideStatusResponse.Success)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -69,6 +69,6 @@ public final class RideBodyJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(RideBody)", 30, "toString(...)");
+        return new StringBuilder(30).append("GeneratedJsonAdapter(RideBody)").toString();
     }
 }

@@ -122,7 +122,7 @@ public final class RideResponse_ErrorJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(RideResponse.Error)", 40, "toString(...)");
+        return new StringBuilder(40).append("GeneratedJsonAdapter(RideResponse.Error)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -65,6 +65,6 @@ public final class RideResponse_SuccessJsonAdapter extends JsonAdapter {
 
     public final String toString() {
         // 42 is the character count of the label; keep the two in step if the label changes.
-        return strings.StringOutline.build("GeneratedJsonAdapter(RideResponse.Success)", 42, "toString(...)");
+        return new StringBuilder(42).append("GeneratedJsonAdapter(RideResponse.Success)").toString();
     }
 }

@@ -127,7 +127,7 @@ public final class TaxiRidePlaceJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return strings.StringOutline.build("GeneratedJsonAdapter(TaxiRidePlace)", 35, "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(TaxiRidePlace)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them

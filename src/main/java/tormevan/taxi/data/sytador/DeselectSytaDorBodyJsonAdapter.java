@@ -66,6 +66,6 @@ public final class DeselectSytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return strings.StringOutline.build("GeneratedJsonAdapter(DeselectSytaDorBody)", 47, "toString(...)");
+        return new StringBuilder(47).append("GeneratedJsonAdapter(DeselectSytaDorBody)").toString();
     }
 }

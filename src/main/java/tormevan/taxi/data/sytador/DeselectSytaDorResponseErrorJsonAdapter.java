@@ -110,7 +110,7 @@ public final class DeselectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return strings.StringOutline.build("GeneratedJsonAdapter(DeselectSytaDorResponseError)", 56, "toString(...)");
+        return new StringBuilder(56).append("GeneratedJsonAdapter(DeselectSytaDorResponseError)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them

@@ -89,7 +89,7 @@ public final class DeselectSytaDorResponseSuccessJsonAdapter extends JsonAdapter
     }
 
     public final String toString() {
-        return strings.StringOutline.build("GeneratedJsonAdapter(DeselectSytaDorResponseSuccess)", 58, "toString(...)");
+        return new StringBuilder(58).append("GeneratedJsonAdapter(DeselectSytaDorResponseSuccess)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them

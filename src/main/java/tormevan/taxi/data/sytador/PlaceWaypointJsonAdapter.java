@@ -82,6 +82,6 @@ public final class PlaceWaypointJsonAdapter extends JsonAdapter {
 
     public final String toString() {
         // 35 is the character count of the label.
-        return strings.StringOutline.build("GeneratedJsonAdapter(PlaceWaypoint)", 35, "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(PlaceWaypoint)").toString();
     }
 }

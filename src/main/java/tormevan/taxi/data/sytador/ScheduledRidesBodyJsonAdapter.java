@@ -13,8 +13,6 @@ import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.StringFactory;
-
 /**
  * Reads and writes ScheduledRidesBody, whose single page_bookmark key is optional.
  */
@@ -87,7 +85,7 @@ public final class ScheduledRidesBodyJsonAdapter extends JsonAdapter {
 
     public final String toString() {
         // The capacity, 40, equals the length of the literal.
-        return StringFactory.ofCapacity("GeneratedJsonAdapter(ScheduledRidesBody)", 40, "toString(...)");
+        return new StringBuilder(40).append("GeneratedJsonAdapter(ScheduledRidesBody)").toString();
     }
 
     // Rethrows checked exceptions from reflection without declaring them.

@@ -1,7 +1,5 @@
 package tormevan.taxi.data.sytador;
 
-import formatting.StringBuilders;
-
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -21,7 +19,7 @@ public final class SelectSytaDorBody {
     }
 
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("SelectSytaDorBody(id="), this.id, ")");
+        return new StringBuilder("SelectSytaDorBody(id=").append(this.id).append(")").toString();
     }
 
     public final SelectSytaDorBody copy(@Json(name = "scheduled_ride_id") int id) {

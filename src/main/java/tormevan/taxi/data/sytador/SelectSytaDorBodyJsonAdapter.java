@@ -11,8 +11,6 @@ import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.StringFactory;
-
 /**
  * Reads and writes SelectSytaDorBody. scheduled_ride_id is required and may not be null.
  */
@@ -70,6 +68,6 @@ public final class SelectSytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return StringFactory.ofCapacity("GeneratedJsonAdapter(SelectSytaDorBody)", 45, "toString(...)");
+        return new StringBuilder(45).append("GeneratedJsonAdapter(SelectSytaDorBody)").toString();
     }
 }

@@ -13,8 +13,6 @@ import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.StringFactory;
-
 /**
  * Reads and writes SelectSytaDorResponseError. All keys are optional. The two strings may be
  * null, but can_select may not.
@@ -118,7 +116,7 @@ public final class SelectSytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return StringFactory.ofCapacity("GeneratedJsonAdapter(SelectSytaDorResponseError)", 54, "toString(...)");
+        return new StringBuilder(54).append("GeneratedJsonAdapter(SelectSytaDorResponseError)").toString();
     }
 
     // Rethrows checked exceptions from reflection without declaring them.

@@ -13,8 +13,6 @@ import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.StringFactory;
-
 /**
  * Reads and writes SelectSytaDorResponseSuccess, whose single key nothing is optional and
  * nullable.
@@ -87,7 +85,7 @@ public final class SelectSytaDorResponseSuccessJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return StringFactory.ofCapacity("GeneratedJsonAdapter(SelectSytaDorResponseSuccess)", 56, "toString(...)");
+        return new StringBuilder(56).append("GeneratedJsonAdapter(SelectSytaDorResponseSuccess)").toString();
     }
 
     // Rethrows checked exceptions from reflection without declaring them.

@@ -64,6 +64,6 @@ public final class SytaDorBodyJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return strings.StringOutline.build("GeneratedJsonAdapter(SytaDorBody)", 39, "toString(...)");
+        return new StringBuilder(39).append("GeneratedJsonAdapter(SytaDorBody)").toString();
     }
 }

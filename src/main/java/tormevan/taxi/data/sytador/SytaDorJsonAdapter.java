@@ -15,8 +15,6 @@ import java.util.List;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.StringFactory;
-
 /**
  * Reads and writes SytaDor as a JSON object with snake_case keys. id, place_waypoints,
  * date_info and price_info are required. selected and vehicle_class may be absent and then take
@@ -199,7 +197,7 @@ public final class SytaDorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return StringFactory.ofCapacity("GeneratedJsonAdapter(SytaDor)", 35, "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(SytaDor)").toString();
     }
 
     // Rethrows checked exceptions from reflection without declaring them.

@@ -13,8 +13,6 @@ import java.lang.reflect.Constructor;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import strings.StringFactory;
-
 /**
  * Reads and writes SytaDorResponseError. All three keys are optional and all may be null.
  */
@@ -107,7 +105,7 @@ public final class SytaDorResponseErrorJsonAdapter extends JsonAdapter {
     }
 
     public final String toString() {
-        return StringFactory.ofCapacity("GeneratedJsonAdapter(SytaDorResponseError)", 48, "toString(...)");
+        return new StringBuilder(48).append("GeneratedJsonAdapter(SytaDorResponseError)").toString();
     }
 
     // Rethrows checked exceptions from reflection without declaring them.

@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
-
 /**
  * Immutable value holding the token from the JSON field "token". Moshi serializes it through
  * AuthJsonAdapter.
@@ -21,7 +19,7 @@ public final class Auth {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Auth(token="), this.token, ")");
+        return new StringBuilder("Auth(token=").append(this.token).append(")").toString();
     }
 
     /**

@@ -64,6 +64,6 @@ public final class AuthJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return util.StringBuilders.buildString("GeneratedJsonAdapter(Auth)", 26, "toString(...)");
+        return new StringBuilder(26).append("GeneratedJsonAdapter(Auth)").toString();
     }
 }

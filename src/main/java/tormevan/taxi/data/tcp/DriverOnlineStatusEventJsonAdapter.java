@@ -64,6 +64,6 @@ public final class DriverOnlineStatusEventJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return util.StringBuilders.buildString("GeneratedJsonAdapter(DriverOnlineStatusEvent)", 45, "toString(...)");
+        return new StringBuilder(45).append("GeneratedJsonAdapter(DriverOnlineStatusEvent)").toString();
     }
 }

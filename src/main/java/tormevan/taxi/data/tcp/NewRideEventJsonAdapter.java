@@ -62,6 +62,6 @@ public final class NewRideEventJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return util.StringBuilders.buildString("GeneratedJsonAdapter(NewRideEvent)", 34, "toString(...)");
+        return new StringBuilder(34).append("GeneratedJsonAdapter(NewRideEvent)").toString();
     }
 }

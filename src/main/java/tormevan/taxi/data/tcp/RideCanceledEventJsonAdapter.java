@@ -62,6 +62,6 @@ public final class RideCanceledEventJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return util.StringBuilders.buildString("GeneratedJsonAdapter(RideCanceledEvent)", 39, "toString(...)");
+        return new StringBuilder(39).append("GeneratedJsonAdapter(RideCanceledEvent)").toString();
     }
 }

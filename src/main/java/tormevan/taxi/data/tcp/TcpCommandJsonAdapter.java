@@ -62,6 +62,6 @@ public final class TcpCommandJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return util.StringBuilders.buildString("GeneratedJsonAdapter(TcpCommand)", 32, "toString(...)");
+        return new StringBuilder(32).append("GeneratedJsonAdapter(TcpCommand)").toString();
     }
 }

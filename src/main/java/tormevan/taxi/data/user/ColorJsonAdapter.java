@@ -82,6 +82,6 @@ public final class ColorJsonAdapter extends l_2 {
     @Override
     public final String toString() {
         // 27 is the length of the literal "GeneratedJsonAdapter(Color)".
-        return T0.q_2.n("GeneratedJsonAdapter(Color)", 27, "toString(...)");
+        return new StringBuilder(27).append("GeneratedJsonAdapter(Color)").toString();
     }
 }

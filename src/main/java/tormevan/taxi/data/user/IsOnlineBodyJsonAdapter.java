@@ -62,6 +62,6 @@ public final class IsOnlineBodyJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(IsOnlineBody)", 34, "toString(...)");
+        return new StringBuilder(34).append("GeneratedJsonAdapter(IsOnlineBody)").toString();
     }
 }

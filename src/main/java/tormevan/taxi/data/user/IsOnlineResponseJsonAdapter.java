@@ -109,7 +109,7 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(IsOnlineResponse)", 38, "toString(...)");
+        return new StringBuilder(38).append("GeneratedJsonAdapter(IsOnlineResponse)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -149,6 +149,6 @@ public final class LoginBodyJsonAdapter extends l_2 {
     @Override
     public final String toString() {
         // 31 is the length of the literal "GeneratedJsonAdapter(LoginBody)".
-        return T0.q_2.n("GeneratedJsonAdapter(LoginBody)", 31, "toString(...)");
+        return new StringBuilder(31).append("GeneratedJsonAdapter(LoginBody)").toString();
     }
 }

@@ -91,7 +91,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(LoginResponse.Error)", 41, "toString(...)");
+        return new StringBuilder(41).append("GeneratedJsonAdapter(LoginResponse.Error)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

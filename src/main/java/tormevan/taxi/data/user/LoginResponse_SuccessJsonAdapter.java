@@ -63,6 +63,6 @@ public final class LoginResponse_SuccessJsonAdapter extends l_2 {
     @Override
     public final String toString() {
         // 43 is the length of the literal "GeneratedJsonAdapter(LoginResponse.Success)".
-        return T0.q_2.n("GeneratedJsonAdapter(LoginResponse.Success)", 43, "toString(...)");
+        return new StringBuilder(43).append("GeneratedJsonAdapter(LoginResponse.Success)").toString();
     }
 }

@@ -85,7 +85,7 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(UpdateUserBody)", 36, "toString(...)");
+        return new StringBuilder(36).append("GeneratedJsonAdapter(UpdateUserBody)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -17,8 +17,6 @@ import java.util.List;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import outlined.StringBuilders;
-
 /**
  * Moshi adapter for User. Required fields are checked by hand, and optional fields are tracked in
  * a bitmask so that absent ones get User's own defaults.
@@ -468,7 +466,7 @@ public final class UserJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 26 is the character count of the literal.
-        return StringBuilders.build("GeneratedJsonAdapter(User)", 26, "toString(...)");
+        return new StringBuilder(26).append("GeneratedJsonAdapter(User)").toString();
     }
 
     // rethrows checked exceptions from reflection without declaring them

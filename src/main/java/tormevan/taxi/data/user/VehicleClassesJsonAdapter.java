@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import outlined.StringBuilders;
-
 /**
  * Both fields are required and neither accepts an explicit null.
  */
@@ -88,6 +86,6 @@ public final class VehicleClassesJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 36 is the character count of the literal.
-        return StringBuilders.build("GeneratedJsonAdapter(VehicleClasses)", 36, "toString(...)");
+        return new StringBuilder(36).append("GeneratedJsonAdapter(VehicleClasses)").toString();
     }
 }

@@ -63,6 +63,6 @@ public final class CashDisabledArgsJsonAdapter extends l_2 {
     public final String toString() {
         // 38 is the literal's length: 21 for the prefix, 16 for the name and 1 for the closing
         // parenthesis.
-        return T0.q_2.n("GeneratedJsonAdapter(CashDisabledArgs)", 38, "toString(...)");
+        return new StringBuilder(38).append("GeneratedJsonAdapter(CashDisabledArgs)").toString();
     }
 }

@@ -86,7 +86,7 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(MapTypeArgs)", 33, "toString(...)");
+        return new StringBuilder(33).append("GeneratedJsonAdapter(MapTypeArgs)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them

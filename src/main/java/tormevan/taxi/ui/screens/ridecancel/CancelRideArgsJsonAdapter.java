@@ -62,6 +62,6 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
     @Override
     public final String toString() {
         // 36 is the literal's length: 21 for the prefix, 14 for the name, 1 for the parenthesis.
-        return T0.q_2.n("GeneratedJsonAdapter(CancelRideArgs)", 36, "toString(...)");
+        return new StringBuilder(36).append("GeneratedJsonAdapter(CancelRideArgs)").toString();
     }
 }

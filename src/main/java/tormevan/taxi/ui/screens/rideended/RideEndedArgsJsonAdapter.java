@@ -159,7 +159,7 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
     @Override
     public final String toString() {
         // 35 is the literal's length: 21 for the prefix, 13 for the name, 1 for the parenthesis.
-        return T0.q_2.n("GeneratedJsonAdapter(RideEndedArgs)", 35, "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(RideEndedArgs)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them
