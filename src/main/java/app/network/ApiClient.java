@@ -1,10 +1,10 @@
 package app.network;
 
 import base.ServiceBase;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import E6.B_2;
 import app.data.AuthManager;
 import app.preferences.AppPreferencesRepository;
@@ -12,7 +12,7 @@ import text.Strings;
 
 public final class ApiClient extends ServiceBase {
     // the version name up to its first "-"
-    public static final String appVersion = (String) Lists.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
+    public static final String appVersion = (String) CollectionsKt.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
     public final B_2 moshi;
     public final AppPreferencesRepository preferences;
     public final HttpClient client;
@@ -23,9 +23,9 @@ public final class ApiClient extends ServiceBase {
      */
     public ApiClient(AuthManager authManager, B_2 moshi, AppPreferencesRepository appPreferencesRepository) {
         super(0);
-        Checks.checkNotNullParameter(authManager, "authManager");
-        Checks.checkNotNullParameter(moshi, "moshi");
-        Checks.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.moshi = moshi;
         this.preferences = appPreferencesRepository;
         HttpClientBuilder builder = authManager.client.newBuilder();

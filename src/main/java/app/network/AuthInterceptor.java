@@ -2,7 +2,7 @@ package app.network;
 
 import android.os.Build;
 
-import coroutinecore.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import http.Interceptor;
 import http.Response;
@@ -10,7 +10,7 @@ import httpchain.InterceptorChain;
 import app.data.AuthManager;
 import httpclient.ClientRequestTask;
 import httprequest.RequestBuilder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One interceptor class serves two roles chosen by kind; payload must be an ApiClient for kind 0
@@ -31,19 +31,19 @@ public final class AuthInterceptor implements Interceptor {
                 builder.header("device-os", "ANDROID");
                 String release = Build.VERSION.RELEASE;
                 // A null RELEASE throws here rather than sending a null header value.
-                Checks.checkNotNullValue(release, "RELEASE");
+                Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
                 builder.header("device-os-version", release);
                 builder.header("app-version", ApiClient.appVersion);
                 AuthRequestTask task = new AuthRequestTask((ApiClient) this.payload, builder, request, chain, null);
                 // runBlocking holds the calling thread until the task ends, because intercept has
                 // to return the Response directly.
-                return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+                return (Response) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, task);
             }
             default: {
                 Request request = chain.request;
                 RequestBuilder builder = request.buildRequest();
                 ClientRequestTask task = new ClientRequestTask((AuthManager) this.payload, builder, request, chain, null);
-                return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+                return (Response) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, task);
             }
         }
     }

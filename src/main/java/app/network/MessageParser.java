@@ -2,15 +2,15 @@ package app.network;
 
 import auth.login.ui.LoginViewModel;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Checks;
-import intrinsics.ClassRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import E6.B_2;
 
@@ -22,11 +22,11 @@ import ranking.Candidate;
 import ranking.Candidates;
 import ranking.TieBreaker;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import text.Strings;
 
-import types.TypeUtils;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function3;
 
 // kind 0 parses a <command>:<json> line, kind 1 checks login input, any other kind keeps the preferred candidate
-public final class MessageParser extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
+public final class MessageParser extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * first and second hold the call's arguments: line and expected command (kind 0), email and
      * password (kind 1), previous and current candidate (kind 2).
@@ -87,7 +87,7 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 0: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String line = (String) this.first;
                 Request tcp = (Request) this.owner;
                 Outcome outcome;
@@ -103,7 +103,7 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                     List parts = Strings.split(line, new String[]{":"}, 2, 2);
                     if (parts.size() == 2) {
                         String name = (String) parts.get(0);
-                        Checks.checkNotNullParameter(name, "value");
+                        Intrinsics.checkNotNullParameter(name, "value");
                         // Linear search over Command.entries by value; a name with no match
                         // becomes Command.Unknown.
                         Iterator iterator = Command.entries.iterator();
@@ -129,13 +129,13 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                             return new Failure(new Throwable(message));
                         }
                         String json = (String) parts.get(1);
-                        ClassRef payloadType = command.payloadType;
+                        KClass payloadType = command.payloadType;
                         // Only commands with a payload type can be decoded; a matched name without
                         // one still ends as "Unknown command".
                         if (payloadType != null) {
                             // An exception from decoding is not caught here, so it leaves this
                             // method instead of becoming a Failure.
-                            Object payload = ((B_2) tcp.getConfig()).a(TypeUtils.toJavaType(payloadType)).b(json);
+                            Object payload = ((B_2) tcp.getConfig()).a(JvmClassMappingKt.getJavaClass(payloadType)).b(json);
                             String value = command.value;
                             if (payload != null) {
                                 // without an expected command the caller also gets the command name
@@ -159,23 +159,23 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                 return outcome;
             }
             case 1: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String email = (String) this.first;
                 String password = (String) this.second;
                 ((LoginViewModel) this.owner).getClass();
                 // Only the email is trimmed; the password must be at least 3 characters as given.
                 String input = Strings.trim(email).toString();
                 Pattern pattern = Pattern.compile("^[a-zA-Z0-9_.+-]+@[a-zA-Z0-9-]+\\.[a-zA-Z0-9-.]+$");
-                Checks.checkNotNullValue(pattern, "compile(...)");
-                Checks.checkNotNullParameter(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 return pattern.matcher(input).matches() && password.length() >= 3;
             }
             default: {
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 Candidate previous = (Candidate) this.first;
                 Candidate current = (Candidate) this.second;
-                Checks.checkNotNullParameter(current, "<this>");
-                Checks.checkNotNullParameter(previous, "previous");
+                Intrinsics.checkNotNullParameter(current, "<this>");
+                Intrinsics.checkNotNullParameter(previous, "previous");
                 TieBreaker tieBreaker = (TieBreaker) this.owner;
                 int currentPriority = current.priority;
                 int previousPriority = previous.priority;

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * Sets flagKey to Unit on the receiver; it holds no state, so one shared INSTANCE serves every
  * caller.
  */
-public final class ToggleStateAction extends LambdaBase implements Function1<Object, Object> {
+public final class ToggleStateAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ToggleStateAction INSTANCE = new ToggleStateAction(1);
 
     @Override
     public final Object invoke(Object object) {
         SemanticsReceiver receiver = (SemanticsReceiver) object;
-        PropertyRef[] properties = SemanticsDelegates.properties;
+        KProperty[] properties = SemanticsDelegates.properties;
         SemanticsKey key = SemanticsKeys.flagKey;
         Unit unit = Unit.INSTANCE;
         receiver.set(key, unit);

@@ -7,7 +7,7 @@ import A.z_2;
 import F0.Y0_2;
 import F0.u0_2;
 
-import Q6.n_2;
+import kotlin.collections.CollectionsKt;
 
 import T.D_2;
 import T.Z_2;
@@ -26,7 +26,7 @@ import androidx.lifecycle.V_2;
 
 import app.sytador.map.SytaDorState;
 
-import m7.l_2;
+import kotlin.text.StringsKt;
 
 import tormevan.core.data.map.Coordinates;
 import tormevan.taxi.data.app.Language;
@@ -68,7 +68,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 String text = (String) ((Z_2) argument).getValue();
                 // Empty text yields null rather than a parse failure. Other text that still does
                 // not parse after the comma substitution throws NumberFormatException.
-                Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(l_2.b0(text, ",", ".")));
+                Float value = text.length() == 0 ? null : Float.valueOf(Float.parseFloat(StringsKt.replace(text, ",", ".", false)));
                 ((Function1) receiver).invoke(new AdjustedPriceConfirm(value));
                 return unit;
             case 1:
@@ -169,7 +169,7 @@ public final class CallbackInvoker implements Function0<Object> {
                 ((Function0) receiver).invoke();
                 return unit;
             case 9:
-                Coordinates coordinates = ((PlaceWaypoint) n_2.n0(((SytaDorState) argument).args.ride.placeWaypoints)).coordinates;
+                Coordinates coordinates = ((PlaceWaypoint) CollectionsKt.first(((SytaDorState) argument).args.ride.placeWaypoints)).coordinates;
                 ((Function1) receiver).invoke(new scheduling.OpenAppEvent(coordinates));
                 return unit;
             case 10:

@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class IsOnlineBodyJsonAdapter extends l_2 {
     public IsOnlineBodyJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("is_online");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "isOnline");
+        this.booleanAdapter = moshi.b(Boolean.TYPE, SetsKt.emptySet(), "isOnline");
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class IsOnlineBodyJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(IsOnlineBody)", 34, "toString(...)");
+        return new StringBuilder(34).append("GeneratedJsonAdapter(IsOnlineBody)").toString();
     }
 }

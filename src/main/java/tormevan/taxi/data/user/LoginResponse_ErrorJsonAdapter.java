@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -26,7 +26,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
     public LoginResponse_ErrorJsonAdapter(B_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("status", "message");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "status");
+        this.stringAdapter = moshi.b(String.class, SetsKt.emptySet(), "status");
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class LoginResponse_ErrorJsonAdapter extends l_2 {
 
     @Override
     public final String toString() {
-        return T0.q_2.n("GeneratedJsonAdapter(LoginResponse.Error)", 41, "toString(...)");
+        return new StringBuilder(41).append("GeneratedJsonAdapter(LoginResponse.Error)").toString();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

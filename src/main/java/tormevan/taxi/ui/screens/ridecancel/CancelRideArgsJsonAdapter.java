@@ -7,7 +7,7 @@ import E6.s_2;
 
 import G6.e_2;
 
-import Q6.y_2;
+import kotlin.collections.SetsKt;
 
 import x2.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = q_2.s("rideId");
         // Requested as primitive int, matching the int field the result is unboxed into.
-        this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
+        this.intAdapter = moshi.b(Integer.TYPE, SetsKt.emptySet(), "rideId");
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class CancelRideArgsJsonAdapter extends l_2 {
     @Override
     public final String toString() {
         // 36 is the literal's length: 21 for the prefix, 14 for the name, 1 for the parenthesis.
-        return T0.q_2.n("GeneratedJsonAdapter(CancelRideArgs)", 36, "toString(...)");
+        return new StringBuilder(36).append("GeneratedJsonAdapter(CancelRideArgs)").toString();
     }
 }
