@@ -93,14 +93,14 @@ public final class e_2 {
         composer.p(false);
     }
 
-    /** A launched effect's coroutine (its block runs with its scope as an o7.x_2), cancelled when the effect is forgotten. */
+    /** A launched effect's coroutine (its block runs with its coroutine as the scope), cancelled when the effect is forgotten. */
     static final class Launched implements ui.Forgettable {
         private final kotlinx.coroutines.Job job;
 
         Launched(kotlin.jvm.functions.Function2 block) {
             job = kotlinx.coroutines.BuildersKt.launch(
                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, o7.x_2.body(block));
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
 
         @Override

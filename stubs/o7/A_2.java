@@ -24,10 +24,10 @@ public final class A_2 {
         return new s0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start at DEFAULT; the block runs with its scope as an {@link x_2}. */
+    /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start at DEFAULT. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, x_2.body(block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

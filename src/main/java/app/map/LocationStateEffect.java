@@ -34,7 +34,7 @@ public final class LocationStateEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LocationStateEffect effect = (LocationStateEffect) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        LocationStateEffect effect = (LocationStateEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

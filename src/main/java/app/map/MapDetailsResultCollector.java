@@ -32,7 +32,7 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         mapDetailsResultCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        o7.x_2 scope = (o7.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         HeatmapState heatmapState = this.heatmapState;
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         W1.B_2 navController = heatmapState.navigator.navController;

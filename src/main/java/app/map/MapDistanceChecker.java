@@ -31,7 +31,7 @@ public final class MapDistanceChecker extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        MapDistanceChecker mapDistanceChecker = (MapDistanceChecker) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         mapDistanceChecker.invokeSuspend(unit);
         return unit;

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * that move to finish.
  */
 public final class MapStateCollector implements r7.j {
-    public final o7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W4.g_2 cameraState;
     public final int padding;
     public final Z_2 locationState;
     public final Z_2 rideState;
 
-    public MapStateCollector(o7.x_2 scope, W4.g_2 cameraState, int padding, Z_2 locationState, Z_2 rideState) {
+    public MapStateCollector(kotlinx.coroutines.CoroutineScope scope, W4.g_2 cameraState, int padding, Z_2 locationState, Z_2 rideState) {
         this.scope = scope;
         this.cameraState = cameraState;
         this.padding = padding;

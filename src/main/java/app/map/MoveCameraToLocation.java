@@ -31,7 +31,7 @@ public final class MoveCameraToLocation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        MoveCameraToLocation moveCameraToLocation = (MoveCameraToLocation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         moveCameraToLocation.invokeSuspend(unit);
         return unit;

@@ -43,7 +43,7 @@ public final class RideRouteEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RideRouteEffect effect = (RideRouteEffect) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        RideRouteEffect effect = (RideRouteEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class ZoneBadgeCenterUpdater extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        ZoneBadgeCenterUpdater zoneBadgeCenterUpdater = (ZoneBadgeCenterUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         zoneBadgeCenterUpdater.invokeSuspend(unit);
         return unit;

@@ -122,7 +122,7 @@ public final class ComposeUtils {
         T.Z_2 locationState = T.e_2.T(location, c);
         T.Z_2 rideState = T.e_2.T(ride, c);
         T.e_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (collectorScope, continuation) -> heatmapState.centerRequests.collect(
-                new MapStateCollector((o7.x_2) collectorScope, cameraState, padding, locationState, rideState),
+                new MapStateCollector((kotlinx.coroutines.CoroutineScope) collectorScope, cameraState, padding, locationState, rideState),
                 (kotlin.coroutines.Continuation) continuation), padding);
         b0.a_2 content = b0.b_2.c(CONTENT_KEY, new RideMapContent(location, locationEnabled, bearing, cameraState, (t7.c_2) scope, zones,
                 heatmapEnabled, heatmapVisible, heatmapState, ride, mapType, style, (T.Z_2) touchPoint), c);

@@ -35,7 +35,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
 
     /**
      * Copies the captured fields into a fresh instance and keeps value as scope, which invokeSuspend
-     * later casts to o7.x_2.
+     * later casts to kotlinx.coroutines.CoroutineScope.
      */
     @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
@@ -49,7 +49,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
      */
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        o7.x_2 coroutineScope = (o7.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         i0_2 markerState = this.markerState;
         Intrinsics.checkNotNullParameter(markerState, "<this>");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

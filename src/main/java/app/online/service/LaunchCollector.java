@@ -27,7 +27,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchCollector launchCollector = (LaunchCollector) this.create((o7.x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        LaunchCollector launchCollector = (LaunchCollector) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         launchCollector.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The job is handed to that scope and not awaited, so this body ends immediately.
-        o7.A_2.u(((o7.x_2) this.scope), null, null, new RefreshUserOnStartTask(this.viewModel, null), 3);
+        o7.A_2.u(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new RefreshUserOnStartTask(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

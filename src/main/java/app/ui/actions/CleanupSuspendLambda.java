@@ -5,7 +5,7 @@ import F0.u0_2;
 
 import k0.n_2;
 
-import o7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class CleanupSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy through create and runs its body immediately. It returns
         // unit without ever suspending.
-        CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((x_2) scope, (kotlin.coroutines.Continuation) completion);
+        CleanupSuspendLambda cleanupSuspendLambda = (CleanupSuspendLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         cleanupSuspendLambda.invokeSuspend(unit);
         return unit;
