@@ -47,6 +47,9 @@ import toggle.SwitchController;
 import toggle.SwitchOff;
 import toggle.SwitchOn;
 import toggle.SwitchState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 class backs many lambdas. The selector picks the body, and captured holds that
@@ -148,11 +151,10 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 t7.c_2 scope = A_2.b((CoroutineContext) obj);
                 ((SplashViewModel) captured).getClass();
                 // The three jobs are launched separately in the same scope and run concurrently,
-                // so launch order is not completion order. Mask 3 leaves both null arguments at
-                // their defaults.
-                A_2.u(scope, null, null, new CombineStatesJob(((SplashViewModel) captured)), 3);
-                A_2.u(scope, null, null, new MandatoryUpdateJob(((SplashViewModel) captured)), 3);
-                A_2.u(scope, null, null, new ShowLogoJob(((SplashViewModel) captured)), 3);
+                // so launch order is not completion order.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CombineStatesJob(((SplashViewModel) captured)));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MandatoryUpdateJob(((SplashViewModel) captured)));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowLogoJob(((SplashViewModel) captured)));
                 return Unit.INSTANCE;
             }
             case 11: {

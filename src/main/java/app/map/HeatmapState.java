@@ -19,6 +19,9 @@ import mapsettings.MapSettings;
 
 import tormevan.taxi.data.map.Heatmap;
 import tormevan.taxi.data.map.Zone;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home map's view model (HomeRouteHandler cases 8 and 9): the
@@ -52,7 +55,7 @@ public final class HeatmapState extends ViewModel {
         this.mapSettings = mapSettings;
         this.locationTracker = locationTracker;
         this.api = api;
-        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new LoadZones(this), 3);
+        BuildersKt.launch(androidx.lifecycle.X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadZones(this));
     }
 
     public final Navigator getNavigator() {

@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behaviour depends on mode, and the meaning of first through fourth changes with it. Mode 0 is
@@ -97,7 +100,7 @@ public final class MapActionHandler implements Function1<Object, Object> {
                                     if (tapY >= markerY - anchorY.floatValue() * height) {
                                         if (tapY <= (1 - anchorY.floatValue()) * height + markerY) {
                                             MarkerTapTask markerTapTask = new MarkerTapTask(cameraState, entry, null);
-                                            o7.A_2.u((t7.c_2) this.fourth, null, null, markerTapTask, 3);
+                                            BuildersKt.launch((t7.c_2) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, markerTapTask);
                                             // Stops after the first hit, so overlapping markers
                                             // never all launch tap tasks.
                                             break;

@@ -9,6 +9,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body. Each create copies heatmapState and stores the receiving coroutine scope in
@@ -55,7 +58,7 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
         NavigationResults.collect((V_2) navController.g("homeRoute").q.getValue(), NavigationResultKey.MapDetailsNavigationResultKey, scope, new MapDetailsResultHandler(heatmapState, null));
         // The heatmap init task runs as its own coroutine, launched only after result collection
         // has been set up.
-        o7.A_2.u(scope, null, null, new HeatmapInitTask(heatmapState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeatmapInitTask(heatmapState, null));
         return Unit.INSTANCE;
     }
 }

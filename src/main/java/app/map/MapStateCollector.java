@@ -2,6 +2,9 @@ package app.map;
 
 import T.Z_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a camera move in scope for each emitted MapCenterSource and returns without waiting for
@@ -26,14 +29,14 @@ public final class MapStateCollector implements r7.j {
     public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         MapCenterSource mapCenterSource = (MapCenterSource) value;
         if (mapCenterSource instanceof DefaultMapCenter) {
-            o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.locationState, this.rideState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToDefaultCenter(this.cameraState, this.padding, this.locationState, this.rideState, null));
         } else {
             // Only the two known subtypes are handled. Any other MapCenterSource throws, so a new
             // subtype needs its own branch here.
             if (!(mapCenterSource instanceof CenterLocation)) {
                 throw new D3.b_2();
             }
-            o7.A_2.u(this.scope, null, null, new MoveToTargetCenter(this.cameraState, mapCenterSource, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToTargetCenter(this.cameraState, mapCenterSource, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,9 @@ import tormevan.taxi.data.app.DriverSettings;
 import app.ui.base.UiEffectSender;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flow collector. Kind 0 expects DriverSettings and any other kind expects a Boolean.
@@ -46,7 +49,7 @@ public final class SplashSettingsObserver implements r7.j {
                 // CheckSessionExpiryJob in the scope from X_2.i, and false does nothing.
                 if ((Boolean) obj) {
                     SplashViewModel splashViewModel = this.viewModel;
-                    A_2.u(X_2.i(splashViewModel), null, null, new CheckSessionExpiryJob(splashViewModel), 3);
+                    BuildersKt.launch(X_2.i(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionExpiryJob(splashViewModel));
                 }
                 return Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import scrolling.ScrollPosition;
 import selection.TextFieldSelectionState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that starts the layout-info and scroll synchronisation jobs for one selection
@@ -60,8 +61,8 @@ public final class TextFieldCoroutine extends SuspendLambda implements Function2
         // layout job therefore starts before the scroll job, and both start before this returns.
         final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
         final TextFieldSelectionState state = this.$state;
-        o7.A_2.u(coroutineScope, null, undispatched, new LayoutInfoSyncJob(state, this.$layoutInfo, null), 1);
-        o7.A_2.u(coroutineScope, null, undispatched, new ScrollSyncJob(state, this.$scrollState, null), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, undispatched, new LayoutInfoSyncJob(state, this.$layoutInfo, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, undispatched, new ScrollSyncJob(state, this.$scrollState, null));
         return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ import textinput.ImeActions;
 import textinput.ImeSettings;
 
 import unit.Direction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Up to four captured values are cast per
@@ -118,14 +120,14 @@ public final class TextLayoutLambda extends ContinuationLambda implements Functi
                     final AnchorMap anchors = sheet.anchoredState.anchors();
                     final SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (((Map)anchors.positions).containsKey(partiallyExpanded)) {
-                        o7.A_2.u(coroutineScope, null, null, new SheetResetJob((AnimationValue)third, null), 3);
-                        o7.A_2.u(coroutineScope, null, null, new SheetPartialExpandJob(sheet, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetResetJob((AnimationValue)third, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetPartialExpandJob(sheet, null));
                         return Unit.INSTANCE;
                     }
                 }
                 // The callback in fourth runs when the hide job completes, whichever way the job
                 // completes.
-                o7.A_2.u(coroutineScope, null, null, new SheetHideJob(sheet, null), 3).invokeOnCompletion(new CompletionCallback((Function0)fourth, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideJob(sheet, null)).invokeOnCompletion(new CompletionCallback((Function0)fourth, 1));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -4,6 +4,9 @@ import Q.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches a task on the given state in the scope; {@code variant} selects the task. */
 public final class ScopeLaunchAction implements Function0 {
@@ -25,7 +28,7 @@ public final class ScopeLaunchAction implements Function0 {
             case 0:
                 {
                     ShowTask showTask = new ShowTask($sheetState, null);
-                    o7.A_2.u($scope, null, null, showTask, 3);
+                    BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showTask);
                     return Unit.INSTANCE;
                 }
             default:
@@ -33,7 +36,7 @@ public final class ScopeLaunchAction implements Function0 {
                     // Each call launches a new task in the scope. Nothing here cancels an earlier
                     // one.
                     HideTask hideTask = new HideTask($sheetState, null);
-                    o7.A_2.u($scope, null, null, hideTask, 3);
+                    BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideTask);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,6 +14,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves the map marker and the stored user location to a new fix. Nothing here suspends, so the
@@ -74,7 +77,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
         } else {
             // The animation is launched into coroutineScope and not awaited, so this method
             // returns before it ends.
-            o7.A_2.u(coroutineScope, null, null, new MarkerMoveAnimation(markerState, currentPosition, targetPosition, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkerMoveAnimation(markerState, currentPosition, targetPosition, null));
         }
         // The store is compared with its own stored position, not the marker's, so the two may
         // take different branches for one fix.
@@ -89,8 +92,8 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             accuracyState.setValue(Double.valueOf(location.getAccuracy()));
         } else {
             double currentAccuracy = ((Number) accuracyState.getValue()).doubleValue();
-            o7.A_2.u(coroutineScope, null, null,
-                    new LocationStateAnimation(locationStore, storedPosition, newPosition, location, currentAccuracy, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LocationStateAnimation(locationStore, storedPosition, newPosition, location, currentAccuracy, null));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import app.network.Request;
 import tormevan.taxi.data.app.DriverSettings;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs for each settings-and-pair emission and restarts the periodic location sender accordingly.
@@ -55,7 +58,7 @@ public final class DriverSettingsCollector extends SuspendLambda implements Func
             // Settings intervals are in seconds and become milliseconds here, so 5 gives 5000. A
             // ride (the pair's second value) picks the ride interval.
             long interval = (hasRide ? driverSettings.rideLocationInterval : driverSettings.locationInterval) * 1000L;
-            timerJob.element = o7.A_2.u(this.scope, null, null, new LocationSender(this.viewModel, interval, this.tcpClient), 3);
+            timerJob.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationSender(this.viewModel, interval, this.tcpClient));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts RefreshUserOnStartTask in the scope passed to create, which is kept in scope until
@@ -37,7 +40,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The job is handed to that scope and not awaited, so this body ends immediately.
-        o7.A_2.u(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new RefreshUserOnStartTask(this.viewModel, null), 3);
+        BuildersKt.launch(((kotlinx.coroutines.CoroutineScope) this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUserOnStartTask(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigationResults;
 import app.navigation.NavigationResultKey;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs on start. It launches the view model's long-lived coroutines in the given scope, then
@@ -40,16 +43,16 @@ public final class OnStartCollector extends SuspendLambda implements Function2<O
         viewModel.getClass();
         // Every task is a child of this scope, so all of them end together when the scope is
         // cancelled.
-        o7.A_2.u(coroutineScope, null, null, new LocationFixObserveTask(viewModel, null), 3);
-        o7.A_2.u(coroutineScope, null, null, new RideRefreshTask(viewModel, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationFixObserveTask(viewModel, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideRefreshTask(viewModel, null));
         // Launches a request only when no user value is present yet.
         OnlineViewModel.fetchUserIfMissing(viewModel, coroutineScope);
-        o7.A_2.u(coroutineScope, null, null, new RideVisibilityCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new RideStatusRefreshCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new OnlineStatusCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new RideIdCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new OnlineSwitchVisibilityCoroutine(viewModel), 3);
-        o7.A_2.u(coroutineScope, null, null, new ConnectivityObserveTask(viewModel, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideVisibilityCoroutine(viewModel));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideStatusRefreshCoroutine(viewModel));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnlineStatusCoroutine(viewModel));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideIdCoroutine(viewModel));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnlineSwitchVisibilityCoroutine(viewModel));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityObserveTask(viewModel, null));
         // The navigator's navController must already be set.
         W1.B_2 navController = viewModel.getNavigator().navController;
         if (navController != null) {

@@ -15,6 +15,9 @@ import app.ride.RideRepository;
 import app.settings.SettingsRepository;
 import app.store.StateStore;
 import app.home.UserRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home screen view model. It owns the state store, the job handles and cleanup of the location
@@ -109,11 +112,11 @@ public final class OnlineViewModel extends UiEffectSender {
             tcpSessionJob.cancel(null);
         }
         T1.a_2 scope = androidx.lifecycle.X_2.i(this);
-        this.tcpSessionJob = o7.A_2.u(scope, v7.d_2.i, null, new TcpSessionCoroutine(this), 2);
+        this.tcpSessionJob = BuildersKt.launch(scope, v7.d_2.i, CoroutineStart.DEFAULT, new TcpSessionCoroutine(this));
     }
 
     public final void checkLocation() {
-        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new LocationCheckCoroutine(this), 3);
+        BuildersKt.launch(androidx.lifecycle.X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationCheckCoroutine(this));
     }
 
     /**

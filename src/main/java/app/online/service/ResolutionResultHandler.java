@@ -10,6 +10,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes location-settings events. ResolutionRequired starts the resolution intent.
@@ -57,11 +60,11 @@ public final class ResolutionResultHandler extends SuspendLambda implements Func
         if (event instanceof SettingsSatisfied) {
             // The job is handed to a scope derived from heatmapState rather than run inline, so
             // this handler returns immediately.
-            o7.A_2.u(androidx.lifecycle.X_2.i(this.heatmapState), null, null, new SettingsSatisfiedJob(this.heatmapState, null), 3);
+            BuildersKt.launch(androidx.lifecycle.X_2.i(this.heatmapState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSatisfiedJob(this.heatmapState, null));
             return Unit.INSTANCE;
         }
         if (event instanceof SettingsFailed) {
-            o7.A_2.u(androidx.lifecycle.X_2.i(this.heatmapState), null, null, new SettingsFailedJob(this.heatmapState, null), 3);
+            BuildersKt.launch(androidx.lifecycle.X_2.i(this.heatmapState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsFailedJob(this.heatmapState, null));
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.core.ConnectivityProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 serves four callbacks on the same OnlineViewModel. kind picks the branch, and any
@@ -35,7 +38,7 @@ public final class RideLambda implements Function1 {
                 // Only RESULT_OK starts LocationEnabledCoroutine. Every other code sends
                 // LocationUnavailable instead.
                 if (activityResult.g == Activity.RESULT_OK) {
-                    o7.A_2.u(androidx.lifecycle.X_2.i(this.viewModel), null, null, new LocationEnabledCoroutine(this.viewModel), 3);
+                    BuildersKt.launch(androidx.lifecycle.X_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationEnabledCoroutine(this.viewModel));
                     break;
                 } else {
                     this.viewModel.sendEvent(LocationUnavailable.INSTANCE);
@@ -57,7 +60,7 @@ public final class RideLambda implements Function1 {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                repo.sessionJob = o7.A_2.u(o7.A_2.b(repo.ioDispatcher), null, null, new CollectUserCoroutine(repo), 3);
+                repo.sessionJob = BuildersKt.launch(o7.A_2.b(repo.ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUserCoroutine(repo));
                 return new StopEffectResult();
             default:
                 CoroutineContext context = (CoroutineContext) argument;
@@ -67,7 +70,7 @@ public final class RideLambda implements Function1 {
                 if (this.viewModel.tcpSessionJob == null) {
                     this.viewModel.restartJobs();
                 }
-                o7.A_2.u(o7.A_2.b(context), null, null, new OnStartCollector(this.viewModel, null), 3);
+                BuildersKt.launch(o7.A_2.b(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnStartCollector(this.viewModel, null));
                 break;
         }
         return Unit.INSTANCE;

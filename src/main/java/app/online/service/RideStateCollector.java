@@ -9,6 +9,9 @@ import app.ui.base.UiEffectSender;
 
 import tormevan.taxi.data.user.User;
 import app.preferences.AppPreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode picks the flow type: 2 takes the stored preferences, 1 the user's ride id (nullable), and
@@ -48,7 +51,7 @@ public final class RideStateCollector implements FlowCollector {
                         Number rideId = user.rideId;
                         if (rideId != null) {
                             FetchRideLambda fetch = new FetchRideLambda(rideId.intValue(), viewModel, null);
-                            viewModel.rideJob = o7.A_2.u(this.scope, null, null, fetch, 3);
+                            viewModel.rideJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetch);
                         }
                     }
                 }
@@ -63,7 +66,7 @@ public final class RideStateCollector implements FlowCollector {
                 // its job so the next emission can cancel it.
                 if (rideId != null) {
                     CurrentRideTask task = new CurrentRideTask(this.viewModel, rideId, null);
-                    this.viewModel.rideJob = o7.A_2.u(this.scope, null, null, task, 3);
+                    this.viewModel.rideJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 break;
             default:
@@ -71,7 +74,7 @@ public final class RideStateCollector implements FlowCollector {
                 UiEffectSender.send(this.viewModel, new StateReducer(3, connected));
                 // State is reduced first. The refresh task is then started in the collector's
                 // scope and is not stored, so nothing here cancels it.
-                o7.A_2.u(this.scope, null, null, new RefreshUserTask(this.viewModel, null, connected), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUserTask(this.viewModel, null, connected));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a CoroutineScope and launches RideLoadContinuation in it. It does not wait for the
@@ -38,7 +40,7 @@ public final class LaunchRideJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         // The launched block is created with a null continuation. It runs as its own job in the
         // given scope.
-        o7.A_2.u((CoroutineScope) this.scope, null, null, new RideLoadContinuation(this.viewModel, (Continuation) null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RideLoadContinuation(this.viewModel, (Continuation) null));
         return Unit.INSTANCE;
     }
 }

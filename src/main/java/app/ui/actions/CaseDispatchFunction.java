@@ -104,6 +104,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object for many small bodies: switchId picks the body, and the meaning and type of
@@ -216,7 +219,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     MarkerClickSuspendLambda block = new MarkerClickSuspendLambda(state, marker, null);
                     // The block is launched on the receiver scope, and true is returned before it
                     // runs; the click result never waits on it.
-                    A_2.u((t7.c_2) this.receiver, null, null, block, 3);
+                    BuildersKt.launch((t7.c_2) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return Boolean.TRUE;
                 }
             case 7:
