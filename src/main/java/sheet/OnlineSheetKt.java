@@ -153,12 +153,12 @@ public final class OnlineSheetKt {
             composer.W(0x53636f70);
             Object scope = composer.K();
             if (scope == T.m_2.a) {
-                scope = o7.A_2.b(androidx.lifecycle.X_2.i(viewModel).getCoroutineContext());
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.lifecycle.X_2.i(viewModel).getCoroutineContext());
                 composer.g0(scope);
             }
             composer.p(false);
             f0.o_2 sheet = androidx.compose.ui.layout.a_2.e(f0.l_2.g, onHeightChanged);
-            t7.c_2 rideScope = (t7.c_2) scope;
+            kotlinx.coroutines.CoroutineScope rideScope = (kotlinx.coroutines.CoroutineScope) scope;
             HomeComposables.layout(composer, D.o_2.e(f0.b_2.g, false), sheet, () -> androidx.compose.animation.a_2.c(rideState.ride != null, null,
                     w.B_2.b(null, 3), w.B_2.c(null, 3), null, new AnimatedVisibilityContent(null, viewModel, rideScope, state), composer, 0, 16));
             if (rideState.refreshing) {

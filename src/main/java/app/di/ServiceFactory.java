@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o7.A_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import o7.s0_2;
 
 import tormevan.core.database.AppDatabase;
@@ -125,7 +126,7 @@ public final class ServiceFactory implements N6.c_2 {
                     w_2 source = w_2.g_3;
                     v7.d_2 dispatcher = v7.d_2.i;
                     s0_2 job = A_2.d();
-                    t7.c_2 scope = A_2.b(e4.b_2.P(dispatcher, job));
+                    kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e4.b_2.P(dispatcher, job));
                     E1.f_2 storage = new E1.f_2(n_2.a, new G1.e_2(fileProducer, 0));
                     F4.f_2 handler = new F4.f_2();
                     List list = a.a_2.I(new C1.e_2(source, null));
@@ -358,7 +359,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     EventDispatcher eventDispatcher = new EventDispatcher();
                     s0_2 job = A_2.d();
-                    A_2.b(e4.b_2.P(job, m_2.a.l));
+                    CoroutineScopeKt.CoroutineScope(e4.b_2.P(job, m_2.a.l));
                     r7.m_2.s(l_2.b(-2, 6, null));
                     return eventDispatcher;
                 }

@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o7.A_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import ride.RideErrorCode;
 
@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((CoroutineContext) obj, "it");
-                t7.c_2 scope = A_2.b((CoroutineContext) obj);
+                kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) obj);
                 ((SplashViewModel) captured).getClass();
                 // The three jobs are launched separately in the same scope and run concurrently,
                 // so launch order is not completion order.

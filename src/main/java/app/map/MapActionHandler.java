@@ -100,7 +100,7 @@ public final class MapActionHandler implements Function1<Object, Object> {
                                     if (tapY >= markerY - anchorY.floatValue() * height) {
                                         if (tapY <= (1 - anchorY.floatValue()) * height + markerY) {
                                             MarkerTapTask markerTapTask = new MarkerTapTask(cameraState, entry, null);
-                                            BuildersKt.launch((t7.c_2) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, markerTapTask);
+                                            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, markerTapTask);
                                             // Stops after the first hit, so overlapping markers
                                             // never all launch tap tasks.
                                             break;

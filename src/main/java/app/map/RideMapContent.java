@@ -55,7 +55,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
     public final boolean locationEnabled;
     public final float locationBearing;
     public final W4.g_2 cameraState;
-    public final t7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List<Zone> zones;
     public final boolean heatmapEnabled;
     public final boolean heatmapVisible;
@@ -73,7 +73,7 @@ public final class RideMapContent implements Function2<Object, Object, Object> {
         boolean locationEnabled,
         float locationBearing,
         W4.g_2 cameraState,
-        t7.c_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         List<Zone> zones,
         boolean heatmapEnabled,
         boolean heatmapVisible,

@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.lifecycle.X_2;
 
-import o7.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
 import tormevan.taxi.data.app.DriverSettings;
@@ -11,7 +11,6 @@ import app.ui.base.UiEffectSender;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**

@@ -37,7 +37,7 @@ import keyboard.KeyboardActionRunner;
 import popup.PopupLayoutView;
 import popup.PopupSettings;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.CompletionCallback;
 
@@ -115,7 +115,7 @@ public final class TextLayoutLambda extends ContinuationLambda implements Functi
                 final SheetController sheet = (SheetController)first;
                 final SheetPosition current = (SheetPosition)sheet.anchoredState.currentValue.getValue();
                 final SheetPosition expanded = SheetPosition.Expanded;
-                final ContextScope coroutineScope = (ContextScope)second;
+                final CoroutineScope coroutineScope = (CoroutineScope)second;
                 if (current == expanded) {
                     final AnchorMap anchors = sheet.anchoredState.anchors();
                     final SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;

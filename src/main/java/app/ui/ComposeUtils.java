@@ -110,7 +110,7 @@ public final class ComposeUtils {
         c.W(-2);
         Object scope = c.K();
         if (scope == empty) {
-            scope = o7.A_2.b(androidx.lifecycle.X_2.i(heatmapState).getCoroutineContext());
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.lifecycle.X_2.i(heatmapState).getCoroutineContext());
             c.g0(scope);
         }
         Object touchPoint = c.K();
@@ -124,7 +124,7 @@ public final class ComposeUtils {
         T.e_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (collectorScope, continuation) -> heatmapState.centerRequests.collect(
                 new MapStateCollector((kotlinx.coroutines.CoroutineScope) collectorScope, cameraState, padding, locationState, rideState),
                 (kotlin.coroutines.Continuation) continuation), padding);
-        b0.a_2 content = b0.b_2.c(CONTENT_KEY, new RideMapContent(location, locationEnabled, bearing, cameraState, (t7.c_2) scope, zones,
+        b0.a_2 content = b0.b_2.c(CONTENT_KEY, new RideMapContent(location, locationEnabled, bearing, cameraState, (kotlinx.coroutines.CoroutineScope) scope, zones,
                 heatmapEnabled, heatmapVisible, heatmapState, ride, mapType, style, (T.Z_2) touchPoint), c);
         G7.l_2.f(false, androidx.compose.foundation.layout.c_2.c, cameraState, null, null, properties, null, null, null, null, null, null, null,
                 null, null, content, c, 0, 0, 0);

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 /** Launches a task on the given state in the scope; {@code variant} selects the task. */
 public final class ScopeLaunchAction implements Function0 {
     public final int variant;
-    public final t7.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final p1_2 $sheetState;
 
-    public ScopeLaunchAction(t7.c_2 scope, p1_2 sheetState, int variant) {
+    public ScopeLaunchAction(kotlinx.coroutines.CoroutineScope scope, p1_2 sheetState, int variant) {
         this.variant = variant;
         this.$scope = scope;
         this.$sheetState = sheetState;

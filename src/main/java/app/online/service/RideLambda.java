@@ -60,7 +60,7 @@ public final class RideLambda implements Function1 {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                repo.sessionJob = BuildersKt.launch(o7.A_2.b(repo.ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUserCoroutine(repo));
+                repo.sessionJob = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(repo.ioDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUserCoroutine(repo));
                 return new StopEffectResult();
             default:
                 CoroutineContext context = (CoroutineContext) argument;
@@ -70,7 +70,7 @@ public final class RideLambda implements Function1 {
                 if (this.viewModel.tcpSessionJob == null) {
                     this.viewModel.restartJobs();
                 }
-                BuildersKt.launch(o7.A_2.b(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnStartCollector(this.viewModel, null));
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnStartCollector(this.viewModel, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
    * constructor below stores two ButtonStates and the strings there instead, so the casts in each
    * branch depend on which constructor ran.
    */
-  public AnimatedVisibilityContent(Function1 onAction, RideViewModel viewModel, t7.c_2 scope, T.Z_2 state) {
+  public AnimatedVisibilityContent(Function1 onAction, RideViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, T.Z_2 state) {
     this.variant = 0;
     this.onAction = onAction;
     this.first = viewModel;
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
           // The callback is rebuilt when the view model or the scope changed, or when the slot
           // still holds empty. Otherwise the cached instance is reused.
           boolean viewModelChanged = composer.h(rideViewModel);
-          t7.c_2 coroutineScope = (t7.c_2) second;
+          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
           boolean changed = viewModelChanged | composer.h(coroutineScope);
           Object remembered = composer.K();
           if (changed || remembered == empty) {

@@ -70,7 +70,7 @@ public final class RideViewModel extends UiEffectSender {
     /**
      * Ends the current ride with the given price; bit 1 of {@code mask} selects the view model scope, bit 2 drops {@code price}.
      */
-    public static void sendRideUpdate(RideViewModel rideViewModel, t7.c_2 scope, Float price, int mask) {
+    public static void sendRideUpdate(RideViewModel rideViewModel, kotlinx.coroutines.CoroutineScope scope, Float price, int mask) {
         // Example: mask 3 uses the view model scope and sends a null price, while mask 0 keeps
         // both arguments as passed.
         kotlinx.coroutines.CoroutineScope coroutineScope = (mask & 1) != 0 ? androidx.lifecycle.X_2.i(rideViewModel) : scope;

@@ -86,7 +86,7 @@ import java.util.regex.Pattern;
 
 import m7.l_2;
 
-import o7.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import q4.u0_2;
 
@@ -105,7 +105,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -219,7 +218,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     MarkerClickSuspendLambda block = new MarkerClickSuspendLambda(state, marker, null);
                     // The block is launched on the receiver scope, and true is returned before it
                     // runs; the click result never waits on it.
-                    BuildersKt.launch((t7.c_2) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return Boolean.TRUE;
                 }
             case 7:
@@ -277,7 +276,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     RideUiEvent rideUiEvent = (RideUiEvent) obj;
                     Intrinsics.checkNotNullParameter(rideUiEvent, "it");
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
-                    t7.c_2 scope = (t7.c_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     boolean isStart = rideUiEvent instanceof AcceptRideEvent;
                     kotlin.Unit unit = Unit.INSTANCE;
                     app.store.StateStore store = rideViewModel.store;
