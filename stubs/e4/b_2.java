@@ -51,13 +51,13 @@ public final class b_2 {
         return modifier;
     }
 
-    /** CoroutineContext.plus: the two contexts together; a job wrapper counts as its job. */
+    /** CoroutineContext.plus: the two contexts together. */
     public static kotlin.coroutines.CoroutineContext P(Object first, Object second) {
         return context(first).plus(context(second));
     }
 
     private static kotlin.coroutines.CoroutineContext context(Object element) {
-        return element instanceof o7.s0_2 ? ((o7.s0_2) element).job : (kotlin.coroutines.CoroutineContext) element;
+        return (kotlin.coroutines.CoroutineContext) element;
     }
 
     /** StateFlow.collectAsState(): handed on to the stand-in's collectAsState. */

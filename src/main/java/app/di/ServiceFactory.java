@@ -55,9 +55,9 @@ import j$.util.DesugarCollections;
 import java.util.ArrayList;
 import java.util.List;
 
-import o7.A_2;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import o7.s0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import tormevan.core.database.AppDatabase;
 import tormevan.taxi.database.DriverAppDatabase;
@@ -125,7 +125,7 @@ public final class ServiceFactory implements N6.c_2 {
                     app.preferences.PreferencesFile fileProducer = new app.preferences.PreferencesFile(12, context);
                     w_2 source = w_2.g_3;
                     v7.d_2 dispatcher = v7.d_2.i;
-                    s0_2 job = A_2.d();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e4.b_2.P(dispatcher, job));
                     E1.f_2 storage = new E1.f_2(n_2.a, new G1.e_2(fileProducer, 0));
                     F4.f_2 handler = new F4.f_2();
@@ -358,7 +358,7 @@ public final class ServiceFactory implements N6.c_2 {
             case 26:
                 {
                     EventDispatcher eventDispatcher = new EventDispatcher();
-                    s0_2 job = A_2.d();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineScopeKt.CoroutineScope(e4.b_2.P(job, m_2.a.l));
                     r7.m_2.s(l_2.b(-2, 6, null));
                     return eventDispatcher;
