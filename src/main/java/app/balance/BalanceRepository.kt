@@ -4,6 +4,7 @@ import app.balancecache.BalanceCache
 import app.common.NavigationHelper
 import app.home.UserRepository
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import network.ApiRequest
@@ -14,7 +15,7 @@ import tormevan.taxi.data.balance.BalanceResponse
 class BalanceRepository(
     @JvmField val api: BalanceApi,
     @JvmField val helper: NavigationHelper,
-    @JvmField val dispatcher: o7.t_2,
+    @JvmField val dispatcher: CoroutineDispatcher,
     @JvmField val moshi: E6.B_2,
 ) {
     /** The cache the balance screen follows: following it while it holds no balance runs [request] (the screen's load). */

@@ -62,12 +62,13 @@ import kotlinx.coroutines.CompletableJob;
 import tormevan.core.database.AppDatabase;
 import tormevan.taxi.database.DriverAppDatabase;
 
-import t7.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 import y7.r_2;
 import y7.s_2;
 import y7.x_2;
 import y7.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependencies are read from component only when get() runs, so all of component's fields must be
@@ -124,7 +125,7 @@ public final class ServiceFactory implements N6.c_2 {
                     l_2.A(context);
                     app.preferences.PreferencesFile fileProducer = new app.preferences.PreferencesFile(12, context);
                     w_2 source = w_2.g_3;
-                    v7.d_2 dispatcher = v7.d_2.i;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e4.b_2.P(dispatcher, job));
                     E1.f_2 storage = new E1.f_2(n_2.a, new G1.e_2(fileProducer, 0));
@@ -142,7 +143,7 @@ public final class ServiceFactory implements N6.c_2 {
                     l_2.A(context);
                     LocalizationApi api = (LocalizationApi) component.localizationApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     return new LocalizationRepository(context, api, helper, dispatcher);
                 }
             // Every API interface in this switch is created from the retrofit binding, so all of
@@ -235,13 +236,13 @@ public final class ServiceFactory implements N6.c_2 {
                     UserService userService = (UserService) component.userService.get();
                     Navigator navigator = (Navigator) component.navigator.get();
                     UserApi api = (UserApi) component.userApi.get();
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     return new UserRepository(context, preferencesStore, userService, navigator, api, dispatcher);
                 }
             case 12:
                 {
                     UserApi userApi = (UserApi) component.userApi.get();
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     B_2 moshi = (B_2) component.moshi.get();
                     return new UserService(userApi, dispatcher, moshi.moshi);
                 }
@@ -260,7 +261,7 @@ public final class ServiceFactory implements N6.c_2 {
                     // dispatcher and context are assigned after the constructor returns, so
                     // LocationTracker's constructor cannot rely on either of them.
                     LocationTracker tracker = new LocationTracker();
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     tracker.dispatcher = dispatcher;
                     Context context = component.appModule.a;
                     l_2.A(context);
@@ -273,7 +274,7 @@ public final class ServiceFactory implements N6.c_2 {
                     // Building this store resolves userDao, which needs the database binding. Its
                     // three fields are set after construction, as in the LocationTracker case.
                     LocalizationStore store = new LocalizationStore(localizationService);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     store.dispatcher = dispatcher;
                     PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
                     store.preferencesStore = preferencesStore;
@@ -301,7 +302,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     DriverApi api = (DriverApi) component.driverApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     return new DriverRepository(api, helper, dispatcher);
                 }
             case 20:
@@ -316,7 +317,7 @@ public final class ServiceFactory implements N6.c_2 {
                     // dispatcher is set after construction, so LocalizationFetcher's constructor
                     // cannot use it.
                     LocalizationFetcher source = new LocalizationFetcher(localizationService);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     source.dispatcher = dispatcher;
                     return source;
                 }
@@ -330,7 +331,7 @@ public final class ServiceFactory implements N6.c_2 {
                     UserRepository userRepository = (UserRepository) component.userRepository.get();
                     TripApi api = (TripApi) component.tripApi.get();
                     NavigationHelper navigationHelper = AppComponent.createNavigationHelper(component);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
                     return new TripCoordinator(repository, locationTracker, userRepository, api, navigationHelper, dispatcher, preferencesStore);
                 }
@@ -338,7 +339,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     TripApi api = (TripApi) component.tripApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     B_2 moshi = (B_2) component.moshi.get();
                     return new TripRepository(api, helper, dispatcher, moshi);
                 }
@@ -352,14 +353,14 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     LocalizationApi localizationService = (LocalizationApi) component.localizationApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     return new LocalizationLoader(localizationService, helper, dispatcher);
                 }
             case 26:
                 {
                     EventDispatcher eventDispatcher = new EventDispatcher();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
-                    CoroutineScopeKt.CoroutineScope(e4.b_2.P(job, m_2.a.l));
+                    CoroutineScopeKt.CoroutineScope(e4.b_2.P(job, Dispatchers.getMain().getImmediate()));
                     r7.m_2.s(l_2.b(-2, 6, null));
                     return eventDispatcher;
                 }
@@ -397,7 +398,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     BalanceApi balanceService = (BalanceApi) component.balanceApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
-                    o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
+                    CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     B_2 moshi = (B_2) component.moshi.get();
                     return new BalanceRepository(balanceService, helper, dispatcher, moshi);
                 }

@@ -1,13 +1,14 @@
 package app.dispatchers;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** The dispatcher repositories run their server calls and storage on. */
 public final class DispatcherModule {
     private DispatcherModule() {
     }
 
-    public static o7.t_2 provideDispatcher() {
-        return new o7.t_2(Dispatchers.getIO());
+    public static CoroutineDispatcher provideDispatcher() {
+        return Dispatchers.getIO();
     }
 }

@@ -3,15 +3,16 @@ package app.home;
 import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UserService {
     public final UserApi userApi;
-    public final o7.t_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Moshi moshi;
 
     public UserService(
             UserApi userApi,
-            o7.t_2 dispatcher,
+            CoroutineDispatcher dispatcher,
             Moshi moshi
     ) {
         // Only userApi and moshi are checked. dispatcher is stored as given and may be null.

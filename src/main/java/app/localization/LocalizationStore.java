@@ -2,11 +2,12 @@ package app.localization;
 
 import app.database.UserDao;
 import app.preferences.PreferencesStore;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Where texts are kept between starts; the DI sets its dispatcher, preferences and DAO. No job reads it yet. */
 public final class LocalizationStore {
     public final LocalizationApi api;
-    public o7.t_2 dispatcher;
+    public CoroutineDispatcher dispatcher;
     public PreferencesStore preferencesStore;
     public UserDao userDao;
 

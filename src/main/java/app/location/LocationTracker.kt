@@ -10,6 +10,7 @@ import android.os.Looper
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.flow
  * last fix and [hasFix] tells whether one has come.
  */
 class LocationTracker {
-    @JvmField var dispatcher: o7.t_2? = null
+    @JvmField var dispatcher: CoroutineDispatcher? = null
     @JvmField var context: Context? = null
     @JvmField var isTracking = false
     @JvmField var isReleased = false

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import tormevan.taxi.data.ride.Ride;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The driver's current ride on the server, as the home screen follows it: {@link #state} holds the
@@ -18,14 +19,14 @@ import tormevan.taxi.data.ride.Ride;
 public final class RideRepository {
     public final RideApi api;
     public final NavigationHelper helper;
-    public final o7.t_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final RideStore store;
     public final MutableStateFlow<Ride> state;
     public final MutableSharedFlow<Unit> refreshEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     /** Whose ride this is (the settings' user), once known. */
     public String userId;
 
-    public RideRepository(RideApi api, NavigationHelper helper, o7.t_2 dispatcher, RideStore store) {
+    public RideRepository(RideApi api, NavigationHelper helper, CoroutineDispatcher dispatcher, RideStore store) {
         this.api = api;
         this.helper = helper;
         this.dispatcher = dispatcher;

@@ -6,6 +6,7 @@ import W1.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves many one-argument callbacks. kind is fixed at construction and picks the
@@ -64,7 +65,7 @@ public final class SplashStateReducer implements Function1<Object, Object> {
             case 10:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // A non-matching element yields null rather than a ClassCastException.
-                return element instanceof o7.t_2 ? (o7.t_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 11:
                 F_2 navOptionsBuilder4 = (F_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navOptions");

@@ -18,6 +18,7 @@ import app.home.UserRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen view model. It owns the state store, the job handles and cleanup of the location
@@ -112,7 +113,7 @@ public final class OnlineViewModel extends UiEffectSender {
             tcpSessionJob.cancel(null);
         }
         T1.a_2 scope = androidx.lifecycle.X_2.i(this);
-        this.tcpSessionJob = BuildersKt.launch(scope, v7.d_2.i, CoroutineStart.DEFAULT, new TcpSessionCoroutine(this));
+        this.tcpSessionJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TcpSessionCoroutine(this));
     }
 
     public final void checkLocation() {
