@@ -2,13 +2,13 @@ package app.expand
 
 import app.ride.sync.CoroutineStepper
 import e7.t_2
-import r7.j
-import r7.j0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 public class EmitFlowJob(
-    private val flow: j0_2,
+    private val flow: Flow<Any?>,
 ) {
-    public suspend operator fun invoke(collector: j) {
+    public suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // A new lock is made per invocation and handed to the stepper.
         val lock = t_2()
         flow.collect(CoroutineStepper(collector, 11, lock))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Launches a camera move in scope for each emitted MapCenterSource and returns without waiting for
  * that move to finish.
  */
-public final class MapStateCollector implements r7.j {
+public final class MapStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final W4.g_2 cameraState;
     public final int padding;
@@ -26,7 +26,7 @@ public final class MapStateCollector implements r7.j {
     }
 
     @Override
-    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         MapCenterSource mapCenterSource = (MapCenterSource) value;
         if (mapCenterSource instanceof DefaultMapCenter) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToDefaultCenter(this.cameraState, this.padding, this.locationState, this.rideState, null));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Flow collector. Kind 0 expects DriverSettings and any other kind expects a Boolean.
  */
-public final class SplashSettingsObserver implements r7.j {
+public final class SplashSettingsObserver implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SplashViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class SplashSettingsObserver implements r7.j {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DriverSettings driverSettings = (DriverSettings) obj;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow that wraps the collector in a FlowTransform variant chosen by kind (5, 6 or 10) before
  * collecting upstream.
  */
-public final class FlowTransformer implements r7.i_2 {
+public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final r7.U_2 upstream;
 
@@ -18,7 +18,7 @@ public final class FlowTransformer implements r7.i_2 {
         this.upstream = upstream;
     }
 
-    public final Object f(r7.j collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = this.upstream.g.collect(new FlowTransform(collector, 5), continuation);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
  * Collector chosen by kind. Kind 0 cancels the stored job on every emission, and other kinds store
  * the value and throw.
  */
-public final class JobCancelCollector implements r7.j {
+public final class JobCancelCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Ref.ObjectRef timerJob;
 
@@ -19,7 +19,7 @@ public final class JobCancelCollector implements r7.j {
         this.timerJob = timerJob;
     }
 
-    public final Object b(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Job job = (Job) this.timerJob.element;
