@@ -53,8 +53,8 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static S4.A_2 V(Flow<?> flow) {
-        return new S4.A_2((Flow<Object>) flow);
+    public static Flow<Object> V(Flow<?> flow) {
+        return (Flow<Object>) flow;
     }
 
     /** viewModel(class, owner, factory, extras): the owner's view model of that class, made by the factory once. */

@@ -1,13 +1,13 @@
 package mapsettings;
 
-import r7.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The map's chosen type and style, as state the map follows (the map-type sheet sets them, HomeRouteHandler case 12). */
 public final class MapSettings {
-    public final l0_2 typeState;
-    public final l0_2 styleState;
+    public final MutableStateFlow typeState;
+    public final MutableStateFlow styleState;
 
-    public MapSettings(l0_2 typeState, l0_2 styleState) {
+    public MapSettings(MutableStateFlow typeState, MutableStateFlow styleState) {
         this.typeState = typeState;
         this.styleState = styleState;
     }

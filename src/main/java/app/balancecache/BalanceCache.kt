@@ -1,6 +1,7 @@
 package app.balancecache
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class BalanceCache(private val request: suspend () -> Any?) {
     @JvmField
-    val balanceFlow: r7.l0_2 = r7.m_2.c(null)
+    val balanceFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     @JvmField
     val updates: Flow<Any?> = balanceFlow.onStart { if (balanceFlow.value == null) request() }

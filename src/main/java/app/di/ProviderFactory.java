@@ -53,7 +53,7 @@ public final class ProviderFactory implements N6.c_2 {
             
             // The home map's type and style, which the map-type sheet sets: normal, default style.
             case 5:
-                return new MapSettings(new r7.l0_2(StateFlowKt.MutableStateFlow(1)), new r7.l0_2(StateFlowKt.MutableStateFlow(ThemeMode.Default)));
+                return new MapSettings(StateFlowKt.MutableStateFlow(1), StateFlowKt.MutableStateFlow(ThemeMode.Default));
 
             default:
                 throw new AssertionError(index);

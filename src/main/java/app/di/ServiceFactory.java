@@ -361,7 +361,7 @@ public final class ServiceFactory implements N6.c_2 {
                     EventDispatcher eventDispatcher = new EventDispatcher();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineScopeKt.CoroutineScope(e4.b_2.P(job, Dispatchers.getMain().getImmediate()));
-                    r7.m_2.s(l_2.b(-2, 6, null));
+                    kotlinx.coroutines.flow.FlowKt.receiveAsFlow(l_2.b(-2, 6, null));
                     return eventDispatcher;
                 }
             case 27:

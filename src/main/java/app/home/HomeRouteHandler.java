@@ -329,7 +329,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                     if (!(balanceEvent instanceof BalanceCalendarClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    balanceViewModel.loadingState.updateState(null, Boolean.FALSE);
+                    balanceViewModel.loadingState.setValue(Boolean.FALSE);
                     Pair pair = (Pair) balanceViewModel.selectedPeriod.getValue();
                     if (pair != null) {
                         BalanceResponse balanceResponse = (BalanceResponse) balanceViewModel.balanceState.getValue();
@@ -382,12 +382,12 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
             case 10:
                 String firstQuery = (String) p0;
                 Intrinsics.checkNotNullParameter(firstQuery, "p0");
-                ((SearchViewModel) this.receiver).firstQuery.updateState(null, firstQuery);
+                ((SearchViewModel) this.receiver).firstQuery.setValue(firstQuery);
                 return Unit.INSTANCE;
             case 11:
                 String secondQuery = (String) p0;
                 Intrinsics.checkNotNullParameter(secondQuery, "p0");
-                ((SearchViewModel) this.receiver).secondQuery.updateState(null, secondQuery);
+                ((SearchViewModel) this.receiver).secondQuery.setValue(secondQuery);
                 return Unit.INSTANCE;
             case 12:
                 MapTypeEvent mapTypeEvent = (MapTypeEvent) p0;
@@ -399,8 +399,8 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                 } else if (mapTypeEvent instanceof MapTypeSelected) {
                     MapTypeSelected selectedType = (MapTypeSelected) mapTypeEvent;
                     MapSettings mapSettings = mapTypeViewModel.mapSettings;
-                    mapSettings.typeState.updateState(null, selectedType.typeId);
-                    mapSettings.styleState.updateState(null, selectedType.style);
+                    mapSettings.typeState.setValue(selectedType.typeId);
+                    mapSettings.styleState.setValue(selectedType.style);
                 } else {
                     if (!(mapTypeEvent instanceof MapTypeConfirmed)) {
                         throw new NoWhenBranchMatchedException();

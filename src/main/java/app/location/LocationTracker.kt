@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -38,7 +39,7 @@ class LocationTracker {
     private val tracking = MutableStateFlow(false)
 
     /** Whether a fix has come since the tracker started. */
-    @JvmField val hasFix = r7.U_2(tracking)
+    @JvmField val hasFix = tracking.asStateFlow()
 
     private val manager: LocationManager get() = context!!.getSystemService(LocationManager::class.java)!!
 

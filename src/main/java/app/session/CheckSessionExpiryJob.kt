@@ -6,15 +6,14 @@ import app.online.service.LambdaDispatcher
 import app.navigation.SessionManager
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import q4.u0_2
 
 public class CheckSessionExpiryJob(
     private val owner: SplashViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val session = r7.m_2.n(
-            owner.appPreferencesRepository.sessionFlow()
-        )
+        val session = owner.appPreferencesRepository.sessionFlow().first()
         // An empty token means no session, so navigate to login and stop here.
         if (session.token.length == 0) {
             owner.navigator().send(NavigateCommand("loginRoute", u0_2.d0(LambdaDispatcher(7)), null))

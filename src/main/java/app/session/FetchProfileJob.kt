@@ -1,8 +1,10 @@
 package app.session
 
+import kotlinx.coroutines.flow.first
+
 public class FetchProfileJob(
     private val owner: SplashViewModel,
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? =
-        r7.m_2.n(owner.userRepository.observeUser().flow)
+        owner.userRepository.observeUser().flow.first()
 }

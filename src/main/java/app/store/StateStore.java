@@ -4,8 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-import r7.U_2;
-import r7.l0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A view model's state: {@link #state} holds the current value and is what the screen collects.
@@ -14,18 +16,20 @@ import r7.l0_2;
  */
 public final class StateStore {
     public final CoroutineScope scope;
-    private final U_2 stateFlow;
+    private final MutableStateFlow mutableState;
+    private final StateFlow stateFlow;
     private Function1 onStart;
 
     /** The int is the compiled form's defaults mask; no other parameter has a default here. */
     public StateStore(CoroutineScope scope, Object initialState, Function1 onStart, int mask) {
         this.scope = scope;
-        this.stateFlow = new U_2(r7.m_2.c(initialState));
+        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
+        this.stateFlow = FlowKt.asStateFlow(mutableState);
         this.onStart = onStart;
     }
 
     /** The state as a flow the screen collects; asking for it the first time runs the start callback. */
-    public final synchronized U_2 getState() {
+    public final synchronized StateFlow getState() {
         Function1 start = onStart;
         if (start != null) {
             onStart = null;
@@ -36,13 +40,13 @@ public final class StateStore {
 
     /** The current state. */
     public final Object getValue() {
-        return ((l0_2) stateFlow.g).getValue();
+        return stateFlow.getValue();
     }
 
     /** Replaces the state with what the reducer makes of it. */
     @SuppressWarnings("unchecked")
     public final void reduce(Function1 reducer) {
-        l0_2 flow = (l0_2) stateFlow.g;
+        MutableStateFlow flow = mutableState;
         Object previous;
         do {
             previous = flow.getValue();

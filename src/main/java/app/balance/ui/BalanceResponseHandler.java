@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import r7.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tormevan.taxi.data.balance.BalanceResponse;
 import kotlin.ResultKt;
@@ -63,14 +63,14 @@ public final class BalanceResponseHandler extends SuspendLambda implements Funct
         Pair pair = new Pair(start = this.$start, (end = $end) == null ? start : end);
         // The order is fixed: the period is set, then the timed balance, and the route is sent
         // only after both are stored.
-        l0_2 selectedPeriod = balanceViewModel.selectedPeriod;
-        selectedPeriod.n(null, pair);
+        MutableStateFlow selectedPeriod = balanceViewModel.selectedPeriod;
+        selectedPeriod.setValue(pair);
         BalanceCache balanceCache = balanceViewModel.balanceCache;
         // elapsedRealtime is a monotonic clock counted from boot, so the stamp is unaffected by
         // wall-clock changes.
         TimedBalance timedBalance = new TimedBalance(SystemClock.elapsedRealtime(), balanceResponse);
-        l0_2 balanceFlow = balanceCache.balanceFlow;
-        balanceFlow.n(null, timedBalance);
+        MutableStateFlow balanceFlow = balanceCache.balanceFlow;
+        balanceFlow.setValue(timedBalance);
         app.navigation.PopBackCommand frontNavigate = new app.navigation.PopBackCommand("calendarRoute/{argumentPlaceholder}", null, 12);
         balanceViewModel.navigator.send(frontNavigate);
         return Unit.INSTANCE;

@@ -13,9 +13,12 @@ import app.preferences.AppPreferencesRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r7.U_2;
-import r7.b0_2;
-import r7.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds balance screen state: the balance's currency, the selected period, the cached balance and a
@@ -28,13 +31,13 @@ public final class BalanceViewModel extends ViewModel {
     public final AppPreferencesRepository appPreferencesRepository;
     public final UserRepository userRepository;
     public final SessionManager sessionManager;
-    public final l0_2 currencyState;
-    public final U_2 currency;
-    public final l0_2 selectedPeriod;
+    public final MutableStateFlow currencyState;
+    public final StateFlow currency;
+    public final MutableStateFlow selectedPeriod;
     public final BalanceCache balanceCache;
-    public final U_2 balanceState;
-    public final l0_2 loadingState;
-    public final U_2 loading;
+    public final StateFlow balanceState;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
 
     public BalanceViewModel(LocalizationRepository localizationRepository, BalanceRepository balanceRepository, Navigator navigator,
             AppPreferencesRepository appPreferencesRepository, UserRepository userRepository, SessionManager sessionManager) {
@@ -51,18 +54,18 @@ public final class BalanceViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.sessionManager = sessionManager;
         // The currency comes with the balance; it is null until then.
-        currencyState = r7.m_2.c(null);
-        currency = new U_2(currencyState);
-        selectedPeriod = r7.m_2.c(null);
+        currencyState = StateFlowKt.MutableStateFlow(null);
+        currency = FlowKt.asStateFlow(currencyState);
+        selectedPeriod = StateFlowKt.MutableStateFlow(null);
         // This must run before balanceState is built, because the cache's updates feed that state
         // below.
         balanceCache = balanceRepository.load(new BalanceRequestCallback(this, null));
-        S4.A_2 updates = G7.l_2.V(balanceCache.updates);
+        Flow updates = G7.l_2.V(balanceCache.updates);
         BalanceStateMapper balanceStateMapper = new BalanceStateMapper(this, null);
         // Shared while subscribed, kept for 5 seconds after the last subscriber leaves.
-        balanceState = r7.m_2.t(new r7.t_2(updates, balanceStateMapper), X_2.i(this), b0_2.a(5000L, 2), null);
+        balanceState = FlowKt.stateIn(FlowKt.map(updates, balanceStateMapper), X_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Loading starts as false. LoadingResetHandler sets it back to false when a request fails.
-        loadingState = r7.m_2.c(Boolean.FALSE);
-        loading = new U_2(loadingState);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        loading = FlowKt.asStateFlow(loadingState);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import r7.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /** Clears the loading flag when a balance request fails. */
@@ -34,8 +34,8 @@ public final class LoadingResetHandler extends SuspendLambda implements Function
         BalanceViewModel balanceViewModel = this.this$0;
         // The flag is reset to false and the same value is returned from the coroutine.
         Boolean boolValueOf = Boolean.FALSE;
-        l0_2 loadingState = balanceViewModel.loadingState;
-        loadingState.n(null, boolValueOf);
+        MutableStateFlow loadingState = balanceViewModel.loadingState;
+        loadingState.setValue(boolValueOf);
         return boolValueOf;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final r7.U_2 upstream;
+    public final kotlinx.coroutines.flow.StateFlow upstream;
 
-    public FlowTransformer(r7.U_2 upstream, int kind) {
+    public FlowTransformer(kotlinx.coroutines.flow.StateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
@@ -21,7 +21,7 @@ public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.g.collect(new FlowTransform(collector, 5), continuation);
+                Object result = this.upstream.collect(new FlowTransform(collector, 5), continuation);
                 // Any completed result becomes Unit, while the suspension marker is returned as is
                 // so that the caller suspends.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,14 +30,14 @@ public final class FlowTransformer implements kotlinx.coroutines.flow.Flow {
                 return result;
             }
             case 1: {
-                Object result = this.upstream.g.collect(new FlowTransform(collector, 6), continuation);
+                Object result = this.upstream.collect(new FlowTransform(collector, 6), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
-                Object result = this.upstream.g.collect(new FlowTransform(collector, 10), continuation);
+                Object result = this.upstream.collect(new FlowTransform(collector, 10), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

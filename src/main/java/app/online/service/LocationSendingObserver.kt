@@ -5,6 +5,7 @@ import app.stream.FlowFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +20,7 @@ class LocationSendingObserver(
         FlowTransformer(viewModel.locationObserver.hasFix, 0).first()
         val senderJob = Ref.ObjectRef<Any?>()
         val settingsFlow = FlowFilter(viewModel.settingsRepository.settings, 2)
-        val userFlow = r7.m_2.k(FlowTransformer(r7.U_2(viewModel.userRepository.userFlow), 1))
+        val userFlow = FlowTransformer(viewModel.userRepository.userFlow, 1).distinctUntilChanged()
         // combine emits only after both flows have a value, then again on each new value from
         // either.
         combine(

@@ -30,7 +30,7 @@ public final class OnlineViewModel extends UiEffectSender {
     public final LocationTracker locationObserver;
     public final AppPreferencesRepository appPreferencesRepository;
     public final StateStore stateHolder;
-    public final r7.U_2 userState;
+    public final kotlinx.coroutines.flow.StateFlow userState;
     public final kotlinx.coroutines.flow.Flow<app.preferences.AppPreferences> preferences;
     public Job rideJob;
     public final Request tcpClient;
@@ -55,7 +55,7 @@ public final class OnlineViewModel extends UiEffectSender {
         this.userRepository = userRepository;
         this.connectivityObserver = connectivityObserver;
         this.tcpClient = tcpClient;
-        this.userState = new r7.U_2(userRepository.getUserFlow());
+        this.userState = userRepository.getUserFlow();
         this.preferences = appPreferencesRepository.observePreferences();
         // Initial state selects Orders, makes the online toggle clickable and sets every other
         // flag false. The store is tied to the view model's scope.
@@ -124,7 +124,7 @@ public final class OnlineViewModel extends UiEffectSender {
      * Does nothing while the online toggle is not clickable, which blocks overlapping requests.
      */
     public final void onOnlineToggle(boolean online, boolean confirmed) {
-        HomeViewState state = (HomeViewState) ((r7.l0_2) this.stateHolder.getState().g).getValue();
+        HomeViewState state = (HomeViewState) this.stateHolder.getState().getValue();
         if (state.isOnlineClickable) {
             // Going online, or a confirmed change, updates isOnline and disables the toggle before
             // the request. Each stage of the request gets its own callback.

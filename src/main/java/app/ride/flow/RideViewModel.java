@@ -1,7 +1,6 @@
 package app.ride.flow;
 
 import kotlinx.coroutines.Job;
-import r7.l0_2;
 
 import app.ui.base.UiEffectSender;
 import app.home.UserRepository;
@@ -80,7 +79,7 @@ public final class RideViewModel extends UiEffectSender {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // Reads the ride once from the store's current state, so a later change is not seen by
         // this request.
-        Ride ride = ((RideState) ((l0_2) ((r7.U_2) rideViewModel.store.getState()).g).getValue()).ride;
+        Ride ride = ((RideState) rideViewModel.store.getState().getValue()).ride;
         // Without a current ride no request is launched and the loading state is left as it was.
         if (ride != null) {
             EnableLoadingAction enableLoading = new EnableLoadingAction(rideViewModel, null);
@@ -104,7 +103,7 @@ public final class RideViewModel extends UiEffectSender {
     public final void changeRideStatus(kotlinx.coroutines.CoroutineScope coroutineScope, boolean force) {
         // Uses the same one-time read and null guard as sendRideUpdate. force is passed to the
         // request unchanged.
-        Ride ride = ((RideState) ((l0_2) ((r7.U_2) this.store.getState()).g).getValue()).ride;
+        Ride ride = ((RideState) this.store.getState().getValue()).ride;
         if (ride == null) {
             return;
         }

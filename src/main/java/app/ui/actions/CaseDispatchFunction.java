@@ -90,8 +90,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import q4.u0_2;
 
-import r7.U_2;
-import r7.l0_2;
 
 import tormevan.taxi.data.ride.AdjustedPrice;
 import tormevan.taxi.data.ride.Ride;
@@ -285,7 +283,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         // The refresh is sent even when no ride is loaded; the status-change
                         // request needs a ride.
                         rideRepository.refreshEvents.tryEmit(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) store.getState().getValue()).ride;
                         if (ride != null) {
                             AcceptLoadingOnStart onStart = new AcceptLoadingOnStart(rideViewModel, null);
                             AcceptRideRequest block = new AcceptRideRequest(rideViewModel, ride, null);
@@ -306,7 +304,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             j4.b_2.a().c(e);
                         }
                     } else if (rideUiEvent instanceof CancelRideEvent) {
-                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) store.getState().getValue()).ride;
                         if (ride != null) {
                             Navigator navigator = rideViewModel.navigator();
                             // Only the ride id goes into the cancel route's arguments. With no
@@ -322,7 +320,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             navigator.send(new NavigateCommand(route, navOptions, null));
                         }
                     } else if (rideUiEvent instanceof StatusActionEvent) {
-                        RideState rideState = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
+                        RideState rideState = (RideState) store.getState().getValue();
                         // The event is ignored while a request is loading or when no ride is
                         // loaded.
                         if (!rideState.loading) {
@@ -381,7 +379,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                     } else {
                                         // The ride is read again from state rather than reused
                                         // from above; without one nothing is launched.
-                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                                        Ride currentRide = ((RideState) store.getState().getValue()).ride;
                                         if (currentRide != null) {
                                             EnableLoadingAction onStart = new EnableLoadingAction(rideViewModel, null);
                                             StartRideRequest startRideRequest = new StartRideRequest(rideViewModel, currentRide, null);
@@ -400,7 +398,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         // Follows the AcceptRideEvent flow, with a refresh and then a status request,
                         // but uses the error-dialog handlers.
                         rideRepository.refreshEvents.tryEmit(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) store.getState().getValue()).ride;
                         if (ride != null) {
                             DeclineLoadingOnStart onStart = new DeclineLoadingOnStart(rideViewModel, null);
                             DeclineRideRequest block = new DeclineRideRequest(rideViewModel, ride, null);
@@ -414,7 +412,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             throw new D3.b_2();
                         }
                         try {
-                            RideState snapshot = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
+                            RideState snapshot = (RideState) store.getState().getValue();
                             Navigator navigator = rideViewModel.navigator();
                             // The state is captured now, and case 10 reads this snapshot later,
                             // when the navigator supplies a Context.

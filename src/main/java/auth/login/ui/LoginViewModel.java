@@ -9,21 +9,22 @@ import app.network.MessageParser;
 import app.online.service.StateReducer;
 import app.ui.base.UiEffectSender;
 
-import r7.P_2;
-import r7.U_2;
-import r7.b0_2;
-import r7.l0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends UiEffectSender {
     public final LocalizationRepository localizationRepository;
     public final SessionManager sessionManager;
     public final UserRepository userRepository;
-    public final l0_2 emailFlow;
-    public final U_2 emailState;
-    public final l0_2 passwordFlow;
-    public final U_2 passwordState;
-    public final U_2 loginEnabled;
+    public final MutableStateFlow emailFlow;
+    public final StateFlow emailState;
+    public final MutableStateFlow passwordFlow;
+    public final StateFlow passwordState;
+    public final StateFlow loginEnabled;
     public final app.store.StateStore store;
 
     /**
@@ -34,16 +35,16 @@ public final class LoginViewModel extends UiEffectSender {
         this.localizationRepository = localizationRepository;
         this.sessionManager = sessionManager;
         this.userRepository = userRepository;
-        l0_2 emailInput = r7.m_2.c("");
+        MutableStateFlow emailInput = StateFlowKt.MutableStateFlow("");
         this.emailFlow = emailInput;
-        this.emailState = new U_2(emailInput);
-        l0_2 passwordInput = r7.m_2.c("");
+        this.emailState = FlowKt.asStateFlow(emailInput);
+        MutableStateFlow passwordInput = StateFlowKt.MutableStateFlow("");
         this.passwordFlow = passwordInput;
-        this.passwordState = new U_2(passwordInput);
+        this.passwordState = FlowKt.asStateFlow(passwordInput);
         this.store = new app.store.StateStore(X_2.i(this), new LoginViewState(false), null, 12);
         // loginEnabled combines email and password, starts as false and keeps its upstream alive
         // for 5000 ms after the last collector leaves.
-        this.loginEnabled = r7.m_2.t(new P_2(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), b0_2.a(5000L, 2), Boolean.FALSE);
+        this.loginEnabled = FlowKt.stateIn(FlowKt.combine(this.emailState, this.passwordState, new MessageParser(1, null, this)), X_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
     }
 
     /**
