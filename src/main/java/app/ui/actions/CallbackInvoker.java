@@ -120,11 +120,11 @@ public final class CallbackInvoker implements Function0<Object> {
                 if (!Intrinsics.areEqual(draggableState.b(), anchors)) {
                     draggableState.k.setValue(anchors);
                     f0_2 mutatorMutex = draggableState.d;
-                    w7.c_2 mutex = mutatorMutex.b;
-                    w7.c_2 unlockMutex = mutatorMutex.b;
+                    kotlinx.coroutines.sync.Mutex mutex = mutatorMutex.b;
+                    kotlinx.coroutines.sync.Mutex unlockMutex = mutatorMutex.b;
                     // If the lock is not obtained here, the offset is not moved. The target is
                     // only stored in dragTargetState.
-                    boolean locked = mutex.e(null);
+                    boolean locked = mutex.tryLock(null);
                     g0_2 dragTargetState = draggableState.j_2;
                     if (locked) {
                         try {
@@ -140,7 +140,7 @@ public final class CallbackInvoker implements Function0<Object> {
                             draggableState.f.setValue(targetValue);
                         } finally {
                             // The lock is released even when the snap throws.
-                            unlockMutex.f(null);
+                            unlockMutex.unlock(null);
                         }
                     }
                     if (!locked) {

@@ -643,7 +643,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     // Any switchId without its own case lands here, so a new body needs its own
                     // case above. The throwable is ignored.
                     Object value = ((w7.b_2) this.argument).h;
-                    ((w7.c_2) this.receiver).f(value);
+                    ((kotlinx.coroutines.sync.Mutex) this.receiver).unlock(value);
                     return Unit.INSTANCE;
                 }
         }
