@@ -3,7 +3,7 @@ package app.network;
 import android.os.Build;
 
 import coroutinecore.EmptyContext;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import http.Interceptor;
 import http.Response;
 import httpchain.InterceptorChain;
@@ -37,13 +37,21 @@ public final class AuthInterceptor implements Interceptor {
                 AuthRequestTask task = new AuthRequestTask((ApiClient) this.payload, builder, request, chain, null);
                 // runBlocking holds the calling thread until the task ends, because intercept has
                 // to return the Response directly.
-                return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+                try {
+                    return (Response) BuildersKt.runBlocking(EmptyContext.INSTANCE, task);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
             }
             default: {
                 Request request = chain.request;
                 RequestBuilder builder = request.buildRequest();
                 ClientRequestTask task = new ClientRequestTask((AuthManager) this.payload, builder, request, chain, null);
-                return (Response) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, task);
+                try {
+                    return (Response) BuildersKt.runBlocking(EmptyContext.INSTANCE, task);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
             }
         }
     }
