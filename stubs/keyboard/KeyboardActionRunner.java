@@ -2,13 +2,13 @@ package keyboard;
 
 /** Stand-in for Compose's keyboard-action handler under a shortened name: the flow its actions go to, if any. */
 public final class KeyboardActionRunner {
-    private final flow.SharedEventFlow events;
+    private final kotlinx.coroutines.flow.SharedFlow events;
 
-    public KeyboardActionRunner(flow.SharedEventFlow events) {
+    public KeyboardActionRunner(kotlinx.coroutines.flow.SharedFlow events) {
         this.events = events;
     }
 
-    public flow.SharedEventFlow actionEvents() {
+    public kotlinx.coroutines.flow.SharedFlow actionEvents() {
         return events;
     }
 }

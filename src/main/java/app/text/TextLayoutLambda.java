@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableEventFlow;
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import focus.FocusRequesterRef;
 
@@ -142,11 +142,11 @@ public final class TextLayoutLambda extends ContinuationLambda implements Functi
                 if (ImeActions.matches(imeAction, 7) || ImeActions.matches(imeAction, 8)) {
                     return Boolean.TRUE;
                 }
-                final SharedEventFlow events = ((KeyboardActionRunner)fourth).actionEvents();
+                final SharedFlow events = ((KeyboardActionRunner)fourth).actionEvents();
                 // With no event flow available, the action is consumed silently.
                 if (events != null) {
                     final Unit instance = Unit.INSTANCE;
-                    ((MutableEventFlow)events).tryEmit(instance);
+                    ((MutableSharedFlow)events).tryEmit(instance);
                 }
                 return Boolean.TRUE;
             }
