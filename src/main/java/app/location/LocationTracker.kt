@@ -10,9 +10,11 @@ import android.os.Looper
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -23,7 +25,7 @@ import kotlinx.coroutines.flow.flow
  * last fix and [hasFix] tells whether one has come.
  */
 class LocationTracker {
-    @JvmField var dispatcher: o7.t_2? = null
+    @JvmField var dispatcher: CoroutineDispatcher? = null
     @JvmField var context: Context? = null
     @JvmField var isTracking = false
     @JvmField var isReleased = false
@@ -37,7 +39,7 @@ class LocationTracker {
     private val tracking = MutableStateFlow(false)
 
     /** Whether a fix has come since the tracker started. */
-    @JvmField val hasFix = r7.U_2(tracking)
+    @JvmField val hasFix = tracking.asStateFlow()
 
     private val manager: LocationManager get() = context!!.getSystemService(LocationManager::class.java)!!
 

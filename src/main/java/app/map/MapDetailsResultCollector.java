@@ -9,6 +9,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body. Each create copies heatmapState and stores the receiving coroutine scope in
@@ -32,7 +35,7 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        MapDetailsResultCollector mapDetailsResultCollector = (MapDetailsResultCollector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         mapDetailsResultCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +44,7 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        o7.x_2 scope = (o7.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         HeatmapState heatmapState = this.heatmapState;
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         W1.B_2 navController = heatmapState.navigator.navController;
@@ -55,7 +58,7 @@ public final class MapDetailsResultCollector extends SuspendLambda implements Fu
         NavigationResults.collect((V_2) navController.g("homeRoute").q.getValue(), NavigationResultKey.MapDetailsNavigationResultKey, scope, new MapDetailsResultHandler(heatmapState, null));
         // The heatmap init task runs as its own coroutine, launched only after result collection
         // has been set up.
-        o7.A_2.u(scope, null, null, new HeatmapInitTask(heatmapState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeatmapInitTask(heatmapState, null));
         return Unit.INSTANCE;
     }
 }

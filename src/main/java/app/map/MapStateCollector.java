@@ -2,19 +2,22 @@ package app.map;
 
 import T.Z_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a camera move in scope for each emitted MapCenterSource and returns without waiting for
  * that move to finish.
  */
-public final class MapStateCollector implements r7.j {
-    public final o7.x_2 scope;
+public final class MapStateCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W4.g_2 cameraState;
     public final int padding;
     public final Z_2 locationState;
     public final Z_2 rideState;
 
-    public MapStateCollector(o7.x_2 scope, W4.g_2 cameraState, int padding, Z_2 locationState, Z_2 rideState) {
+    public MapStateCollector(kotlinx.coroutines.CoroutineScope scope, W4.g_2 cameraState, int padding, Z_2 locationState, Z_2 rideState) {
         this.scope = scope;
         this.cameraState = cameraState;
         this.padding = padding;
@@ -23,17 +26,17 @@ public final class MapStateCollector implements r7.j {
     }
 
     @Override
-    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         MapCenterSource mapCenterSource = (MapCenterSource) value;
         if (mapCenterSource instanceof DefaultMapCenter) {
-            o7.A_2.u(this.scope, null, null, new MoveToDefaultCenter(this.cameraState, this.padding, this.locationState, this.rideState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToDefaultCenter(this.cameraState, this.padding, this.locationState, this.rideState, null));
         } else {
             // Only the two known subtypes are handled. Any other MapCenterSource throws, so a new
             // subtype needs its own branch here.
             if (!(mapCenterSource instanceof CenterLocation)) {
                 throw new D3.b_2();
             }
-            o7.A_2.u(this.scope, null, null, new MoveToTargetCenter(this.cameraState, mapCenterSource, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToTargetCenter(this.cameraState, mapCenterSource, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.lifecycle.X_2;
 
-import o7.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import tormevan.core.ui.screens.mandatoryupdate.MandatoryUpdateDialogArgs;
 import tormevan.taxi.data.app.DriverSettings;
@@ -10,11 +10,13 @@ import tormevan.taxi.data.app.DriverSettings;
 import app.ui.base.UiEffectSender;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flow collector. Kind 0 expects DriverSettings and any other kind expects a Boolean.
  */
-public final class SplashSettingsObserver implements r7.j {
+public final class SplashSettingsObserver implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SplashViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class SplashSettingsObserver implements r7.j {
     }
 
     @Override
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DriverSettings driverSettings = (DriverSettings) obj;
@@ -46,7 +48,7 @@ public final class SplashSettingsObserver implements r7.j {
                 // CheckSessionExpiryJob in the scope from X_2.i, and false does nothing.
                 if ((Boolean) obj) {
                     SplashViewModel splashViewModel = this.viewModel;
-                    A_2.u(X_2.i(splashViewModel), null, null, new CheckSessionExpiryJob(splashViewModel), 3);
+                    BuildersKt.launch(X_2.i(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionExpiryJob(splashViewModel));
                 }
                 return Unit.INSTANCE;
         }

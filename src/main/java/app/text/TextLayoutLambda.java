@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.MutableEventFlow;
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import focus.FocusRequesterRef;
 
@@ -37,7 +37,7 @@ import keyboard.KeyboardActionRunner;
 import popup.PopupLayoutView;
 import popup.PopupSettings;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scrolling.CompletionCallback;
 
@@ -45,6 +45,8 @@ import textinput.ImeActions;
 import textinput.ImeSettings;
 
 import unit.Direction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Up to four captured values are cast per
@@ -113,19 +115,19 @@ public final class TextLayoutLambda extends Lambda implements Function0 {
                 final SheetController sheet = (SheetController)first;
                 final SheetPosition current = (SheetPosition)sheet.anchoredState.currentValue.getValue();
                 final SheetPosition expanded = SheetPosition.Expanded;
-                final ContextScope coroutineScope = (ContextScope)second;
+                final CoroutineScope coroutineScope = (CoroutineScope)second;
                 if (current == expanded) {
                     final AnchorMap anchors = sheet.anchoredState.anchors();
                     final SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (((Map)anchors.positions).containsKey(partiallyExpanded)) {
-                        o7.A_2.u(coroutineScope, null, null, new SheetResetJob((AnimationValue)third, null), 3);
-                        o7.A_2.u(coroutineScope, null, null, new SheetPartialExpandJob(sheet, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetResetJob((AnimationValue)third, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetPartialExpandJob(sheet, null));
                         return Unit.INSTANCE;
                     }
                 }
                 // The callback in fourth runs when the hide job completes, whichever way the job
                 // completes.
-                o7.A_2.u(coroutineScope, null, null, new SheetHideJob(sheet, null), 3).invokeOnCompletion(new CompletionCallback((Function0)fourth, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideJob(sheet, null)).invokeOnCompletion(new CompletionCallback((Function0)fourth, 1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -140,11 +142,11 @@ public final class TextLayoutLambda extends Lambda implements Function0 {
                 if (ImeActions.matches(imeAction, 7) || ImeActions.matches(imeAction, 8)) {
                     return Boolean.TRUE;
                 }
-                final SharedEventFlow events = ((KeyboardActionRunner)fourth).actionEvents();
+                final SharedFlow events = ((KeyboardActionRunner)fourth).actionEvents();
                 // With no event flow available, the action is consumed silently.
                 if (events != null) {
                     final Unit instance = Unit.INSTANCE;
-                    ((MutableEventFlow)events).tryEmit(instance);
+                    ((MutableSharedFlow)events).tryEmit(instance);
                 }
                 return Boolean.TRUE;
             }

@@ -14,6 +14,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves the map marker and the stored user location to a new fix. Nothing here suspends, so the
@@ -35,7 +38,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
 
     /**
      * Copies the captured fields into a fresh instance and keeps value as scope, which invokeSuspend
-     * later casts to o7.x_2.
+     * later casts to kotlinx.coroutines.CoroutineScope.
      */
     @Override // SuspendLambda
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
@@ -49,7 +52,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
      */
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((o7.x_2) scope, (kotlin.coroutines.Continuation) completion);
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +61,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        o7.x_2 coroutineScope = (o7.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         i0_2 markerState = this.markerState;
         Intrinsics.checkNotNullParameter(markerState, "<this>");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -74,7 +77,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
         } else {
             // The animation is launched into coroutineScope and not awaited, so this method
             // returns before it ends.
-            o7.A_2.u(coroutineScope, null, null, new MarkerMoveAnimation(markerState, currentPosition, targetPosition, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkerMoveAnimation(markerState, currentPosition, targetPosition, null));
         }
         // The store is compared with its own stored position, not the marker's, so the two may
         // take different branches for one fix.
@@ -89,8 +92,8 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             accuracyState.setValue(Double.valueOf(location.getAccuracy()));
         } else {
             double currentAccuracy = ((Number) accuracyState.getValue()).doubleValue();
-            o7.A_2.u(coroutineScope, null, null,
-                    new LocationStateAnimation(locationStore, storedPosition, newPosition, location, currentAccuracy, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LocationStateAnimation(locationStore, storedPosition, newPosition, location, currentAccuracy, null));
         }
         return Unit.INSTANCE;
     }

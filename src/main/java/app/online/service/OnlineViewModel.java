@@ -15,6 +15,10 @@ import app.ride.RideRepository;
 import app.settings.SettingsRepository;
 import app.store.StateStore;
 import app.home.UserRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen view model. It owns the state store, the job handles and cleanup of the location
@@ -26,7 +30,7 @@ public final class OnlineViewModel extends UiEffectSender {
     public final LocationTracker locationObserver;
     public final AppPreferencesRepository appPreferencesRepository;
     public final StateStore stateHolder;
-    public final r7.U_2 userState;
+    public final kotlinx.coroutines.flow.StateFlow userState;
     public final kotlinx.coroutines.flow.Flow<app.preferences.AppPreferences> preferences;
     public Job rideJob;
     public final Request tcpClient;
@@ -51,7 +55,7 @@ public final class OnlineViewModel extends UiEffectSender {
         this.userRepository = userRepository;
         this.connectivityObserver = connectivityObserver;
         this.tcpClient = tcpClient;
-        this.userState = new r7.U_2(userRepository.getUserFlow());
+        this.userState = userRepository.getUserFlow();
         this.preferences = appPreferencesRepository.observePreferences();
         // Initial state selects Orders, makes the online toggle clickable and sets every other
         // flag false. The store is tied to the view model's scope.
@@ -109,18 +113,18 @@ public final class OnlineViewModel extends UiEffectSender {
             tcpSessionJob.cancel(null);
         }
         T1.a_2 scope = androidx.lifecycle.X_2.i(this);
-        this.tcpSessionJob = o7.A_2.u(scope, v7.d_2.i, null, new TcpSessionCoroutine(this), 2);
+        this.tcpSessionJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TcpSessionCoroutine(this));
     }
 
     public final void checkLocation() {
-        o7.A_2.u(androidx.lifecycle.X_2.i(this), null, null, new LocationCheckCoroutine(this), 3);
+        BuildersKt.launch(androidx.lifecycle.X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationCheckCoroutine(this));
     }
 
     /**
      * Does nothing while the online toggle is not clickable, which blocks overlapping requests.
      */
     public final void onOnlineToggle(boolean online, boolean confirmed) {
-        HomeViewState state = (HomeViewState) ((r7.l0_2) this.stateHolder.getState().g).getValue();
+        HomeViewState state = (HomeViewState) this.stateHolder.getState().getValue();
         if (state.isOnlineClickable) {
             // Going online, or a confirmed change, updates isOnline and disables the toggle before
             // the request. Each stage of the request gets its own callback.

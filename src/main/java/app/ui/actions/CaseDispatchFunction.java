@@ -86,12 +86,10 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 
-import o7.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import q4.u0_2;
 
-import r7.U_2;
-import r7.l0_2;
 
 import tormevan.taxi.data.ride.AdjustedPrice;
 import tormevan.taxi.data.ride.Ride;
@@ -104,6 +102,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object for many small bodies: switchId picks the body, and the meaning and type of
@@ -216,7 +216,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     MarkerClickSuspendLambda block = new MarkerClickSuspendLambda(state, marker, null);
                     // The block is launched on the receiver scope, and true is returned before it
                     // runs; the click result never waits on it.
-                    A_2.u((t7.c_2) this.receiver, null, null, block, 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return Boolean.TRUE;
                 }
             case 7:
@@ -274,7 +274,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     RideUiEvent rideUiEvent = (RideUiEvent) obj;
                     Intrinsics.checkNotNullParameter(rideUiEvent, "it");
                     RideViewModel rideViewModel = (RideViewModel) this.receiver;
-                    t7.c_2 scope = (t7.c_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     boolean isStart = rideUiEvent instanceof AcceptRideEvent;
                     kotlin.Unit unit = Unit.INSTANCE;
                     app.store.StateStore store = rideViewModel.store;
@@ -283,7 +283,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         // The refresh is sent even when no ride is loaded; the status-change
                         // request needs a ride.
                         rideRepository.refreshEvents.tryEmit(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) store.getState().getValue()).ride;
                         if (ride != null) {
                             AcceptLoadingOnStart onStart = new AcceptLoadingOnStart(rideViewModel, null);
                             AcceptRideRequest block = new AcceptRideRequest(rideViewModel, ride, null);
@@ -304,7 +304,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             j4.b_2.a().c(e);
                         }
                     } else if (rideUiEvent instanceof CancelRideEvent) {
-                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) store.getState().getValue()).ride;
                         if (ride != null) {
                             Navigator navigator = rideViewModel.navigator();
                             // Only the ride id goes into the cancel route's arguments. With no
@@ -320,7 +320,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             navigator.send(new NavigateCommand(route, navOptions, null));
                         }
                     } else if (rideUiEvent instanceof StatusActionEvent) {
-                        RideState rideState = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
+                        RideState rideState = (RideState) store.getState().getValue();
                         // The event is ignored while a request is loading or when no ride is
                         // loaded.
                         if (!rideState.loading) {
@@ -379,7 +379,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                     } else {
                                         // The ride is read again from state rather than reused
                                         // from above; without one nothing is launched.
-                                        Ride currentRide = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                                        Ride currentRide = ((RideState) store.getState().getValue()).ride;
                                         if (currentRide != null) {
                                             EnableLoadingAction onStart = new EnableLoadingAction(rideViewModel, null);
                                             StartRideRequest startRideRequest = new StartRideRequest(rideViewModel, currentRide, null);
@@ -398,7 +398,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         // Follows the AcceptRideEvent flow, with a refresh and then a status request,
                         // but uses the error-dialog handlers.
                         rideRepository.refreshEvents.tryEmit(unit);
-                        Ride ride = ((RideState) ((l0_2) ((U_2) store.getState()).g).getValue()).ride;
+                        Ride ride = ((RideState) store.getState().getValue()).ride;
                         if (ride != null) {
                             DeclineLoadingOnStart onStart = new DeclineLoadingOnStart(rideViewModel, null);
                             DeclineRideRequest block = new DeclineRideRequest(rideViewModel, ride, null);
@@ -412,7 +412,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             throw new D3.b_2();
                         }
                         try {
-                            RideState snapshot = (RideState) ((l0_2) ((U_2) store.getState()).g).getValue();
+                            RideState snapshot = (RideState) store.getState().getValue();
                             Navigator navigator = rideViewModel.navigator();
                             // The state is captured now, and case 10 reads this snapshot later,
                             // when the navigator supplies a Context.
@@ -643,7 +643,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     // Any switchId without its own case lands here, so a new body needs its own
                     // case above. The throwable is ignored.
                     Object value = ((w7.b_2) this.argument).h;
-                    ((w7.c_2) this.receiver).f(value);
+                    ((kotlinx.coroutines.sync.Mutex) this.receiver).unlock(value);
                     return Unit.INSTANCE;
                 }
         }
