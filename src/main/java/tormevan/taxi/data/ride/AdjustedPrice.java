@@ -1,7 +1,7 @@
 package tormevan.taxi.data.ride;
 
-import E6.i_2;
-import E6.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import g.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable pair read from the keys "currency_code" and "regex". The adapter rejects a missing or
  * null value for either key, so objects it builds always carry both.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AdjustedPrice {
     public final String currency;
     public final String regex;
 
-    public AdjustedPrice(@i_2(name = "currency_code") String currency, @i_2(name = "regex") String regex) {
+    public AdjustedPrice(@Json(name = "currency_code") String currency, @Json(name = "regex") String regex) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(regex, "regex");
         this.currency = currency;
@@ -30,7 +30,7 @@ public final class AdjustedPrice {
         return e_2.z(sb, this.regex, ")");
     }
 
-    public final AdjustedPrice copy(@i_2(name = "currency_code") String currency, @i_2(name = "regex") String regex) {
+    public final AdjustedPrice copy(@Json(name = "currency_code") String currency, @Json(name = "regex") String regex) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(regex, "regex");
         return new AdjustedPrice(currency, regex);

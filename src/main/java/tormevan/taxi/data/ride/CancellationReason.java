@@ -1,7 +1,7 @@
 package tormevan.taxi.data.ride;
 
-import E6.i_2;
-import E6.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import g.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value read from the keys "title" and "key". The constructor and copy take title first, unlike
  * the field order, so keep positional calls in that order.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CancellationReason {
     public final String key;
     public final String title;
 
-    public CancellationReason(@i_2(name = "title") String title, @i_2(name = "key") String key) {
+    public CancellationReason(@Json(name = "title") String title, @Json(name = "key") String key) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(key, "key");
         this.title = title;
@@ -30,7 +30,7 @@ public final class CancellationReason {
         return e_2.z(sb, this.key, ")");
     }
 
-    public final CancellationReason copy(@i_2(name = "title") String title, @i_2(name = "key") String key) {
+    public final CancellationReason copy(@Json(name = "title") String title, @Json(name = "key") String key) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(key, "key");
         return new CancellationReason(title, key);

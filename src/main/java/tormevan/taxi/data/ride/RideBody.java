@@ -2,17 +2,17 @@ package tormevan.taxi.data.ride;
 
 import A.b_2;
 
-import E6.i_2;
-import E6.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body carrying only the ride id, under the key "ride_id".
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RideBody {
     public final int rideId;
 
-    public RideBody(@i_2(name = "ride_id") int rideId) {
+    public RideBody(@Json(name = "ride_id") int rideId) {
         this.rideId = rideId;
     }
 
@@ -21,7 +21,7 @@ public final class RideBody {
         return b_2.u(new StringBuilder("RideBody(rideId="), this.rideId, ")");
     }
 
-    public final RideBody copy(@i_2(name = "ride_id") int rideId) {
+    public final RideBody copy(@Json(name = "ride_id") int rideId) {
         return new RideBody(rideId);
     }
 

@@ -1,7 +1,7 @@
 package tormevan.taxi.data.user;
 
-import E6.i_2;
-import E6.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import g.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value pair; both fields are set once in the constructor and never reassigned.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Color {
 
     public final String hex;
 
     public final String title;
 
-    public Color(@i_2(name = "hex") String hex, @i_2(name = "title") String title) {
+    public Color(@Json(name = "hex") String hex, @Json(name = "title") String title) {
         Intrinsics.checkNotNullParameter(hex, "hex");
         Intrinsics.checkNotNullParameter(title, "title");
         this.hex = hex;
@@ -31,7 +31,7 @@ public final class Color {
     /**
      * Builds a fresh instance and leaves this one unchanged.
      */
-    public final Color copy(@i_2(name = "hex") String hex, @i_2(name = "title") String title) {
+    public final Color copy(@Json(name = "hex") String hex, @Json(name = "title") String title) {
         Intrinsics.checkNotNullParameter(hex, "hex");
         Intrinsics.checkNotNullParameter(title, "title");
         return new Color(hex, title);

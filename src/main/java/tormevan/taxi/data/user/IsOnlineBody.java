@@ -1,14 +1,14 @@
 package tormevan.taxi.data.user;
 
-import E6.i_2;
-import E6.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class IsOnlineBody {
 
     public final boolean isOnline;
 
-    public IsOnlineBody(@i_2(name = "is_online") boolean isOnline) {
+    public IsOnlineBody(@Json(name = "is_online") boolean isOnline) {
         this.isOnline = isOnline;
     }
 
@@ -21,7 +21,7 @@ public final class IsOnlineBody {
     /**
      * Returns a new instance; the field is final, so the receiver never changes.
      */
-    public final IsOnlineBody copy(@i_2(name = "is_online") boolean isOnline) {
+    public final IsOnlineBody copy(@Json(name = "is_online") boolean isOnline) {
         return new IsOnlineBody(isOnline);
     }
 

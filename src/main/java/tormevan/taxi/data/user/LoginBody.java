@@ -2,8 +2,8 @@ package tormevan.taxi.data.user;
 
 import A.b_2;
 
-import E6.i_2;
-import E6.m_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import g.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Seven string fields, each set once in the constructor. The JSON key for each is the annotation
  * on its parameter, for example deviceOsVersion and device_os_version.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class LoginBody {
 
     public final String appVersion;
@@ -33,7 +33,7 @@ public final class LoginBody {
      * The adapter passes values in this parameter order. Adding a field means changing the
      * constructor, copy, equals, hashCode, toString and the adapter together.
      */
-    public LoginBody(@i_2(name = "app_version") String appVersion, @i_2(name = "device_id") String deviceId, @i_2(name = "device_os") String deviceOs, @i_2(name = "device_os_version") String deviceOsVersion, @i_2(name = "language") String language, @i_2(name = "email") String email, @i_2(name = "password") String password) {
+    public LoginBody(@Json(name = "app_version") String appVersion, @Json(name = "device_id") String deviceId, @Json(name = "device_os") String deviceOs, @Json(name = "device_os_version") String deviceOsVersion, @Json(name = "language") String language, @Json(name = "email") String email, @Json(name = "password") String password) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");
@@ -76,7 +76,7 @@ public final class LoginBody {
     /**
      * copy has no defaults, so callers must pass the unchanged values as well.
      */
-    public final LoginBody copy(@i_2(name = "app_version") String appVersion, @i_2(name = "device_id") String deviceId, @i_2(name = "device_os") String deviceOs, @i_2(name = "device_os_version") String deviceOsVersion, @i_2(name = "language") String language, @i_2(name = "email") String email, @i_2(name = "password") String password) {
+    public final LoginBody copy(@Json(name = "app_version") String appVersion, @Json(name = "device_id") String deviceId, @Json(name = "device_os") String deviceOs, @Json(name = "device_os_version") String deviceOsVersion, @Json(name = "language") String language, @Json(name = "email") String email, @Json(name = "password") String password) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");

@@ -1,11 +1,11 @@
 package tormevan.taxi.ui.screens.cashdisabled;
 
-import E6.m_2;
+import com.squareup.moshi.JsonClass;
 
 import g.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CashDisabledArgs {
     public final String cashLimit;
 

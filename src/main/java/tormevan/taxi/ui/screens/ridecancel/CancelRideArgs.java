@@ -2,9 +2,9 @@ package tormevan.taxi.ui.screens.ridecancel;
 
 import A.b_2;
 
-import E6.m_2;
+import com.squareup.moshi.JsonClass;
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CancelRideArgs {
     public final int rideId;
 
