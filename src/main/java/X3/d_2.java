@@ -2,7 +2,10 @@ package X3;
 
 import android.net.Uri;
 
+import app.data.JsonAdapters;
 import app.navigation.NavigateCommand;
+
+import com.squareup.moshi.Moshi;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.ui.screens.maptype.MapTypeArgs;
@@ -34,8 +37,8 @@ public final class d_2 {
      * The route with its argument as JSON in place of {argumentPlaceholder}; '%' and '+' are escaped
      * first so that the reader's URL decoding gives the JSON back.
      */
-    public static String route(String pattern, Class<?> type, Object argument) {
-        String json = new E6.B_2(new C7.o_2(1)).a(type).d(argument);
+    public static <T> String route(String pattern, Class<T> type, T argument) {
+        String json = new Moshi.Builder().add(JsonAdapters.factory).build().adapter(type).toJson(argument);
         return pattern.replace("{argumentPlaceholder}", Uri.encode(json.replace("%", "%25").replace("+", "%2B")));
     }
 

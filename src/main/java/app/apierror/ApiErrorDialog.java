@@ -1,7 +1,12 @@
 package app.apierror;
 
+import app.data.JsonAdapters;
 import app.navigation.Navigator;
 import app.strings.LocalizedStrings;
+
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.taxi.ui.DriverMainActivity;
@@ -78,7 +83,12 @@ public final class ApiErrorDialog {
     /** The route's argument, read back from its JSON (it was URL-encoded once more for the route). */
     public static Object argument(W1.h entry, Class<?> type) {
         String encoded = entry.getArguments().get("argumentPlaceholder");
-        return new E6.B_2(new C7.o_2(1)).a(type).b(g7.a_2.Y(encoded));
+        try {
+            return new Moshi.Builder().add(JsonAdapters.factory).build().adapter(type).fromJson(g7.a_2.Y(encoded));
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked, as the adapters' own failures do.
+            throw new RuntimeException(e);
+        }
     }
 
     private static void text(String text, T.q_2 composer) {

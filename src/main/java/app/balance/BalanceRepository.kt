@@ -1,5 +1,7 @@
 package app.balance
 
+import com.squareup.moshi.Moshi
+
 import app.balancecache.BalanceCache
 import app.common.NavigationHelper
 import app.home.UserRepository
@@ -15,7 +17,7 @@ class BalanceRepository(
     @JvmField val api: BalanceApi,
     @JvmField val helper: NavigationHelper,
     @JvmField val dispatcher: o7.t_2,
-    @JvmField val moshi: E6.B_2,
+    @JvmField val moshi: Moshi,
 ) {
     /** The cache the balance screen follows: following it while it holds no balance runs [request] (the screen's load). */
     fun load(request: suspend () -> Any?): BalanceCache = BalanceCache(request)

@@ -2,9 +2,9 @@ package app.di;
 
 import C1.T_2;
 
-import C7.o_2;
+import com.squareup.moshi.Moshi;
 
-import E6.B_2;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import G7.l_2;
 
@@ -158,11 +158,11 @@ public final class ServiceFactory implements N6.c_2 {
                     ApiClient apiClient = (ApiClient) component.apiClient.get();
                     // Both the converter's Moshi instance and the HTTP client come from ApiClient,
                     // not from the moshi or okHttpClient bindings directly.
-                    B_2 moshi = apiClient.moshi;
+                    Moshi moshi = apiClient.moshi;
                     y_2 okHttpClient = apiClient.client;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    converterFactories.add(new O7.a_2(moshi));
+                    converterFactories.add(MoshiConverterFactory.create(moshi));
                     r_2 urlBuilder = new r_2();
                     // The base URL must keep its trailing '/'; the check below rejects it
                     // otherwise.
@@ -206,7 +206,7 @@ public final class ServiceFactory implements N6.c_2 {
                     // ApiClient needs authManager, and authManager in turn needs okHttpClient.
                     // Building ApiClient therefore also resolves the HTTP client.
                     AuthManager authManager = (AuthManager) component.authManager.get();
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     PreferencesStore store = (PreferencesStore) component.preferencesStore.get();
                     return new ApiClient(authManager, moshi, store);
                 }
@@ -222,9 +222,9 @@ public final class ServiceFactory implements N6.c_2 {
                 }
             case 10:
                 {
-                    o_2 builder = new o_2(1);
-                    builder.a(JsonAdapters.factory);
-                    return new B_2(builder);
+                    Moshi.Builder builder = new Moshi.Builder();
+                    builder.add(JsonAdapters.factory);
+                    return builder.build();
                 }
             case 11:
                 {
@@ -241,8 +241,8 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     UserApi userApi = (UserApi) component.userApi.get();
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
-                    B_2 moshi = (B_2) component.moshi.get();
-                    return new UserService(userApi, dispatcher, moshi.moshi);
+                    Moshi moshi = (Moshi) component.moshi.get();
+                    return new UserService(userApi, dispatcher, moshi);
                 }
             case 13:
                 {
@@ -293,7 +293,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     Context context = component.appModule.a;
                     l_2.A(context);
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     return (DriverAppDatabase) a.a_2.w(context, DriverAppDatabase.class, "app.db").b();
                 }
             case 19:
@@ -338,7 +338,7 @@ public final class ServiceFactory implements N6.c_2 {
                     TripApi api = (TripApi) component.tripApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     return new TripRepository(api, helper, dispatcher, moshi);
                 }
             case 24:
@@ -397,7 +397,7 @@ public final class ServiceFactory implements N6.c_2 {
                     BalanceApi balanceService = (BalanceApi) component.balanceApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     o7.t_2 dispatcher = DispatcherModule.provideDispatcher();
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     return new BalanceRepository(balanceService, helper, dispatcher, moshi);
                 }
             case 33:

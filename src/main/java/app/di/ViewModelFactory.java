@@ -1,5 +1,7 @@
 package app.di;
 
+import com.squareup.moshi.Moshi;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -78,7 +80,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             viewModel = new OnlineViewModel(new SettingsRepository((DriverRepository) component.driverRepository.get()),
                     (PreferencesStore) component.preferencesStore.get(), (LocationTracker) component.locationTracker.get(),
                     (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository,
-                    (ConnectivityProvider) component.connectivityProvider.get(), new Request((E6.B_2) component.moshi.get()));
+                    (ConnectivityProvider) component.connectivityProvider.get(), new Request((Moshi) component.moshi.get()));
         } else if (modelClass == RideViewModel.class) {
             viewModel = new RideViewModel(localization, (RideRepository) module.scope.rideRepository.get(), sessionManager, userRepository,
                     (PreferencesStore) component.preferencesStore.get());

@@ -118,9 +118,9 @@ import search.SearchViewModel;
 import selection.SelectionMemory;
 import selection.TextSelectionContext;
 
-import jsonconfig.JsonConfigBuilder;
+import com.squareup.moshi.Moshi;
 
-import json.JsonFormat;
+import app.data.JsonAdapters;
 
 import kotlin.text.StringsKt;
 
@@ -339,7 +339,7 @@ public final class HomeRouteHandler extends FunctionReference implements Functio
                             String currency = balanceResponse.currency;
                             CalendarArgs calendarArgs = new CalendarArgs(rangeStart, rangeEnd, currency);
                             // Serialize the arguments and escape them for use inside the route
-                            String encodedArgs = new JsonFormat(new JsonConfigBuilder(1)).adapter(CalendarArgs.class).toJson(calendarArgs);
+                            String encodedArgs = new Moshi.Builder().add(JsonAdapters.factory).build().adapter(CalendarArgs.class).toJson(calendarArgs);
                             // '%' is escaped before '+', so the '%' inside "%2B" is not escaped a
                             // second time. For example, "a+b%" becomes "a%2Bb%25".
                             String calendarRoute = StringsKt.replace("calendarRoute/{argumentPlaceholder}", "{argumentPlaceholder}",

@@ -23,9 +23,9 @@ import generalerror.GeneralErrorScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFormat;
+import com.squareup.moshi.Moshi;
 
-import jsonconfig.JsonConfigBuilder;
+import app.data.JsonAdapters;
 
 import locationrationale.LocationRationaleScreen;
 
@@ -188,11 +188,11 @@ public final class NavRouteBuilder implements Function1 {
                 // '%' is replaced before '+' so the '%' introduced by "%2B" is not escaped a
                 // second time. For example, JSON text 5%+x becomes 5%25%2Bx before
                 // RouteComposables.encode runs.
-                final JsonConfigBuilder jsonConfig = new JsonConfigBuilder(1);
+                final Moshi.Builder jsonConfig = new Moshi.Builder().add(JsonAdapters.factory);
                 // The serialized args are escaped for '%' and '+' before being encoded into the route.
                 NavController.navigateWithOptions(navController,
                         StringsKt.replace("sytaDorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                        RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(jsonConfig).adapter(SytaDorArgs.class).toJson(sytaDorArgs), "%", "%25", false), "+",
+                        RouteComposables.encode(StringsKt.replace(StringsKt.replace(jsonConfig.build().adapter(SytaDorArgs.class).toJson(sytaDorArgs), "%", "%25", false), "+",
                         "%2B", false)), false), NavOptionsKt.navOptions(new app.ride.flow.NavRouteBuilder(18)));
                 return Unit.INSTANCE;
             }

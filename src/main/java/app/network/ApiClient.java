@@ -5,7 +5,7 @@ import collections.Lists;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import intrinsics.Checks;
-import E6.B_2;
+import com.squareup.moshi.Moshi;
 import app.data.AuthManager;
 import app.preferences.AppPreferencesRepository;
 import text.Strings;
@@ -13,7 +13,7 @@ import text.Strings;
 public final class ApiClient extends ServiceBase {
     // the version name up to its first "-"
     public static final String appVersion = (String) Lists.first(Strings.split("3.60", new String[]{"-"}, 0, 6));
-    public final B_2 moshi;
+    public final Moshi moshi;
     public final AppPreferencesRepository preferences;
     public final HttpClient client;
 
@@ -21,7 +21,7 @@ public final class ApiClient extends ServiceBase {
      * Requests sent through this.client carry the app headers, added by the kind 0 interceptor
      * registered below.
      */
-    public ApiClient(AuthManager authManager, B_2 moshi, AppPreferencesRepository appPreferencesRepository) {
+    public ApiClient(AuthManager authManager, Moshi moshi, AppPreferencesRepository appPreferencesRepository) {
         super(0);
         Checks.checkNotNullParameter(authManager, "authManager");
         Checks.checkNotNullParameter(moshi, "moshi");

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import intrinsics.Checks;
 import intrinsics.ClassRef;
 
-import E6.B_2;
+import com.squareup.moshi.Moshi;
 
 import app.result.Failure;
 import app.result.Outcome;
@@ -28,6 +28,7 @@ import text.Strings;
 
 import types.TypeUtils;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -135,7 +136,13 @@ public final class MessageParser extends SuspendLambdaBase implements Function3<
                         if (payloadType != null) {
                             // An exception from decoding is not caught here, so it leaves this
                             // method instead of becoming a Failure.
-                            Object payload = ((B_2) tcp.getConfig()).a(TypeUtils.toJavaType(payloadType)).b(json);
+                            Object payload;
+                            try {
+                                payload = ((Moshi) tcp.getConfig()).adapter(TypeUtils.toJavaType(payloadType)).fromJson(json);
+                            } catch (IOException e) {
+                                // Malformed JSON leaves unchecked, as the adapters' own failures do.
+                                throw new RuntimeException(e);
+                            }
                             String value = command.value;
                             if (payload != null) {
                                 // without an expected command the caller also gets the command name

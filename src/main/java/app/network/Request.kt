@@ -1,5 +1,7 @@
 package app.network
 
+import com.squareup.moshi.Moshi
+
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -56,7 +58,7 @@ class Request{
         this.tags = tags
     }
 
-    constructor(moshi: E6.B_2) {
+    constructor(moshi: Moshi) {
         kind = 0
         config = moshi
         target = CoroutineScope(Dispatchers.IO)
@@ -197,7 +199,7 @@ class Request{
     ): Outcome? {
         val type = data.javaClass
         // Serialised with the adapter for the runtime class, not the declared type.
-        val json = Command.forPayload(type).value + ":" + (config as E6.B_2).a(type).d(data) + "\n"
+        val json = Command.forPayload(type).value + ":" + (config as Moshi).adapter(type).toJson(data) + "\n"
         val currentTimeMillis = System.currentTimeMillis()
         return executeSafely(FlushBufferTask(this, json, currentTimeMillis, null) as suspend CoroutineScope.() -> Any?)
     }

@@ -1,6 +1,9 @@
 package app.ride
 
+import app.data.JsonAdapters
 import app.home.UserRepository
+import com.squareup.moshi.Moshi
+import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -42,6 +45,12 @@ private suspend fun <T> RideRepository.signedIn(call: suspend () -> T): T =
 internal fun <T> errorBody(e: HttpException, type: Class<T>): T {
     if (e.code() == 401) throw e
     val body = e.response()?.errorBody()?.string() ?: throw e
-    @Suppress("UNCHECKED_CAST")
-    return E6.B_2(C7.o_2(1)).a(type).b(body) as T? ?: throw e
+    val parsed = try {
+        Moshi.Builder().add(JsonAdapters.factory).build().adapter(type).fromJson(body)
+    } catch (io: IOException) {
+        // Malformed JSON leaves unchecked, as the adapters' own failures do: SessionManager takes an
+        // IOException for a lost connection.
+        throw RuntimeException(io)
+    }
+    return parsed ?: throw e
 }

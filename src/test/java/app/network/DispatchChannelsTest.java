@@ -1,5 +1,7 @@
 package app.network;
 
+import com.squareup.moshi.Moshi;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +81,7 @@ public class DispatchChannelsTest {
     @Test
     public void aRideOfferedAfterAuthArrivesAsItsEvent() throws Exception {
         String token = ((LoginResponse.Success) login("driver@taxi.test", "secret123")).token;
-        Request tcp = new Request((E6.B_2) component.moshi.get());
+        Request tcp = new Request((Moshi) component.moshi.get());
         tcp.connect(server.tcpPort(), "127.0.0.1", false);
         await((scope, cont) -> new SendJob(tcp, new Auth(token)).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
         await((scope, cont) -> new SendJob(tcp, new TcpCommand(1)).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
@@ -96,7 +98,7 @@ public class DispatchChannelsTest {
 
     @Test
     public void aLineWithAnUnknownCommandFailsAsUnknown() throws Exception {
-        Request tcp = new Request((E6.B_2) component.moshi.get());
+        Request tcp = new Request((Moshi) component.moshi.get());
         tcp.connect(server.tcpPort(), "127.0.0.1", false);
         // Before auth the server answers with its "unauthorized" line, a command the app has no entry for.
         await((scope, cont) -> new SendJob(tcp, new TcpCommand(1)).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));

@@ -1,5 +1,7 @@
 package app.online.service;
 
+import com.squareup.moshi.Moshi;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -98,12 +100,12 @@ public final class RideActionHandler implements Function1 {
                     W1.E_2 options = NavOptionsKt.navOptions(new NavLambdas(14));
                     W1.B_2 navController = (W1.B_2) this.target;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
-                    C7.o_2 builder = new C7.o_2(1);
-                    builder.a(app.data.JsonAdapters.factory);
+                    Moshi.Builder builder = new Moshi.Builder();
+                    builder.add(app.data.JsonAdapters.factory);
                     // The dialog arguments travel in the route as escaped JSON
                     W1.B_2.o(navController,
                             m7.l_2.b0("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                            g7.a_2.Z(m7.l_2.b0(m7.l_2.b0(new E6.B_2(builder).a(DialogArgs.class).d(args), "%", "%25"),
+                            g7.a_2.Z(m7.l_2.b0(m7.l_2.b0(builder.build().adapter(DialogArgs.class).toJson(args), "%", "%25"),
                             "+", "%2B"))), options);
                 }
                 return Unit.INSTANCE;

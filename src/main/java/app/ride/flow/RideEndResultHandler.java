@@ -1,7 +1,7 @@
 package app.ride.flow;
 
-import jsonconfig.JsonConfigBuilder;
-import json.JsonFormat;
+import com.squareup.moshi.Moshi;
+import app.data.JsonAdapters;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -68,9 +68,9 @@ public final class RideEndResultHandler extends SuspendLambda implements Functio
                 // The "%" replacement must run before the "+" one. For "a+b%", the result is
                 // "a+b%25" and then "a%2Bb%25". In the reverse order, the "%" of "%2B" would be
                 // escaped again to "%252B".
-                JsonConfigBuilder argsConfig = new JsonConfigBuilder(1);
+                Moshi.Builder argsConfig = new Moshi.Builder().add(JsonAdapters.factory);
                 // "%" and "+" are escaped before the encoded args are put into the route
-                effectChannel.send(new NavigateCommand(StringsKt.replace("rideEndedRoute/{argumentPlaceholder}", "{argumentPlaceholder}", RouteComposables.encode(StringsKt.replace(StringsKt.replace(new JsonFormat(argsConfig).adapter(RideEndedArgs.class).toJson(rideEndedArgs), "%", "%25", false), "+", "%2B", false)), false), NavOptionsKt.navOptions(new NavRouteBuilder(9)), null));
+                effectChannel.send(new NavigateCommand(StringsKt.replace("rideEndedRoute/{argumentPlaceholder}", "{argumentPlaceholder}", RouteComposables.encode(StringsKt.replace(StringsKt.replace(argsConfig.build().adapter(RideEndedArgs.class).toJson(rideEndedArgs), "%", "%25", false), "+", "%2B", false)), false), NavOptionsKt.navOptions(new NavRouteBuilder(9)), null));
             }
         } else if (response instanceof ChangeRideStatusResponse.Error) {
             // Only error codes with ordinal 1 reach applyError. Every error code still clears

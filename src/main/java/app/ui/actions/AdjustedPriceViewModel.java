@@ -1,8 +1,10 @@
 package app.ui.actions;
 
-import C7.o_2;
+import app.data.JsonAdapters;
 
-import E6.B_2;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
@@ -26,7 +28,7 @@ public final class AdjustedPriceViewModel extends d0_2 {
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         try {
             this.localizationRepository = localizationRepository;
-            B_2 parser = new B_2(new o_2(1));
+            Moshi parser = new Moshi.Builder().add(JsonAdapters.factory).build();
             String encodedArgs = (String) savedStateHandle.b("argumentPlaceholder");
             // A missing key fails with a plain Throwable. It is rethrown unchecked so the
             // constructor declares nothing.
@@ -34,7 +36,13 @@ public final class AdjustedPriceViewModel extends d0_2 {
                 throw new Throwable("argumentPlaceholder not set");
             }
             String decodedArgs = g7.a_2.Y(encodedArgs);
-            Object parsedArgs = parser.a(AdjustedPriceArgs.class).b(decodedArgs);
+            Object parsedArgs;
+            try {
+                parsedArgs = parser.adapter(AdjustedPriceArgs.class).fromJson(decodedArgs);
+            } catch (IOException e) {
+                // Malformed JSON leaves unchecked, as the adapters' own failures do.
+                throw new RuntimeException(e);
+            }
             // The parser result is checked for null before the cast.
             Intrinsics.checkNotNull(parsedArgs);
             this.args = (AdjustedPriceArgs) parsedArgs;

@@ -1,5 +1,9 @@
 package app.ui.actions;
 
+import app.data.JsonAdapters;
+
+import com.squareup.moshi.Moshi;
+
 import app.balance.ui.SytaDorItemContent;
 
 import app.ride.data.RideEvent;
@@ -311,10 +315,10 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                             // ride in state the event is ignored.
                             int id = ride.id;
                             CancelRideArgs cancelRideArgs = new CancelRideArgs(id);
-                            C7.o_2 builder = new C7.o_2(1);
+                            Moshi.Builder builder = new Moshi.Builder().add(JsonAdapters.factory);
                             // The arguments are serialized to JSON and URL-encoded into the route.
                             String route = l_2.b0("cancelRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                                    g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder).a(CancelRideArgs.class).d(cancelRideArgs), "%", "%25"),
+                                    g7.a_2.Z(l_2.b0(l_2.b0(builder.build().adapter(CancelRideArgs.class).toJson(cancelRideArgs), "%", "%25"),
                                     "+", "%2B")));
                             E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
                             navigator.send(new NavigateCommand(route, navOptions, null));
@@ -361,11 +365,11 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                                                     String regex = adjustedPrice.regex;
                                                     String currency = adjustedPrice.currency;
                                                     AdjustedPriceArgs priceArgs = new AdjustedPriceArgs(currency, regex);
-                                                    C7.o_2 builder = new C7.o_2(1);
+                                                    Moshi.Builder builder = new Moshi.Builder().add(JsonAdapters.factory);
                                                     String route = l_2.b0("adjustedPriceRoute/{argumentPlaceholder}",
                                                             "{argumentPlaceholder}",
-                                                            g7.a_2.Z(l_2.b0(l_2.b0(new E6.B_2(builder)
-                                                            .a(AdjustedPriceArgs.class).d(priceArgs), "%", "%25"), "+",
+                                                            g7.a_2.Z(l_2.b0(l_2.b0(builder.build()
+                                                            .adapter(AdjustedPriceArgs.class).toJson(priceArgs), "%", "%25"), "+",
                                                             "%2B")));
                                                     E_2 navOptions = u0_2.d0(new NavRouteBuilder(5));
                                                     navigator.send(new NavigateCommand(route, navOptions, null));

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import C7.o_2;
-import E6.B_2;
+import java.io.IOException;
+
+import app.data.JsonAdapters;
 
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import tormevan.taxi.data.user.LoginResponse;
 import tormevan.taxi.data.user.User;
 import tormevan.taxi.data.user.VehicleClasses;
 
-/** The data classes as the app's Moshi finds their generated adapters (E6.B_2, as the app builds it). */
+/** The data classes as the app's Moshi finds their generated adapters (with the Kotlin adapter factory, as the app builds it). */
 @RunWith(RobolectricTestRunner.class)
 public class JsonAdaptersTest {
     private static final String USER = "{\"id\":7,\"name\":\"Ana\",\"surname\":\"Kirk\",\"email\":\"ana@taxi.test\","
@@ -32,11 +34,11 @@ public class JsonAdaptersTest {
             + "\"vehicle_model\":\"Octavia\",\"year\":\"2020\",\"plate_number\":\"AB-123\","
             + "\"color\":{\"hex\":\"FFFFFF\",\"title\":\"White\"},\"unknown_key\":1}";
 
-    private final B_2 moshi = new B_2(new o_2(1));
+    private final Moshi moshi = new Moshi.Builder().add(JsonAdapters.factory).build();
 
     @Test
-    public void userReadsAsTheServerSendsIt() {
-        User user = (User) moshi.a(User.class).b(USER);
+    public void userReadsAsTheServerSendsIt() throws IOException {
+        User user = (User) moshi.adapter(User.class).fromJson(USER);
         assertEquals(7, user.id);
         assertEquals(7001, user.tcpPort);
         assertNull(user.rideId);
@@ -52,31 +54,31 @@ public class JsonAdaptersTest {
 
     @Test
     public void bodiesWriteTheirSnakeCaseKeys() {
-        String login = moshi.a(LoginBody.class).d(new LoginBody("3.60", "dev-1", "ANDROID", "15", "en", "ana@taxi.test", "secret"));
+        String login = moshi.adapter(LoginBody.class).toJson(new LoginBody("3.60", "dev-1", "ANDROID", "15", "en", "ana@taxi.test", "secret"));
         assertEquals("{\"app_version\":\"3.60\",\"device_id\":\"dev-1\",\"device_os\":\"ANDROID\",\"device_os_version\":\"15\","
                 + "\"language\":\"en\",\"email\":\"ana@taxi.test\",\"password\":\"secret\"}", login);
-        String status = moshi.a(ChangeRideStatusBody.class).d(new ChangeRideStatusBody(5, "arrived", 13.4, 52.5, false, null, null));
+        String status = moshi.adapter(ChangeRideStatusBody.class).toJson(new ChangeRideStatusBody(5, "arrived", 13.4, 52.5, false, null, null));
         assertEquals("{\"ride_id\":5,\"status\":\"arrived\",\"taxi_driver_longitude\":13.4,\"taxi_driver_latitude\":52.5,"
                 + "\"force_status_change\":false}", status);
     }
 
     @Test
-    public void optionalKeysTakeTheirDefaults() {
-        ChangeRideStatusBody body = (ChangeRideStatusBody) moshi.a(ChangeRideStatusBody.class).b("{\"ride_id\":5,\"status\":\"started\"}");
+    public void optionalKeysTakeTheirDefaults() throws IOException {
+        ChangeRideStatusBody body = (ChangeRideStatusBody) moshi.adapter(ChangeRideStatusBody.class).fromJson("{\"ride_id\":5,\"status\":\"started\"}");
         assertEquals(new ChangeRideStatusBody(5, "started", null, null, false, null, null), body);
-        assertEquals(new LoginResponse.Error("0", null), moshi.a(LoginResponse.Error.class).b("{\"status\":\"0\"}"));
+        assertEquals(new LoginResponse.Error("0", null), moshi.adapter(LoginResponse.Error.class).fromJson("{\"status\":\"0\"}"));
     }
 
     @Test
     public void missingOrNullRequiredKeysFailWithTheAdaptersMessage() {
         JsonDataException missing = assertThrows(JsonDataException.class,
-                () -> moshi.a(User.class).b(USER.replace("\"tcp_port\":7001,", "")));
+                () -> moshi.adapter(User.class).fromJson(USER.replace("\"tcp_port\":7001,", "")));
         assertEquals("Required value 'tcpPort' (JSON name 'tcp_port') missing at $", missing.getMessage());
         JsonDataException nullValue = assertThrows(JsonDataException.class,
-                () -> moshi.a(LoginBody.class).b("{\"app_version\":null}"));
+                () -> moshi.adapter(LoginBody.class).fromJson("{\"app_version\":null}"));
         assertEquals("Non-null value 'appVersion' (JSON name 'app_version') was null at $.app_version", nullValue.getMessage());
         JsonDataException nested = assertThrows(JsonDataException.class,
-                () -> moshi.a(User.class).b(USER.replace("\"title\":\"White\"", "\"name\":\"White\"")));
+                () -> moshi.adapter(User.class).fromJson(USER.replace("\"title\":\"White\"", "\"name\":\"White\"")));
         assertEquals("Required value 'title' missing at $.color", nested.getMessage());
     }
 }

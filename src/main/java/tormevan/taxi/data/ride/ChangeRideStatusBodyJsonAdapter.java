@@ -1,56 +1,56 @@
 package tormevan.taxi.data.ride;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
 import java.lang.reflect.Constructor;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ride_id and status are required. The other five keys are optional, and whether each was read is
  * tracked in a bit mask.
  */
-public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
+public final class ChangeRideStatusBodyJsonAdapter extends JsonAdapter {
     /**
      * volatile so that a constructor cached by one thread is visible to others. A race on the
      * first call only repeats the lookup.
      */
     public volatile Constructor<ChangeRideStatusBody> cachedConstructor;
-    public final q_2 options;
-    public final l_2 booleanAdapter;
-    public final l_2 intAdapter;
-    public final l_2 nullableDoubleAdapter;
-    public final l_2 nullableFloatAdapter;
-    public final l_2 nullableStringAdapter;
-    public final l_2 stringAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter intAdapter;
+    public final JsonAdapter nullableDoubleAdapter;
+    public final JsonAdapter nullableFloatAdapter;
+    public final JsonAdapter nullableStringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public ChangeRideStatusBodyJsonAdapter(B_2 moshi) {
+    public ChangeRideStatusBodyJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("ride_id", "status", "taxi_driver_longitude", "taxi_driver_latitude", "force_status_change", "adjusted_price", "cancellation_reason");
-        this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "status");
-        this.nullableDoubleAdapter = moshi.b(Double.class, y_2.g, "longitude");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "force");
-        this.nullableFloatAdapter = moshi.b(Float.class, y_2.g, "price");
-        this.nullableStringAdapter = moshi.b(String.class, y_2.g, "cancellationReason");
+        this.options = JsonReader.Options.of("ride_id", "status", "taxi_driver_longitude", "taxi_driver_latitude", "force_status_change", "adjusted_price", "cancellation_reason");
+        this.intAdapter = moshi.adapter(Integer.TYPE, y_2.g, "rideId");
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "status");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, y_2.g, "longitude");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, y_2.g, "force");
+        this.nullableFloatAdapter = moshi.adapter(Float.class, y_2.g, "price");
+        this.nullableStringAdapter = moshi.adapter(String.class, y_2.g, "cancellationReason");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Preset so force is false when force_status_change is absent. A present null is still
             // rejected below.
             Boolean force = Boolean.FALSE;
-            reader.d();
+            reader.beginObject();
             // Starts with every bit set. Reading an optional key clears its bit: longitude 4,
             // latitude 8, force 16, price 32, cancellation_reason 64. The required keys never
             // touch the mask.
@@ -61,68 +61,68 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
             Double latitude = null;
             Float price = null;
             String cancellationReason = null;
-            while (reader.j()) {
+            while (reader.hasNext()) {
                 // Indices follow the options order, 0 for ride_id through 6 for
                 // cancellation_reason. Unknown keys (-1) are skipped, and a repeated key
                 // overwrites the earlier value.
-                switch (reader.B(this.options)) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.H();
-                        reader.N();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        rideId = (Integer) this.intAdapter.a(reader);
+                        rideId = (Integer) this.intAdapter.fromJson(reader);
                         if (rideId != null) {
                             break;
                         } else {
-                            throw e_2.j("rideId", "ride_id", reader);
+                            throw Util.unexpectedNull("rideId", "ride_id", reader);
                         }
                     case 1:
-                        status = (String) this.stringAdapter.a(reader);
+                        status = (String) this.stringAdapter.fromJson(reader);
                         if (status != null) {
                             break;
                         } else {
-                            throw e_2.j("status", "status", reader);
+                            throw Util.unexpectedNull("status", "status", reader);
                         }
                     case 2:
                         // A null value is accepted and still clears the bit, because the key was
                         // present.
-                        longitude = (Double) this.nullableDoubleAdapter.a(reader);
+                        longitude = (Double) this.nullableDoubleAdapter.fromJson(reader);
                         mask &= -5;
                         break;
                     case 3:
-                        latitude = (Double) this.nullableDoubleAdapter.a(reader);
+                        latitude = (Double) this.nullableDoubleAdapter.fromJson(reader);
                         mask &= -9;
                         break;
                     case 4:
-                        force = (Boolean) this.booleanAdapter.a(reader);
+                        force = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (force != null) {
                             mask &= -17;
                             break;
                         } else {
-                            throw e_2.j("force", "force_status_change", reader);
+                            throw Util.unexpectedNull("force", "force_status_change", reader);
                         }
                     case 5:
-                        price = (Float) this.nullableFloatAdapter.a(reader);
+                        price = (Float) this.nullableFloatAdapter.fromJson(reader);
                         mask &= -33;
                         break;
                     case 6:
-                        cancellationReason = (String) this.nullableStringAdapter.a(reader);
+                        cancellationReason = (String) this.nullableStringAdapter.fromJson(reader);
                         mask &= -65;
                         break;
                 }
             }
-            reader.g();
+            reader.endObject();
             // -125 means all five optional bits were cleared. Removing 4+8+16+32+64 = 124 from -1
             // leaves -125, with only bits 0 and 1 still set. Only then is the plain constructor
             // used.
             if (mask == -125) {
                 if (rideId == null) {
-                    throw e_2.e("rideId", "ride_id", reader);
+                    throw Util.missingProperty("rideId", "ride_id", reader);
                 } else if (status != null) {
                     return new ChangeRideStatusBody(rideId.intValue(), status, longitude, latitude, force.booleanValue(), price, cancellationReason);
                 } else {
-                    throw e_2.e("status", "status", reader);
+                    throw Util.missingProperty("status", "status", reader);
                 }
             } else {
                 // Any other mask goes to the cached constructor, which receives the mask and a
@@ -130,22 +130,25 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
                 // keys that were not read.
                 Constructor<ChangeRideStatusBody> constructor = this.cachedConstructor;
                 if (constructor == null) {
-                    constructor = ChangeRideStatusBody.class.getDeclaredConstructor(Integer.TYPE, String.class, Double.class, Double.class, Boolean.TYPE, Float.class, String.class, Integer.TYPE, e_2.c);
+                    constructor = ChangeRideStatusBody.class.getDeclaredConstructor(Integer.TYPE, String.class, Double.class, Double.class, Boolean.TYPE, Float.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.cachedConstructor = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // The required checks repeat on this path because the mask does not cover ride_id
                 // or status.
                 if (rideId == null) {
-                    throw e_2.e("rideId", "ride_id", reader);
+                    throw Util.missingProperty("rideId", "ride_id", reader);
                 } else if (status != null) {
                     ChangeRideStatusBody newInstance = constructor.newInstance(rideId, status, longitude, latitude, force, price, cancellationReason, Integer.valueOf(mask), null);
                     Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return newInstance;
                 } else {
-                    throw e_2.e("status", "status", reader);
+                    throw Util.missingProperty("status", "status", reader);
                 }
             }
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable thrown) {
             // The catch also receives the exceptions thrown above. They are rethrown as the same
             // object, not wrapped.
@@ -154,32 +157,37 @@ public final class ChangeRideStatusBodyJsonAdapter extends l_2 {
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        ChangeRideStatusBody changeRideStatusBody = (ChangeRideStatusBody) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        // Every key name is written, including the optional ones. Null values are passed to the
-        // nullable adapters.
-        if (changeRideStatusBody != null) {
-            writer.d();
-            writer.h("ride_id");
-            this.intAdapter.e(writer, Integer.valueOf(changeRideStatusBody.rideId));
-            writer.h("status");
-            this.stringAdapter.e(writer, changeRideStatusBody.status);
-            writer.h("taxi_driver_longitude");
-            l_2 doubleAdapter = this.nullableDoubleAdapter;
-            doubleAdapter.e(writer, changeRideStatusBody.longitude);
-            writer.h("taxi_driver_latitude");
-            doubleAdapter.e(writer, changeRideStatusBody.latitude);
-            writer.h("force_status_change");
-            this.booleanAdapter.e(writer, Boolean.valueOf(changeRideStatusBody.force));
-            writer.h("adjusted_price");
-            this.nullableFloatAdapter.e(writer, changeRideStatusBody.price);
-            writer.h("cancellation_reason");
-            this.nullableStringAdapter.e(writer, changeRideStatusBody.cancellationReason);
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            ChangeRideStatusBody changeRideStatusBody = (ChangeRideStatusBody) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            // Every key name is written, including the optional ones. Null values are passed to the
+            // nullable adapters.
+            if (changeRideStatusBody != null) {
+                writer.beginObject();
+                writer.name("ride_id");
+                this.intAdapter.toJson(writer, Integer.valueOf(changeRideStatusBody.rideId));
+                writer.name("status");
+                this.stringAdapter.toJson(writer, changeRideStatusBody.status);
+                writer.name("taxi_driver_longitude");
+                JsonAdapter doubleAdapter = this.nullableDoubleAdapter;
+                doubleAdapter.toJson(writer, changeRideStatusBody.longitude);
+                writer.name("taxi_driver_latitude");
+                doubleAdapter.toJson(writer, changeRideStatusBody.latitude);
+                writer.name("force_status_change");
+                this.booleanAdapter.toJson(writer, Boolean.valueOf(changeRideStatusBody.force));
+                writer.name("adjusted_price");
+                this.nullableFloatAdapter.toJson(writer, changeRideStatusBody.price);
+                writer.name("cancellation_reason");
+                this.nullableStringAdapter.toJson(writer, changeRideStatusBody.cancellationReason);
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

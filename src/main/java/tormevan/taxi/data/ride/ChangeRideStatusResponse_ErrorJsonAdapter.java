@@ -1,86 +1,86 @@
 package tormevan.taxi.data.ride;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
 import java.lang.reflect.Constructor;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action is required. message_title and message are optional, and whether each was read is tracked
  * in the mask.
  */
-public final class ChangeRideStatusResponse_ErrorJsonAdapter extends l_2 {
+public final class ChangeRideStatusResponse_ErrorJsonAdapter extends JsonAdapter {
     public volatile Constructor<ChangeRideStatusResponse.Error> cachedConstructor;
-    public final q_2 options;
-    public final l_2 stringAdapter;
-    public final l_2 nullableStringAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter nullableStringAdapter;
 
-    public ChangeRideStatusResponse_ErrorJsonAdapter(B_2 moshi) {
+    public ChangeRideStatusResponse_ErrorJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is action, 1 is message_title and 2 is message. The branches below rely on this
         // order.
-        this.options = q_2.s("action", "message_title", "message");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "action");
-        this.nullableStringAdapter = moshi.b(String.class, y_2.g, "messageTitle");
+        this.options = JsonReader.Options.of("action", "message_title", "message");
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "action");
+        this.nullableStringAdapter = moshi.adapter(String.class, y_2.g, "messageTitle");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             String action = null;
             // Reading message_title clears bit 1 and reading message clears bit 2. Bit 0 always
             // stays set because action is required and not tracked.
             int mask = -1;
             String messageTitle = null;
             String message = null;
-            while (reader.j()) {
-                int index = reader.B(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            messageTitle = (String) this.nullableStringAdapter.a(reader);
+                            messageTitle = (String) this.nullableStringAdapter.fromJson(reader);
                             // A null title still clears the bit, since the key was present.
                             mask &= -3;
                         } else if (index == 2) {
-                            message = (String) this.nullableStringAdapter.a(reader);
+                            message = (String) this.nullableStringAdapter.fromJson(reader);
                             mask &= -5;
                         }
                     } else {
-                        action = (String) this.stringAdapter.a(reader);
+                        action = (String) this.stringAdapter.fromJson(reader);
                         if (action == null) {
-                            throw e_2.j("action", "action", reader);
+                            throw Util.unexpectedNull("action", "action", reader);
                         }
                     }
                 } else {
-                    reader.H();
-                    reader.N();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -7 is -1 with bits 1 and 2 (2+4 = 6) cleared. It means both optional keys were read,
             // so the plain constructor is used.
             if (mask == -7) {
                 if (action != null) {
                     return new ChangeRideStatusResponse.Error(action, messageTitle, message);
                 }
-                throw e_2.e("action", "action", reader);
+                throw Util.missingProperty("action", "action", reader);
             } else {
                 // For any other mask, the constructor lookup runs before action is checked. A
                 // missing action therefore still caches the constructor before failing.
                 Constructor<ChangeRideStatusResponse.Error> constructor = this.cachedConstructor;
                 if (constructor == null) {
-                    constructor = ChangeRideStatusResponse.Error.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, e_2.c);
+                    constructor = ChangeRideStatusResponse.Error.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.cachedConstructor = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
@@ -92,8 +92,11 @@ public final class ChangeRideStatusResponse_ErrorJsonAdapter extends l_2 {
                     Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return newInstance;
                 }
-                throw e_2.e("action", "action", reader);
+                throw Util.missingProperty("action", "action", reader);
             }
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable thrown) {
             // The catch also sees this adapter's own failures. sneakyThrow rethrows them
             // unchanged.
@@ -102,22 +105,27 @@ public final class ChangeRideStatusResponse_ErrorJsonAdapter extends l_2 {
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        ChangeRideStatusResponse.Error error = (ChangeRideStatusResponse.Error) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (error != null) {
-            writer.d();
-            writer.h("action");
-            this.stringAdapter.e(writer, error.action);
-            writer.h("message_title");
-            l_2 adapter = this.nullableStringAdapter;
-            adapter.e(writer, error.messageTitle);
-            writer.h("message");
-            adapter.e(writer, error.message);
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            ChangeRideStatusResponse.Error error = (ChangeRideStatusResponse.Error) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (error != null) {
+                writer.beginObject();
+                writer.name("action");
+                this.stringAdapter.toJson(writer, error.action);
+                writer.name("message_title");
+                JsonAdapter adapter = this.nullableStringAdapter;
+                adapter.toJson(writer, error.messageTitle);
+                writer.name("message");
+                adapter.toJson(writer, error.message);
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

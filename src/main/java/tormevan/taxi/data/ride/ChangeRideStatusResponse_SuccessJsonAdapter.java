@@ -1,11 +1,11 @@
 package tormevan.taxi.data.ride;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
@@ -13,53 +13,53 @@ import java.lang.reflect.Constructor;
 
 import tormevan.core.data.dialog.Dialog;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ride and dialog are both optional and neither is null-checked, so a null value is stored as
  * read.
  */
-public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
+public final class ChangeRideStatusResponse_SuccessJsonAdapter extends JsonAdapter {
     public volatile Constructor<ChangeRideStatusResponse.Success> cachedConstructor;
-    public final l_2 dialogAdapter;
-    public final q_2 options;
-    public final l_2 rideAdapter;
+    public final JsonAdapter dialogAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter rideAdapter;
 
-    public ChangeRideStatusResponse_SuccessJsonAdapter(B_2 moshi) {
+    public ChangeRideStatusResponse_SuccessJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("ride", "dialog");
-        this.rideAdapter = moshi.b(Ride.class, y_2.g, "ride");
-        this.dialogAdapter = moshi.b(Dialog.class, y_2.g, "dialog");
+        this.options = JsonReader.Options.of("ride", "dialog");
+        this.rideAdapter = moshi.adapter(Ride.class, y_2.g, "ride");
+        this.dialogAdapter = moshi.adapter(Dialog.class, y_2.g, "dialog");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             // Reading ride clears bit 0 (1) and reading dialog clears bit 1 (2).
             int mask = -1;
             Ride ride = null;
             Dialog dialog = null;
-            while (reader.j()) {
-                int index = reader.B(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            dialog = (Dialog) this.dialogAdapter.a(reader);
+                            dialog = (Dialog) this.dialogAdapter.fromJson(reader);
                             mask &= -3;
                         }
                     } else {
-                        ride = (Ride) this.rideAdapter.a(reader);
+                        ride = (Ride) this.rideAdapter.fromJson(reader);
                         mask &= -2;
                     }
                 } else {
-                    reader.H();
-                    reader.N();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.g();
+            reader.endObject();
             // -4 is -1 with 1+2 = 3 cleared, meaning both keys were read. If only ride was read
             // the mask is -2, and that value goes to the cached constructor.
             if (mask == -4) {
@@ -69,7 +69,7 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
             // the lookup.
             Constructor<ChangeRideStatusResponse.Success> constructor = this.cachedConstructor;
             if (constructor == null) {
-                constructor = ChangeRideStatusResponse.Success.class.getDeclaredConstructor(Ride.class, Dialog.class, Integer.TYPE, e_2.c);
+                constructor = ChangeRideStatusResponse.Success.class.getDeclaredConstructor(Ride.class, Dialog.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.cachedConstructor = constructor;
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
@@ -77,6 +77,9 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
             ChangeRideStatusResponse.Success newInstance = constructor.newInstance(args);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable thrown) {
             // Reflection failures and the adapters' own exceptions are rethrown as the same
             // object.
@@ -85,19 +88,24 @@ public final class ChangeRideStatusResponse_SuccessJsonAdapter extends l_2 {
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        ChangeRideStatusResponse.Success success = (ChangeRideStatusResponse.Success) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (success != null) {
-            writer.d();
-            writer.h("ride");
-            this.rideAdapter.e(writer, success.ride);
-            writer.h("dialog");
-            this.dialogAdapter.e(writer, success.dialog);
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            ChangeRideStatusResponse.Success success = (ChangeRideStatusResponse.Success) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (success != null) {
+                writer.beginObject();
+                writer.name("ride");
+                this.rideAdapter.toJson(writer, success.ride);
+                writer.name("dialog");
+                this.dialogAdapter.toJson(writer, success.dialog);
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

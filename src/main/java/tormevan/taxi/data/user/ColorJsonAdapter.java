@@ -1,82 +1,92 @@
 package tormevan.taxi.data.user;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Color as a JSON object with keys "hex" and "title". Both keys are required
  * and neither may be null.
  */
-public final class ColorJsonAdapter extends l_2 {
-    public final q_2 options;
-    public final l_2 stringAdapter;
+public final class ColorJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
 
-    public ColorJsonAdapter(B_2 moshi) {
+    public ColorJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("hex", "title");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "hex");
+        this.options = JsonReader.Options.of("hex", "title");
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "hex");
     }
 
     @Override
-    public final Object a(p_2 reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
-        String hex = null;
-        String title = null;
-        // A repeated key overwrites the earlier value, so the last occurrence wins. Keys not in
-        // options leave both fields untouched.
-        while (reader.j()) {
-            int index = reader.B(this.options);
-            if (index == -1) {
-                reader.H();
-                reader.N();
-            } else if (index == 0) {
-                hex = (String) this.stringAdapter.a(reader);
-                // An explicit null fails here, inside the object, instead of being treated as a
-                // missing key.
-                if (hex == null) {
-                    throw e_2.j("hex", "hex", reader);
-                }
-            } else if (index == 1) {
-                title = (String) this.stringAdapter.a(reader);
-                if (title == null) {
-                    throw e_2.j("title", "title", reader);
+    public final Object fromJson(JsonReader reader) {
+        try {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
+            String hex = null;
+            String title = null;
+            // A repeated key overwrites the earlier value, so the last occurrence wins. Keys not in
+            // options leave both fields untouched.
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
+                if (index == -1) {
+                    reader.skipName();
+                    reader.skipValue();
+                } else if (index == 0) {
+                    hex = (String) this.stringAdapter.fromJson(reader);
+                    // An explicit null fails here, inside the object, instead of being treated as a
+                    // missing key.
+                    if (hex == null) {
+                        throw Util.unexpectedNull("hex", "hex", reader);
+                    }
+                } else if (index == 1) {
+                    title = (String) this.stringAdapter.fromJson(reader);
+                    if (title == null) {
+                        throw Util.unexpectedNull("title", "title", reader);
+                    }
                 }
             }
+            reader.endObject();
+            // Missing keys are checked in field order, so when both are absent the error names hex.
+            if (hex == null) {
+                throw Util.missingProperty("hex", "hex", reader);
+            }
+            if (title != null) {
+                return new Color(hex, title);
+            }
+            throw Util.missingProperty("title", "title", reader);
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         }
-        reader.g();
-        // Missing keys are checked in field order, so when both are absent the error names hex.
-        if (hex == null) {
-            throw e_2.e("hex", "hex", reader);
-        }
-        if (title != null) {
-            return new Color(hex, title);
-        }
-        throw e_2.e("title", "title", reader);
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        Color color = (Color) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (color == null) {
-            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            Color color = (Color) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (color == null) {
+                throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            }
+            writer.beginObject();
+            writer.name("hex");
+            this.stringAdapter.toJson(writer, color.hex);
+            writer.name("title");
+            this.stringAdapter.toJson(writer, color.title);
+            writer.endObject();
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        writer.d();
-        writer.h("hex");
-        this.stringAdapter.e(writer, color.hex);
-        writer.h("title");
-        this.stringAdapter.e(writer, color.title);
-        writer.e();
     }
 
     @Override

@@ -1,63 +1,73 @@
 package tormevan.taxi.data.user;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IsOnlineBodyJsonAdapter extends l_2 {
-    public final l_2 booleanAdapter;
-    public final q_2 options;
+public final class IsOnlineBodyJsonAdapter extends JsonAdapter {
+    public final JsonAdapter booleanAdapter;
+    public final JsonReader.Options options;
 
-    public IsOnlineBodyJsonAdapter(B_2 moshi) {
+    public IsOnlineBodyJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("is_online");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "isOnline");
+        this.options = JsonReader.Options.of("is_online");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, y_2.g, "isOnline");
     }
 
     @Override
-    public final Object a(p_2 reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
-        // Boxed so that null can mean the key was not seen, while a false value still counts as
-        // present.
-        Boolean isOnline = null;
-        while (reader.j()) {
-            int index = reader.B(this.options);
-            if (index == -1) {
-                reader.H();
-                reader.N();
-            } else if (index == 0 && (isOnline = (Boolean) this.booleanAdapter.a(reader)) == null) {
-                throw e_2.j("isOnline", "is_online", reader);
+    public final Object fromJson(JsonReader reader) {
+        try {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
+            // Boxed so that null can mean the key was not seen, while a false value still counts as
+            // present.
+            Boolean isOnline = null;
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
+                if (index == -1) {
+                    reader.skipName();
+                    reader.skipValue();
+                } else if (index == 0 && (isOnline = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("isOnline", "is_online", reader);
+                }
             }
+            reader.endObject();
+            // An object without is_online, including an empty one, fails only after the whole object
+            // has been read.
+            if (isOnline != null) {
+                return new IsOnlineBody(isOnline.booleanValue());
+            }
+            throw Util.missingProperty("isOnline", "is_online", reader);
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         }
-        reader.g();
-        // An object without is_online, including an empty one, fails only after the whole object
-        // has been read.
-        if (isOnline != null) {
-            return new IsOnlineBody(isOnline.booleanValue());
-        }
-        throw e_2.e("isOnline", "is_online", reader);
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        IsOnlineBody isOnlineBody = (IsOnlineBody) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (isOnlineBody == null) {
-            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            IsOnlineBody isOnlineBody = (IsOnlineBody) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (isOnlineBody == null) {
+                throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            }
+            writer.beginObject();
+            writer.name("is_online");
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(isOnlineBody.isOnline));
+            writer.endObject();
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        writer.d();
-        writer.h("is_online");
-        this.booleanAdapter.e(writer, Boolean.valueOf(isOnlineBody.isOnline));
-        writer.e();
     }
 
     @Override

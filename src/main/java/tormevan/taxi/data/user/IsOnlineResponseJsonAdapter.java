@@ -1,66 +1,66 @@
 package tormevan.taxi.data.user;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
 import java.lang.reflect.Constructor;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * is_online is required; cash_payments_limit_reached is optional and may be null.
  */
-public final class IsOnlineResponseJsonAdapter extends l_2 {
+public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<IsOnlineResponse> constructorRef;
-    public final l_2 booleanAdapter;
-    public final l_2 stringAdapter;
-    public final q_2 options;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonReader.Options options;
 
-    public IsOnlineResponseJsonAdapter(B_2 moshi) {
+    public IsOnlineResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("is_online", "cash_payments_limit_reached");
+        this.options = JsonReader.Options.of("is_online", "cash_payments_limit_reached");
         y_2 noAnnotations = y_2.g;
-        this.booleanAdapter = moshi.b(Boolean.TYPE, noAnnotations, "isOnline");
-        this.stringAdapter = moshi.b(String.class, noAnnotations, "cashPaymentsLimitReached");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isOnline");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "cashPaymentsLimitReached");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             String cashPaymentsLimitReached = null;
             // Bit mask of the parameters still needing defaults. -1 means nothing was supplied,
             // and -3 has bit 1 cleared, marking the second constructor parameter as given.
             int mask = -1;
             Boolean isOnline = null;
-            while (reader.j()) {
-                int index = reader.B(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.H();
-                    reader.N();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index != 0) {
                     if (index == 1) {
                         // There is no null check here. An explicit null is kept and still marks
                         // the field as given, so the default is not used.
-                        cashPaymentsLimitReached = (String) this.stringAdapter.a(reader);
+                        cashPaymentsLimitReached = (String) this.stringAdapter.fromJson(reader);
                         mask = -3;
                     }
                 } else {
-                    isOnline = (Boolean) this.booleanAdapter.a(reader);
+                    isOnline = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isOnline == null) {
-                        throw e_2.j("isOnline", "is_online", reader);
+                        throw Util.unexpectedNull("isOnline", "is_online", reader);
                     }
                 }
             }
-            reader.g();
+            reader.endObject();
             // Every optional field was read; otherwise the synthetic defaults constructor fills the missing ones.
             if (mask == -3) {
                 // Both branches require isOnline, so a missing key fails whichever constructor
@@ -68,13 +68,13 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
                 if (isOnline != null) {
                     return new IsOnlineResponse(isOnline.booleanValue(), cashPaymentsLimitReached);
                 }
-                throw e_2.e("isOnline", "is_online", reader);
+                throw Util.missingProperty("isOnline", "is_online", reader);
             }
             // Cached after the first lookup. Concurrent first calls may each look it up, which
             // only repeats the same reflective search.
             Constructor<IsOnlineResponse> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = IsOnlineResponse.class.getDeclaredConstructor(Boolean.TYPE, String.class, Integer.TYPE, e_2.c);
+                constructor = IsOnlineResponse.class.getDeclaredConstructor(Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
@@ -83,7 +83,10 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
                 Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return (IsOnlineResponse) newInstance;
             }
-            throw e_2.e("isOnline", "is_online", reader);
+            throw Util.missingProperty("isOnline", "is_online", reader);
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable thrown) {
             // Everything thrown in the try block, the JSON errors included, is rethrown as the
             // same object without being wrapped.
@@ -92,18 +95,23 @@ public final class IsOnlineResponseJsonAdapter extends l_2 {
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        IsOnlineResponse isOnlineResponse = (IsOnlineResponse) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (isOnlineResponse == null) {
-            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            IsOnlineResponse isOnlineResponse = (IsOnlineResponse) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (isOnlineResponse == null) {
+                throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            }
+            writer.beginObject();
+            writer.name("is_online");
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(isOnlineResponse.isOnline));
+            writer.name("cash_payments_limit_reached");
+            this.stringAdapter.toJson(writer, isOnlineResponse.cashPaymentsLimitReached);
+            writer.endObject();
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        writer.d();
-        writer.h("is_online");
-        this.booleanAdapter.e(writer, Boolean.valueOf(isOnlineResponse.isOnline));
-        writer.h("cash_payments_limit_reached");
-        this.stringAdapter.e(writer, isOnlineResponse.cashPaymentsLimitReached);
-        writer.e();
     }
 
     @Override

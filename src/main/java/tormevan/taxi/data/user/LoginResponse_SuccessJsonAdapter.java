@@ -1,63 +1,73 @@
 package tormevan.taxi.data.user;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * token is the only key read; it is required and may not be null.
  */
-public final class LoginResponse_SuccessJsonAdapter extends l_2 {
-    public final l_2 stringAdapter;
-    public final q_2 options;
+public final class LoginResponse_SuccessJsonAdapter extends JsonAdapter {
+    public final JsonAdapter stringAdapter;
+    public final JsonReader.Options options;
 
-    public LoginResponse_SuccessJsonAdapter(B_2 moshi) {
+    public LoginResponse_SuccessJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("token");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "token");
+        this.options = JsonReader.Options.of("token");
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "token");
     }
 
     @Override
-    public final Object a(p_2 reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
-        String token = null;
-        while (reader.j()) {
-            int index = reader.B(this.options);
-            if (index == -1) {
-                reader.H();
-                reader.N();
-            } else if (index == 0 && (token = (String) this.stringAdapter.a(reader)) == null) {
-                throw e_2.j("token", "token", reader);
+    public final Object fromJson(JsonReader reader) {
+        try {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
+            String token = null;
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
+                if (index == -1) {
+                    reader.skipName();
+                    reader.skipValue();
+                } else if (index == 0 && (token = (String) this.stringAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("token", "token", reader);
+                }
             }
+            reader.endObject();
+            // An object without token, including an empty one, fails after the whole object is read.
+            if (token != null) {
+                return new LoginResponse.Success(token);
+            }
+            throw Util.missingProperty("token", "token", reader);
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         }
-        reader.g();
-        // An object without token, including an empty one, fails after the whole object is read.
-        if (token != null) {
-            return new LoginResponse.Success(token);
-        }
-        throw e_2.e("token", "token", reader);
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        LoginResponse.Success success = (LoginResponse.Success) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (success == null) {
-            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            LoginResponse.Success success = (LoginResponse.Success) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (success == null) {
+                throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            }
+            writer.beginObject();
+            writer.name("token");
+            this.stringAdapter.toJson(writer, success.token);
+            writer.endObject();
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        writer.d();
-        writer.h("token");
-        this.stringAdapter.e(writer, success.token);
-        writer.e();
     }
 
     @Override

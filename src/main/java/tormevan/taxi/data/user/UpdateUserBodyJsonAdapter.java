@@ -1,63 +1,63 @@
 package tormevan.taxi.data.user;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
 import java.lang.reflect.Constructor;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * language is optional and nullable, so no input object makes this adapter fail for a missing
  * field.
  */
-public final class UpdateUserBodyJsonAdapter extends l_2 {
+public final class UpdateUserBodyJsonAdapter extends JsonAdapter {
     public volatile Constructor<UpdateUserBody> constructorRef;
-    public final l_2 stringAdapter;
-    public final q_2 options;
+    public final JsonAdapter stringAdapter;
+    public final JsonReader.Options options;
 
-    public UpdateUserBodyJsonAdapter(B_2 moshi) {
+    public UpdateUserBodyJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("language");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "language");
+        this.options = JsonReader.Options.of("language");
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "language");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             String language = null;
             // Mask -1 means language was not seen. Reading it sets -2, which clears bit 0 for the
             // first constructor parameter.
             int mask = -1;
-            while (reader.j()) {
-                int index = reader.B(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.H();
-                    reader.N();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
                     // An explicit null counts as given, so the constructor receives null instead
                     // of its default.
-                    language = (String) this.stringAdapter.a(reader);
+                    language = (String) this.stringAdapter.fromJson(reader);
                     mask = -2;
                 }
             }
-            reader.g();
+            reader.endObject();
             // Every optional field was read; otherwise the synthetic defaults constructor fills the missing ones.
             if (mask == -2) {
                 return new UpdateUserBody(language);
             }
             Constructor<UpdateUserBody> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = UpdateUserBody.class.getDeclaredConstructor(String.class, Integer.TYPE, e_2.c);
+                constructor = UpdateUserBody.class.getDeclaredConstructor(String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
@@ -65,22 +65,30 @@ public final class UpdateUserBodyJsonAdapter extends l_2 {
             Object newInstance = constructor.newInstance(language, Integer.valueOf(mask), null);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (UpdateUserBody) newInstance;
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        UpdateUserBody updateUserBody = (UpdateUserBody) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (updateUserBody == null) {
-            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            UpdateUserBody updateUserBody = (UpdateUserBody) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (updateUserBody == null) {
+                throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            }
+            writer.beginObject();
+            writer.name("language");
+            this.stringAdapter.toJson(writer, updateUserBody.language);
+            writer.endObject();
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        writer.d();
-        writer.h("language");
-        this.stringAdapter.e(writer, updateUserBody.language);
-        writer.e();
     }
 
     @Override

@@ -1,62 +1,72 @@
 package tormevan.taxi.ui.screens.cashdisabled;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CashDisabledArgsJsonAdapter extends l_2 {
-    public final q_2 options;
-    public final l_2 stringAdapter;
+public final class CashDisabledArgsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
 
-    public CashDisabledArgsJsonAdapter(B_2 moshi) {
+    public CashDisabledArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option index 0 is "cashLimit"; the read loop's branches rely on this order.
-        this.options = q_2.s("cashLimit");
-        this.stringAdapter = moshi.b(String.class, y_2.g, "cashLimit");
+        this.options = JsonReader.Options.of("cashLimit");
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "cashLimit");
     }
 
     @Override
-    public final Object a(p_2 reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
-        String cashLimit = null;
-        // A repeated key overwrites the earlier value, so the last one wins.
-        while (reader.j()) {
-            int index = reader.B(this.options);
-            if (index == -1) {
-                reader.H();
-                reader.N();
-            } else if (index == 0 && (cashLimit = (String) this.stringAdapter.a(reader)) == null) {
-                throw e_2.j("cashLimit", "cashLimit", reader);
+    public final Object fromJson(JsonReader reader) {
+        try {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
+            String cashLimit = null;
+            // A repeated key overwrites the earlier value, so the last one wins.
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
+                if (index == -1) {
+                    reader.skipName();
+                    reader.skipValue();
+                } else if (index == 0 && (cashLimit = (String) this.stringAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("cashLimit", "cashLimit", reader);
+                }
             }
+            reader.endObject();
+            if (cashLimit != null) {
+                return new CashDisabledArgs(cashLimit);
+            }
+            throw Util.missingProperty("cashLimit", "cashLimit", reader);
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         }
-        reader.g();
-        if (cashLimit != null) {
-            return new CashDisabledArgs(cashLimit);
-        }
-        throw e_2.e("cashLimit", "cashLimit", reader);
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        CashDisabledArgs cashDisabledArgs = (CashDisabledArgs) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (cashDisabledArgs != null) {
-            writer.d();
-            writer.h("cashLimit");
-            this.stringAdapter.e(writer, cashDisabledArgs.cashLimit);
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            CashDisabledArgs cashDisabledArgs = (CashDisabledArgs) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (cashDisabledArgs != null) {
+                writer.beginObject();
+                writer.name("cashLimit");
+                this.stringAdapter.toJson(writer, cashDisabledArgs.cashLimit);
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

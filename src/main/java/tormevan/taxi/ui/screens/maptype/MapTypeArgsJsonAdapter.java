@@ -1,63 +1,63 @@
 package tormevan.taxi.ui.screens.maptype;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
 import java.lang.reflect.Constructor;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapTypeArgsJsonAdapter extends l_2 {
+public final class MapTypeArgsJsonAdapter extends JsonAdapter {
     /**
      * Looked up once and reused; concurrent reads may both look it up, but each stores the same
      * constructor.
      */
     public volatile Constructor<MapTypeArgs> cachedConstructor;
-    public final q_2 options;
-    public final l_2 booleanAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter booleanAdapter;
 
-    public MapTypeArgsJsonAdapter(B_2 moshi) {
+    public MapTypeArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("heatmap");
-        this.booleanAdapter = moshi.b(Boolean.class, y_2.g, "heatmap");
+        this.options = JsonReader.Options.of("heatmap");
+        this.booleanAdapter = moshi.adapter(Boolean.class, y_2.g, "heatmap");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             int mask = -1;
             Boolean heatmap = null;
             // Keys other than "heatmap" match no option and leave every field untouched.
-            while (reader.j()) {
-                int index = reader.B(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.H();
-                    reader.N();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
                     // No null check here, so an explicit JSON null still sets the mask and yields
                     // a null heatmap.
-                    heatmap = (Boolean) this.booleanAdapter.a(reader);
+                    heatmap = (Boolean) this.booleanAdapter.fromJson(reader);
                     // -2 is -1 with bit 0 cleared, marking parameter 0 as supplied.
                     mask = -2;
                 }
             }
-            reader.g();
+            reader.endObject();
             MapTypeArgs newInstance;
             if (mask == -2) {
                 newInstance = new MapTypeArgs(heatmap);
             } else {
                 Constructor<MapTypeArgs> constructor = this.cachedConstructor;
                 if (constructor == null) {
-                    constructor = MapTypeArgs.class.getDeclaredConstructor(new Class[]{Boolean.class, Integer.TYPE, e_2.c});
+                    constructor = MapTypeArgs.class.getDeclaredConstructor(new Class[]{Boolean.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.cachedConstructor = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
@@ -65,23 +65,31 @@ public final class MapTypeArgsJsonAdapter extends l_2 {
                 Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             }
             return newInstance;
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        MapTypeArgs mapTypeArgs = (MapTypeArgs) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (mapTypeArgs != null) {
-            writer.d();
-            writer.h("heatmap");
-            this.booleanAdapter.e(writer, mapTypeArgs.heatmap);
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            MapTypeArgs mapTypeArgs = (MapTypeArgs) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (mapTypeArgs != null) {
+                writer.beginObject();
+                writer.name("heatmap");
+                this.booleanAdapter.toJson(writer, mapTypeArgs.heatmap);
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

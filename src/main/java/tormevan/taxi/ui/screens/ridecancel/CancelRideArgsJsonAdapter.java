@@ -1,62 +1,72 @@
 package tormevan.taxi.ui.screens.ridecancel;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelRideArgsJsonAdapter extends l_2 {
-    public final q_2 options;
-    public final l_2 intAdapter;
+public final class CancelRideArgsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter intAdapter;
 
-    public CancelRideArgsJsonAdapter(B_2 moshi) {
+    public CancelRideArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = q_2.s("rideId");
+        this.options = JsonReader.Options.of("rideId");
         // Requested as primitive int, matching the int field the result is unboxed into.
-        this.intAdapter = moshi.b(Integer.TYPE, y_2.g, "rideId");
+        this.intAdapter = moshi.adapter(Integer.TYPE, y_2.g, "rideId");
     }
 
     @Override
-    public final Object a(p_2 reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
-        Integer rideId = null;
-        while (reader.j()) {
-            int index = reader.B(this.options);
-            if (index == -1) {
-                reader.H();
-                reader.N();
-            } else if (index == 0 && (rideId = (Integer) this.intAdapter.a(reader)) == null) {
-                throw e_2.j("rideId", "rideId", reader);
+    public final Object fromJson(JsonReader reader) {
+        try {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
+            Integer rideId = null;
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
+                if (index == -1) {
+                    reader.skipName();
+                    reader.skipValue();
+                } else if (index == 0 && (rideId = (Integer) this.intAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("rideId", "rideId", reader);
+                }
             }
+            reader.endObject();
+            if (rideId != null) {
+                return new CancelRideArgs(rideId.intValue());
+            }
+            // A missing id is an error, never silently zero.
+            throw Util.missingProperty("rideId", "rideId", reader);
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         }
-        reader.g();
-        if (rideId != null) {
-            return new CancelRideArgs(rideId.intValue());
-        }
-        // A missing id is an error, never silently zero.
-        throw e_2.e("rideId", "rideId", reader);
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        CancelRideArgs cancelRideArgs = (CancelRideArgs) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (cancelRideArgs != null) {
-            writer.d();
-            writer.h("rideId");
-            this.intAdapter.e(writer, Integer.valueOf(cancelRideArgs.rideId));
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            CancelRideArgs cancelRideArgs = (CancelRideArgs) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (cancelRideArgs != null) {
+                writer.beginObject();
+                writer.name("rideId");
+                this.intAdapter.toJson(writer, Integer.valueOf(cancelRideArgs.rideId));
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override

@@ -1,41 +1,41 @@
 package tormevan.taxi.ui.screens.rideended;
 
-import E6.B_2;
-import E6.l_2;
-import E6.p_2;
-import E6.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import G6.e_2;
+import com.squareup.moshi.internal.Util;
 
 import Q6.y_2;
 
 import java.lang.reflect.Constructor;
 
-import x2.q_2;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RideEndedArgsJsonAdapter extends l_2 {
+public final class RideEndedArgsJsonAdapter extends JsonAdapter {
     public volatile Constructor<RideEndedArgs> cachedConstructor;
-    public final q_2 options;
-    public final l_2 stringAdapter;
-    public final l_2 booleanAdapter;
-    public final l_2 cashPaymentsLimitAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter cashPaymentsLimitAdapter;
 
-    public RideEndedArgsJsonAdapter(B_2 moshi) {
+    public RideEndedArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Array order fixes the indices 0 to 4 checked in the read loop; reordering names requires
         // reordering the branches.
-        this.options = q_2.s(new String[]{"price", "distance", "time", "collectPayment", "cashPaymentsLimitReached"});
-        this.stringAdapter = moshi.b(String.class, y_2.g, "price");
-        this.booleanAdapter = moshi.b(Boolean.TYPE, y_2.g, "collectPayment");
-        this.cashPaymentsLimitAdapter = moshi.b(String.class, y_2.g, "cashPaymentsLimitReached");
+        this.options = JsonReader.Options.of(new String[]{"price", "distance", "time", "collectPayment", "cashPaymentsLimitReached"});
+        this.stringAdapter = moshi.adapter(String.class, y_2.g, "price");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, y_2.g, "collectPayment");
+        this.cashPaymentsLimitAdapter = moshi.adapter(String.class, y_2.g, "cashPaymentsLimitReached");
     }
 
     @Override
-    public final Object a(p_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             // The mask starts with all bits set; only the fifth field ever clears a bit.
             int mask = -1;
             String price = null;
@@ -45,41 +45,41 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
             String cashPaymentsLimitReached = null;
             // Required fields fail at once on an explicit null; a missing one is reported only
             // after the whole object is read.
-            while (reader.j()) {
-                int index = reader.B(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index == -1) {
-                    reader.H();
-                    reader.N();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    price = (String) this.stringAdapter.a(reader);
+                    price = (String) this.stringAdapter.fromJson(reader);
                     if (price == null) {
-                        throw e_2.j("price", "price", reader);
+                        throw Util.unexpectedNull("price", "price", reader);
                     }
                 } else if (index == 1) {
-                    distance = (String) this.stringAdapter.a(reader);
+                    distance = (String) this.stringAdapter.fromJson(reader);
                     if (distance == null) {
-                        throw e_2.j("distance", "distance", reader);
+                        throw Util.unexpectedNull("distance", "distance", reader);
                     }
                 } else if (index == 2) {
-                    time = (String) this.stringAdapter.a(reader);
+                    time = (String) this.stringAdapter.fromJson(reader);
                     if (time == null) {
-                        throw e_2.j("time", "time", reader);
+                        throw Util.unexpectedNull("time", "time", reader);
                     }
                 } else if (index == 3) {
-                    collectPayment = (Boolean) this.booleanAdapter.a(reader);
+                    collectPayment = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (collectPayment == null) {
-                        throw e_2.j("collectPayment", "collectPayment", reader);
+                        throw Util.unexpectedNull("collectPayment", "collectPayment", reader);
                     }
                 } else if (index == 4) {
                     // Unlike the other four, this value is not null-checked, so an explicit null
                     // is accepted.
-                    cashPaymentsLimitReached = (String) this.cashPaymentsLimitAdapter.a(reader);
+                    cashPaymentsLimitReached = (String) this.cashPaymentsLimitAdapter.fromJson(reader);
                     // -17 is -1 with bit 4 (value 16) cleared, marking parameter 4,
                     // cashPaymentsLimitReached, as supplied.
                     mask = -17;
                 }
             }
-            reader.g();
+            reader.endObject();
             RideEndedArgs newInstance;
             // cashPaymentsLimitReached was present, so the public constructor gets all five
             // values.
@@ -88,33 +88,33 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
                 // collectPayment; only the first is reported.
                 if (price != null) {
                     if (distance == null) {
-                        throw e_2.e("distance", "distance", reader);
+                        throw Util.missingProperty("distance", "distance", reader);
                     } else if (time == null) {
-                        throw e_2.e("time", "time", reader);
+                        throw Util.missingProperty("time", "time", reader);
                     } else if (collectPayment != null) {
                         boolean booleanValue = collectPayment.booleanValue();
                         newInstance = new RideEndedArgs(price, distance, time, booleanValue, cashPaymentsLimitReached);
                     } else {
-                        throw e_2.e("collectPayment", "collectPayment", reader);
+                        throw Util.missingProperty("collectPayment", "collectPayment", reader);
                     }
                 } else {
-                    throw e_2.e("price", "price", reader);
+                    throw Util.missingProperty("price", "price", reader);
                 }
             } else {
                 Constructor<RideEndedArgs> constructor = this.cachedConstructor;
                 // The lookup runs before the required-field checks below, so it happens even when
                 // those then throw.
                 if (constructor == null) {
-                    constructor = RideEndedArgs.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, e_2.c});
+                    constructor = RideEndedArgs.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.cachedConstructor = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 if (price == null) {
-                    throw e_2.e("price", "price", reader);
+                    throw Util.missingProperty("price", "price", reader);
                 } else if (distance == null) {
-                    throw e_2.e("distance", "distance", reader);
+                    throw Util.missingProperty("distance", "distance", reader);
                 } else if (time == null) {
-                    throw e_2.e("time", "time", reader);
+                    throw Util.missingProperty("time", "time", reader);
                 } else if (collectPayment != null) {
                     // collectPayment stays boxed here because reflection unboxes it for the
                     // boolean parameter.
@@ -122,10 +122,13 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
                     Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                     newInstance = (RideEndedArgs) instance;
                 } else {
-                    throw e_2.e("collectPayment", "collectPayment", reader);
+                    throw Util.missingProperty("collectPayment", "collectPayment", reader);
                 }
             }
             return newInstance;
+        } catch (IOException e) {
+            // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
+            throw new RuntimeException(e);
         } catch (Throwable throwable) {
             // Every throwable, including the missing-field errors above, is rethrown unchanged
             // rather than wrapped.
@@ -134,26 +137,31 @@ public final class RideEndedArgsJsonAdapter extends l_2 {
     }
 
     @Override
-    public final void e(s_2 writer, Object obj) {
-        RideEndedArgs rideEndedArgs = (RideEndedArgs) obj;
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        if (rideEndedArgs != null) {
-            writer.d();
-            // Fields are written in fixed order, and all five names are emitted every time.
-            writer.h("price");
-            this.stringAdapter.e(writer, rideEndedArgs.price);
-            writer.h("distance");
-            this.stringAdapter.e(writer, rideEndedArgs.distance);
-            writer.h("time");
-            this.stringAdapter.e(writer, rideEndedArgs.time);
-            writer.h("collectPayment");
-            this.booleanAdapter.e(writer, Boolean.valueOf(rideEndedArgs.collectPayment));
-            writer.h("cashPaymentsLimitReached");
-            this.cashPaymentsLimitAdapter.e(writer, rideEndedArgs.cashPaymentsLimitReached);
-            writer.e();
-            return;
+    public final void toJson(JsonWriter writer, Object obj) {
+        try {
+            RideEndedArgs rideEndedArgs = (RideEndedArgs) obj;
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            if (rideEndedArgs != null) {
+                writer.beginObject();
+                // Fields are written in fixed order, and all five names are emitted every time.
+                writer.name("price");
+                this.stringAdapter.toJson(writer, rideEndedArgs.price);
+                writer.name("distance");
+                this.stringAdapter.toJson(writer, rideEndedArgs.distance);
+                writer.name("time");
+                this.stringAdapter.toJson(writer, rideEndedArgs.time);
+                writer.name("collectPayment");
+                this.booleanAdapter.toJson(writer, Boolean.valueOf(rideEndedArgs.collectPayment));
+                writer.name("cashPaymentsLimitReached");
+                this.cashPaymentsLimitAdapter.toJson(writer, rideEndedArgs.cashPaymentsLimitReached);
+                writer.endObject();
+                return;
+            }
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        } catch (IOException e) {
+            // A failed write leaves unchecked, as a failed read does.
+            throw new RuntimeException(e);
         }
-        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
 
     @Override
