@@ -25,14 +25,14 @@ public class InterceptorChain {
     }
 
     /** proceed */
-    public final http.Response b(Request request) {
+    public final okhttp3.Response b(Request request) {
         okhttp3.Request real = new okhttp3.Request.Builder()
                 .url((HttpUrl) request.getConfig())
                 .headers((Headers) request.getSocket())
                 .method((String) request.getTarget(), (RequestBody) request.getSink())
                 .build();
         try {
-            return new http.Response(chain.proceed(real));
+            return chain.proceed(real);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

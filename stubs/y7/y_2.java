@@ -10,7 +10,7 @@ public class y_2 {
     public y_2(x_2 builder) {
         okhttp3.OkHttpClient.Builder real = builder.builder;
         for (http.Interceptor interceptor : builder.interceptors) {
-            real.addInterceptor(chain -> interceptor.intercept(new D7.f_2(chain)).response);
+            real.addInterceptor(chain -> interceptor.intercept(new D7.f_2(chain)));
         }
         this.client = real.build();
     }

@@ -5,7 +5,7 @@ import android.os.Build;
 import coroutinecore.EmptyContext;
 import coroutines.CoroutineBuilders;
 import http.Interceptor;
-import http.Response;
+import okhttp3.Response;
 import httpchain.InterceptorChain;
 import app.data.AuthManager;
 import httpclient.ClientRequestTask;
