@@ -9,8 +9,8 @@ import retrofit2.Retrofit;
 public final class S_2 {
     private final Retrofit retrofit;
 
-    public S_2(y7.y_2 client, y7.s_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl.url);
+    public S_2(y7.y_2 client, okhttp3.HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories) {
+        Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl);
         for (Object factory : converterFactories) {
             builder.addConverterFactory((Converter.Factory) factory);
         }

@@ -63,8 +63,7 @@ import tormevan.taxi.database.DriverAppDatabase;
 
 import t7.m_2;
 
-import y7.r_2;
-import y7.s_2;
+import okhttp3.HttpUrl;
 import y7.x_2;
 import y7.y_2;
 
@@ -163,12 +162,12 @@ public final class ServiceFactory implements N6.c_2 {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     converterFactories.add(MoshiConverterFactory.create(moshi));
-                    r_2 urlBuilder = new r_2();
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     // The base URL must keep its trailing '/'; the check below rejects it
                     // otherwise.
-                    urlBuilder.c(null, System.getProperty("taxi.api.baseUrl", "http://127.0.0.1:8080/api/v1/"));
-                    s_2 baseUrl = urlBuilder.a();
-                    ArrayList pathSegments = baseUrl.f;
+                    urlBuilder.parse$okhttp(null, System.getProperty("taxi.api.baseUrl", "http://127.0.0.1:8080/api/v1/"));
+                    HttpUrl baseUrl = urlBuilder.build();
+                    List pathSegments = baseUrl.pathSegments();
                     // A URL ending in '/' has an empty last path segment: ".../api/v1/" ends with
                     // "" after "v1". Without the slash the last segment is "v1", and construction
                     // throws IllegalArgumentException.
