@@ -31,6 +31,7 @@ import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.RequestBody
+import okhttp3.internal.concurrent.TaskRunner
 import okio.buffer
 import okio.sink
 import okio.source
@@ -85,7 +86,7 @@ class Request{
         cache = installations
     }
 
-    constructor(taskRunner: B7.d_2) {
+    constructor(taskRunner: TaskRunner) {
         kind = 1
         config = taskRunner
         cache = F7.h.a
