@@ -638,7 +638,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
             case 23:
                 {
                     Throwable cause = (Throwable) obj;
-                    ((p7.d_2) this.receiver).i.removeCallbacks((N7.v_2) this.argument);
+                    ((p7.d_2) this.receiver).i.removeCallbacks((Runnable) this.argument);
                     return Unit.INSTANCE;
                 }
             default:
