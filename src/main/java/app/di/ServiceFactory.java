@@ -2,13 +2,17 @@ package app.di;
 
 import C1.T_2;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+
 import com.squareup.moshi.Moshi;
 
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import G7.l_2;
 
-import L7.n_2;
+import okio.FileSystem;
 
 import N7.S_2;
 
@@ -113,7 +117,7 @@ public final class ServiceFactory implements N6.c_2 {
                     PreferencesStore store = new PreferencesStore();
                     // dataStore is assigned after the constructor returns, so nothing in
                     // PreferencesStore's constructor may use it.
-                    store.dataStore = (C1.i_2) component.dataStore.get();
+                    store.dataStore = (DataStore) component.dataStore.get();
                     return store;
                 }
             case 4:
@@ -125,12 +129,12 @@ public final class ServiceFactory implements N6.c_2 {
                     v7.d_2 dispatcher = v7.d_2.i;
                     s0_2 job = A_2.d();
                     t7.c_2 scope = A_2.b(e4.b_2.P(dispatcher, job));
-                    E1.f_2 storage = new E1.f_2(n_2.a, new G1.e_2(fileProducer, 0));
-                    F4.f_2 handler = new F4.f_2();
+                    E1.f_2 storage = new E1.f_2(FileSystem.SYSTEM, new G1.e_2(fileProducer, 0));
+                    NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
                     List list = a.a_2.I(new C1.e_2(source, null));
                     T_2 store = new T_2(storage, list, handler, scope);
-                    G1.d_2 delegate = new G1.d_2(store);
-                    return new G1.d_2(delegate);
+                    PreferenceDataStore delegate = new PreferenceDataStore(store);
+                    return new PreferenceDataStore(delegate);
                 }
             // Like the other repositories here, this one gets a fresh NavigationHelper. Only the
             // userRepository and navigator bindings behind that helper are shared.
