@@ -1,17 +1,17 @@
 package N6;
 
 /** Stand-in for Dagger's DoubleCheck under its renamed name: a provider that builds its value once. */
-public final class a_2 implements c_2 {
-    private final c_2 provider;
+public final class a_2 implements javax.inject.Provider {
+    private final javax.inject.Provider provider;
     private volatile Object value;
     private boolean built;
 
-    private a_2(c_2 provider) {
+    private a_2(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
     /** provider: the value is built on the first get and kept. */
-    public static c_2 a(c_2 provider) {
+    public static javax.inject.Provider a(javax.inject.Provider provider) {
         return provider instanceof a_2 ? provider : new a_2(provider);
     }
 

@@ -18,73 +18,73 @@ public final class AppComponent implements K6.c_2, K6.g_2, M6.a_2, AppInjector {
 
     public final F4.f_2 moduleC;
 
-    public final N6.c_2 okHttpClient;
+    public final javax.inject.Provider okHttpClient;
 
-    public final N6.c_2 connectivityProvider;
+    public final javax.inject.Provider connectivityProvider;
 
-    public final N6.c_2 dataStore;
+    public final javax.inject.Provider dataStore;
 
-    public final N6.c_2 preferencesStore;
+    public final javax.inject.Provider preferencesStore;
 
-    public final N6.c_2 authManager;
+    public final javax.inject.Provider authManager;
 
-    public final N6.c_2 moshi;
+    public final javax.inject.Provider moshi;
 
-    public final N6.c_2 apiClient;
+    public final javax.inject.Provider apiClient;
 
-    public final N6.c_2 retrofit;
+    public final javax.inject.Provider retrofit;
 
-    public final N6.c_2 localizationApi;
+    public final javax.inject.Provider localizationApi;
 
-    public final N6.c_2 userApi;
+    public final javax.inject.Provider userApi;
 
-    public final N6.c_2 userService;
+    public final javax.inject.Provider userService;
 
-    public final N6.c_2 navigator;
+    public final javax.inject.Provider navigator;
 
-    public final N6.c_2 userRepository;
+    public final javax.inject.Provider userRepository;
 
-    public final N6.c_2 localizationRepository;
+    public final javax.inject.Provider localizationRepository;
 
-    public final N6.c_2 sessionManager;
+    public final javax.inject.Provider sessionManager;
 
-    public final N6.c_2 locationTracker;
+    public final javax.inject.Provider locationTracker;
 
-    public final N6.c_2 database;
+    public final javax.inject.Provider database;
 
-    public final N6.c_2 userDao;
+    public final javax.inject.Provider userDao;
 
-    public final N6.c_2 localizationStore;
+    public final javax.inject.Provider localizationStore;
 
-    public final N6.c_2 driverApi;
+    public final javax.inject.Provider driverApi;
 
-    public final N6.c_2 driverRepository;
+    public final javax.inject.Provider driverRepository;
 
-    public final N6.c_2 localizationFetcher;
+    public final javax.inject.Provider localizationFetcher;
 
-    public final N6.c_2 tripApi;
+    public final javax.inject.Provider tripApi;
 
-    public final N6.c_2 tripRepository;
+    public final javax.inject.Provider tripRepository;
 
-    public final N6.c_2 tripCoordinator;
+    public final javax.inject.Provider tripCoordinator;
 
-    public final N6.c_2 localizationLoader;
+    public final javax.inject.Provider localizationLoader;
 
-    public final N6.c_2 eventDispatcher;
+    public final javax.inject.Provider eventDispatcher;
 
-    public final N6.c_2 rideApi;
+    public final javax.inject.Provider rideApi;
 
-    public final N6.c_2 resourceProvider;
+    public final javax.inject.Provider resourceProvider;
 
-    public final N6.c_2 rideStore;
+    public final javax.inject.Provider rideStore;
 
-    public final N6.c_2 localStorage;
+    public final javax.inject.Provider localStorage;
 
-    public final N6.c_2 ordersApi;
+    public final javax.inject.Provider ordersApi;
 
-    public final N6.c_2 balanceApi;
+    public final javax.inject.Provider balanceApi;
 
-    public final N6.c_2 balanceRepository;
+    public final javax.inject.Provider balanceRepository;
 
     /**
      * The order of these assignments does not set build order, because factories read sibling

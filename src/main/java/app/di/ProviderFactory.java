@@ -19,7 +19,7 @@ import settings.ThemeMode;
  * Bindings for one ScopeComponent. Every get() constructs a new object; only indices 0 to 5 are
  * valid, and any other index raises AssertionError.
  */
-public final class ProviderFactory implements N6.c_2 {
+public final class ProviderFactory implements javax.inject.Provider {
     public final AppComponent component;
     public final ScopeComponent scope;
     public final int index;

@@ -3,17 +3,17 @@ package app.di;
 public final class ScopeComponent implements K6.a_2, K6.e_2, M6.a_2 {
     public final AppComponent component;
 
-    public final N6.c_2 retainedLifecycle;
+    public final javax.inject.Provider retainedLifecycle;
 
-    public final N6.c_2 rideRepository;
+    public final javax.inject.Provider rideRepository;
 
-    public final N6.c_2 ordersRepository;
+    public final javax.inject.Provider ordersRepository;
 
     public final ProviderFactory ordersStateHolder;
 
-    public final N6.c_2 ordersController;
+    public final javax.inject.Provider ordersController;
 
-    public final N6.c_2 mapSettings;
+    public final javax.inject.Provider mapSettings;
 
     public final ScopeComponent self;
 

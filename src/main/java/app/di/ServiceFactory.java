@@ -75,7 +75,7 @@ import y7.y_2;
  * Dependencies are read from component only when get() runs, so all of component's fields must be
  * assigned before the first get() on any instance.
  */
-public final class ServiceFactory implements N6.c_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     public final AppComponent component;
     public final int index;
 

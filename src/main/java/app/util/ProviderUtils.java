@@ -8,7 +8,7 @@ public final class ProviderUtils {
     private ProviderUtils() {
     }
 
-    public static N6.c_2 singleton(AppComponent component, int index) {
+    public static javax.inject.Provider singleton(AppComponent component, int index) {
         return N6.a_2.a(new ServiceFactory(component, index));
     }
 }
