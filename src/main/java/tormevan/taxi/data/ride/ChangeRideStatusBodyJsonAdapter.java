@@ -150,7 +150,7 @@ public final class ChangeRideStatusBodyJsonAdapter extends JsonAdapter {
             // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
             throw new RuntimeException(e);
         } catch (Throwable thrown) {
-            // The catch also receives the exceptions thrown above. They are rethrown as the same
+            // The catch also receives the other exceptions thrown above. They are rethrown as the same
             // object, not wrapped.
             throw sneakyThrow(thrown);
         }

@@ -99,7 +99,7 @@ public final class RideResponse_ErrorJsonAdapter extends JsonAdapter {
             // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
             throw new RuntimeException(e);
         } catch (Throwable thrown) {
-            // Exceptions thrown above also land here and are rethrown as the same object.
+            // Other exceptions thrown above also land here and are rethrown as the same object.
             throw sneakyThrow(thrown);
         }
     }

@@ -88,7 +88,7 @@ public final class IsOnlineResponseJsonAdapter extends JsonAdapter {
             // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
             throw new RuntimeException(e);
         } catch (Throwable thrown) {
-            // Everything thrown in the try block, the JSON errors included, is rethrown as the
+            // Everything else thrown in the try block, the JSON errors included, is rethrown as the
             // same object without being wrapped.
             throw sneakyThrow(thrown);
         }

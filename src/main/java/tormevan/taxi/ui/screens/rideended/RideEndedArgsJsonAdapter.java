@@ -130,7 +130,7 @@ public final class RideEndedArgsJsonAdapter extends JsonAdapter {
             // Malformed JSON leaves unchecked: SessionManager takes an IOException for a lost connection.
             throw new RuntimeException(e);
         } catch (Throwable throwable) {
-            // Every throwable, including the missing-field errors above, is rethrown unchanged
+            // Every other throwable, including the missing-field errors above, is rethrown unchanged
             // rather than wrapped.
             throw sneakyThrow(throwable);
         }
