@@ -2,13 +2,17 @@ package app.di;
 
 import C1.T_2;
 
-import C7.o_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
-import E6.B_2;
+import com.squareup.moshi.Moshi;
+
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import G7.l_2;
 
-import L7.n_2;
+import okio.FileSystem;
 
 import N7.S_2;
 
@@ -64,8 +68,7 @@ import tormevan.taxi.database.DriverAppDatabase;
 
 import kotlinx.coroutines.Dispatchers;
 
-import y7.r_2;
-import y7.s_2;
+import okhttp3.HttpUrl;
 import y7.x_2;
 import y7.y_2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -74,7 +77,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dependencies are read from component only when get() runs, so all of component's fields must be
  * assigned before the first get() on any instance.
  */
-public final class ServiceFactory implements N6.c_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     public final AppComponent component;
     public final int index;
 
@@ -116,7 +119,7 @@ public final class ServiceFactory implements N6.c_2 {
                     PreferencesStore store = new PreferencesStore();
                     // dataStore is assigned after the constructor returns, so nothing in
                     // PreferencesStore's constructor may use it.
-                    store.dataStore = (C1.i_2) component.dataStore.get();
+                    store.dataStore = (DataStore) component.dataStore.get();
                     return store;
                 }
             case 4:
@@ -128,12 +131,12 @@ public final class ServiceFactory implements N6.c_2 {
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(e4.b_2.P(dispatcher, job));
-                    E1.f_2 storage = new E1.f_2(n_2.a, new G1.e_2(fileProducer, 0));
-                    F4.f_2 handler = new F4.f_2();
+                    E1.f_2 storage = new E1.f_2(FileSystem.SYSTEM, new G1.e_2(fileProducer, 0));
+                    NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
                     List list = a.a_2.I(new C1.e_2(source, null));
                     T_2 store = new T_2(storage, list, handler, scope);
-                    G1.d_2 delegate = new G1.d_2(store);
-                    return new G1.d_2(delegate);
+                    PreferenceDataStore delegate = new PreferenceDataStore(store);
+                    return new PreferenceDataStore(delegate);
                 }
             // Like the other repositories here, this one gets a fresh NavigationHelper. Only the
             // userRepository and navigator bindings behind that helper are shared.
@@ -160,17 +163,17 @@ public final class ServiceFactory implements N6.c_2 {
                     ApiClient apiClient = (ApiClient) component.apiClient.get();
                     // Both the converter's Moshi instance and the HTTP client come from ApiClient,
                     // not from the moshi or okHttpClient bindings directly.
-                    B_2 moshi = apiClient.moshi;
+                    Moshi moshi = apiClient.moshi;
                     y_2 okHttpClient = apiClient.client;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    converterFactories.add(new O7.a_2(moshi));
-                    r_2 urlBuilder = new r_2();
+                    converterFactories.add(MoshiConverterFactory.create(moshi));
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     // The base URL must keep its trailing '/'; the check below rejects it
                     // otherwise.
-                    urlBuilder.c(null, System.getProperty("taxi.api.baseUrl", "http://127.0.0.1:8080/api/v1/"));
-                    s_2 baseUrl = urlBuilder.a();
-                    ArrayList pathSegments = baseUrl.f;
+                    urlBuilder.parse$okhttp(null, System.getProperty("taxi.api.baseUrl", "http://127.0.0.1:8080/api/v1/"));
+                    HttpUrl baseUrl = urlBuilder.build();
+                    List pathSegments = baseUrl.pathSegments();
                     // A URL ending in '/' has an empty last path segment: ".../api/v1/" ends with
                     // "" after "v1". Without the slash the last segment is "v1", and construction
                     // throws IllegalArgumentException.
@@ -208,7 +211,7 @@ public final class ServiceFactory implements N6.c_2 {
                     // ApiClient needs authManager, and authManager in turn needs okHttpClient.
                     // Building ApiClient therefore also resolves the HTTP client.
                     AuthManager authManager = (AuthManager) component.authManager.get();
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     PreferencesStore store = (PreferencesStore) component.preferencesStore.get();
                     return new ApiClient(authManager, moshi, store);
                 }
@@ -224,9 +227,9 @@ public final class ServiceFactory implements N6.c_2 {
                 }
             case 10:
                 {
-                    o_2 builder = new o_2(1);
-                    builder.a(JsonAdapters.factory);
-                    return new B_2(builder);
+                    Moshi.Builder builder = new Moshi.Builder();
+                    builder.add(JsonAdapters.factory);
+                    return builder.build();
                 }
             case 11:
                 {
@@ -243,8 +246,8 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     UserApi userApi = (UserApi) component.userApi.get();
                     CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
-                    B_2 moshi = (B_2) component.moshi.get();
-                    return new UserService(userApi, dispatcher, moshi.moshi);
+                    Moshi moshi = (Moshi) component.moshi.get();
+                    return new UserService(userApi, dispatcher, moshi);
                 }
             case 13:
                 {
@@ -295,7 +298,7 @@ public final class ServiceFactory implements N6.c_2 {
                 {
                     Context context = component.appModule.a;
                     l_2.A(context);
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     return (DriverAppDatabase) a.a_2.w(context, DriverAppDatabase.class, "app.db").b();
                 }
             case 19:
@@ -340,7 +343,7 @@ public final class ServiceFactory implements N6.c_2 {
                     TripApi api = (TripApi) component.tripApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     return new TripRepository(api, helper, dispatcher, moshi);
                 }
             case 24:
@@ -399,7 +402,7 @@ public final class ServiceFactory implements N6.c_2 {
                     BalanceApi balanceService = (BalanceApi) component.balanceApi.get();
                     NavigationHelper helper = AppComponent.createNavigationHelper(component);
                     CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
-                    B_2 moshi = (B_2) component.moshi.get();
+                    Moshi moshi = (Moshi) component.moshi.get();
                     return new BalanceRepository(balanceService, helper, dispatcher, moshi);
                 }
             case 33:

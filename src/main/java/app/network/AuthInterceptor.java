@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import http.Interceptor;
-import http.Response;
+import okhttp3.Response;
 import httpchain.InterceptorChain;
 import app.data.AuthManager;
 import httpclient.ClientRequestTask;

@@ -1,5 +1,7 @@
 package app.network
 
+import com.squareup.moshi.Moshi
+
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -29,6 +31,7 @@ import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.HttpUrl
 import okhttp3.RequestBody
+import okhttp3.internal.concurrent.TaskRunner
 import okio.buffer
 import okio.sink
 import okio.source
@@ -56,7 +59,7 @@ class Request{
         this.tags = tags
     }
 
-    constructor(moshi: E6.B_2) {
+    constructor(moshi: Moshi) {
         kind = 0
         config = moshi
         target = CoroutineScope(Dispatchers.IO)
@@ -83,7 +86,7 @@ class Request{
         cache = installations
     }
 
-    constructor(taskRunner: B7.d_2) {
+    constructor(taskRunner: TaskRunner) {
         kind = 1
         config = taskRunner
         cache = F7.h.a
@@ -197,7 +200,7 @@ class Request{
     ): Outcome? {
         val type = data.javaClass
         // Serialised with the adapter for the runtime class, not the declared type.
-        val json = Command.forPayload(type).value + ":" + (config as E6.B_2).a(type).d(data) + "\n"
+        val json = Command.forPayload(type).value + ":" + (config as Moshi).adapter(type).toJson(data) + "\n"
         val currentTimeMillis = System.currentTimeMillis()
         return executeSafely(FlushBufferTask(this, json, currentTimeMillis, null) as suspend CoroutineScope.() -> Any?)
     }

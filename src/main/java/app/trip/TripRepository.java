@@ -1,5 +1,7 @@
 package app.trip;
 
+import com.squareup.moshi.Moshi;
+
 import app.common.NavigationHelper;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -8,9 +10,9 @@ public final class TripRepository {
     public final TripApi api;
     public final NavigationHelper helper;
     public final CoroutineDispatcher dispatcher;
-    public final E6.B_2 moshi;
+    public final Moshi moshi;
 
-    public TripRepository(TripApi api, NavigationHelper helper, CoroutineDispatcher dispatcher, E6.B_2 moshi) {
+    public TripRepository(TripApi api, NavigationHelper helper, CoroutineDispatcher dispatcher, Moshi moshi) {
         this.api = api;
         this.helper = helper;
         this.dispatcher = dispatcher;
