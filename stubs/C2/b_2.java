@@ -19,7 +19,7 @@ public final class b_2 extends httprequest.RequestBuilder {
     public RequestBody e;
     public Map<Object, Object> f;
 
-    /** The flag is the decompiler's and is unused. */
+    /** The flag is unused. */
     public b_2(boolean unused) {
         this.c = "GET";
         this.d = new Headers.Builder();

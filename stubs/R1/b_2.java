@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in for lifecycle's CreationExtras under its renamed name: holds nothing beyond the defaults.
- * The decompiled code also reads a screen's Lifecycle under this name (CaseDispatchFunction 5, 12
+ * The app's code also reads a screen's Lifecycle under this name (CaseDispatchFunction 5, 12
  * and 21): d(observer) is its addObserver.
  */
 public class b_2 extends CreationExtras {

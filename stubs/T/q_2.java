@@ -17,7 +17,7 @@ import ui.StateCell;
  * dropped when their parent group ends. Layout nodes are kept in their node groups, so the screen
  * tree is read off the group tree.
  *
- * <p>The decompiled code relies on: {@link #O} (inserting) and {@link #P} (compositeKeyHash) being
+ * <p>The app's code relies on: {@link #O} (inserting) and {@link #P} (compositeKeyHash) being
  * fields kept up to date at every group start and end; {@code W}/{@code p(false)} bracketing
  * replace groups, {@code a0}/{@code l} or {@code j0}/{@code p(true)} bracketing layout nodes,
  * {@code Y}/{@code t} bracketing restart groups; {@code K}/{@code g0} reading and writing the next

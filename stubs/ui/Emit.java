@@ -4,7 +4,7 @@ import T.q_2;
 
 /**
  * Part of the UI toolkit stand-in: how its own composables emit a node, in the order the
- * decompiled code uses for layouts (start a node group, create the node when inserting or reuse it,
+ * app's code uses for layouts (start a node group, create the node when inserting or reuse it,
  * fill it in, then {@code composer.p(true)}).
  */
 public final class Emit {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Part of the UI toolkit stand-in: Navigation-Compose's NavHost and rememberNavController, under
- * plain names because no file of the first commit calls them (the app's AppNavHost is missing).
+ * plain names, as the app's AppNavHost and MainContent call them.
  * The host shows the top screen entry and, over it, every dialog and sheet entry above it; each
  * entry composes in its own group keyed by the entry, so what a screen remembers lives as long as
  * its entry stays on the back stack and visible.
