@@ -1,5 +1,5 @@
 package F4;
 
-/** Stand-in for a Dagger module (and an enum's EnumEntries) under its renamed name; it holds nothing. */
+/** Stand-in for a Dagger module under its renamed name; it holds nothing. */
 public final class f_2 {
 }

@@ -12,8 +12,5 @@ public enum RideEvent {
     RIDE_REQUESTED,
     RIDE_DECLINED,
     RIDE_ACCEPTED,
-    DRIVER_ARRIVED;
-
-    /** The entries (Kotlin's EnumEntries, F4.f_2 under its renamed name). */
-    public static final F4.f_2 entries = new F4.f_2();
+    DRIVER_ARRIVED
 }
